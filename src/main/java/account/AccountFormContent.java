@@ -1,0 +1,288 @@
+package account;
+
+import N.U0;
+
+import Q.S0_2;
+import Q.T_2;
+import Q.Y_2;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.navigation.AppComponent;
+import app.navigation.NavActionLambda;
+
+import app.settings.account.SubmitCredentialsAction;
+
+import ui.AuthExtensionsKt;
+
+import validation.ValidationErrors;
+
+import widgets.FormWidgetsKt;
+
+/**
+ * Composable form bodies: variant 0 is the login column, 1 the profile form. The constructor picks
+ * the variant and fields are reused with different meaning: in variant 1 message holds errors,
+ * errors the name, emailValue the phone, passwordValue the region list, loading the region id,
+ * navigator the saving flag and host the saved callback.
+ */
+public final class AccountFormContent implements O2.f_2 {
+    public final int variant;
+    public final a3.v_2 scope;
+    public final AppComponent actions;
+    public final Object host;
+    public final Y_2 message;
+    public final Y_2 errors;
+    public final Y_2 emailValue;
+    public final Y_2 passwordValue;
+    public final Y_2 loading;
+    public final Object navigator;
+
+    public AccountFormContent(a3.v_2 scope, AppComponent actions, O2.a_2 host, Y_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading, Y_2 navigator) {
+        this.variant = 1;
+        this.scope = scope;
+        this.actions = actions;
+        this.host = host;
+        this.message = message;
+        this.errors = errors;
+        this.emailValue = emailValue;
+        this.passwordValue = passwordValue;
+        this.loading = loading;
+        this.navigator = navigator;
+    }
+
+    public AccountFormContent(a3.v_2 scope, AppComponent actions, Context host, K1.u_2 navigator, Y_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading) {
+        this.variant = 0;
+        this.scope = scope;
+        this.actions = actions;
+        this.host = host;
+        this.navigator = navigator;
+        this.message = message;
+        this.errors = errors;
+        this.emailValue = emailValue;
+        this.passwordValue = passwordValue;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                z.t_2 columnScope = (z.t_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                P2.j.e(columnScope, "$this$AuthColumn");
+                // Nothing changed and the composer may skip this group
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
+                } else {
+                    FormWidgetsKt.ScreenTitle("Вход в аккаунт", composer, 6);
+                    String messageText = (String) this.message.getValue();
+                    composer.U(-689922310);
+                    // The U/p group wraps the optional error text so its slots stay stable whether
+                    // or not it shows.
+                    if (messageText != null) {
+                        AuthExtensionsKt.ErrorText(messageText, composer, 0);
+                    }
+                    composer.p(false);
+                    S0_2 errors = this.errors;
+                    ValidationErrors generalErrors = (ValidationErrors) errors.getValue();
+                    // Field errors are shown under their fields, only other errors go here
+                    if (generalErrors == null || generalErrors.fieldError("email") != null || generalErrors.fieldError("password") != null) {
+                        generalErrors = null;
+                    }
+                    composer.U(-689918074);
+                    if (generalErrors != null) {
+                        AuthExtensionsKt.ErrorText(generalErrors.message(), composer, 0);
+                    }
+                    composer.p(false);
+                    Y_2 email = this.emailValue;
+                    String emailText = (String) email.getValue();
+                    composer.U(5004770);
+                    Object cachedEmail = composer.J();
+                    T_2 empty = Q.k_2.a;
+                    if (cachedEmail == empty) {
+                        // Keyed on nothing: the state object is stable for the screen, so one
+                        // setter suffices.
+                        cachedEmail = new StateSetterFunction(email, 2);
+                        composer.f0(cachedEmail);
+                    }
+                    O2.c_2 onEmailChange = (O2.c_2) cachedEmail;
+                    composer.p(false);
+                    // Errors are read again per field so each field tracks the current errors
+                    // value.
+                    ValidationErrors emailErrors = (ValidationErrors) errors.getValue();
+                    AuthExtensionsKt.FormTextField("Электронная почта",
+                            emailText, onEmailChange, null, emailErrors != null ? emailErrors.fieldError("email") : null, "you@example.com",
+                            new G.Y_2(6, 123), null, false, composer, 1769862, 392);
+                    Y_2 password = this.passwordValue;
+                    String passwordText = (String) password.getValue();
+                    composer.U(5004770);
+                    Object cachedPassword = composer.J();
+                    if (cachedPassword == empty) {
+                        cachedPassword = new StateSetterFunction(password, 3);
+                        composer.f0(cachedPassword);
+                    }
+                    O2.c_2 onPasswordChange = (O2.c_2) cachedPassword;
+                    composer.p(false);
+                    ValidationErrors passwordErrors = (ValidationErrors) errors.getValue();
+                    AuthExtensionsKt.FormTextField("Пароль", passwordText, onPasswordChange, null,
+                            passwordErrors != null ? passwordErrors.fieldError("password") : null, null, new G.Y_2(7, 123), new Q0.q_2(), false,
+                            composer, 1573254, 296);
+                    boolean isLoading = (Boolean) this.loading.getValue();
+                    composer.U(-1224400529);
+                    boolean scopeChanged = composer.i(this.scope);
+                    AppComponent actions = this.actions;
+                    // Rebuilt when scope, actions or context change; the states are not keys, as
+                    // the same instances persist.
+                    boolean depsChanged = scopeChanged | composer.i(actions) | composer.i((Context) this.host);
+                    Object cachedLogin = composer.J();
+                    if (depsChanged || cachedLogin == empty) {
+                        Context context = (Context) this.host;
+                        a3.v_2 scope = this.scope;
+                        Y_2 errorsState = this.errors;
+                        Y_2 loadingState = this.loading;
+                        Y_2 emailState = this.emailValue;
+                        Y_2 passwordState = this.passwordValue;
+                        LoginClickAction loginAction = new LoginClickAction(scope, errorsState, loadingState, actions, context, emailState, passwordState);
+                        composer.f0(loginAction);
+                        cachedLogin = loginAction;
+                    }
+                    O2.a_2 onLogin = (O2.a_2) cachedLogin;
+                    composer.p(false);
+                    AuthExtensionsKt.PrimaryButton("Войти", isLoading, false, onLogin, composer, 6, 4);
+                    composer.U(5004770);
+                    // Both links share navController; each group checks it itself so its own slot
+                    // records the key.
+                    K1.u_2 navController = (K1.u_2) this.navigator;
+                    boolean navChanged = composer.i(navController);
+                    Object cachedForgot = composer.J();
+                    if (navChanged || cachedForgot == empty) {
+                        cachedForgot = new NavActionLambda(navController, 6);
+                        composer.f0(cachedForgot);
+                    }
+                    O2.a_2 onForgot = (O2.a_2) cachedForgot;
+                    composer.p(false);
+                    U0.e(onForgot, null, false, null, null, null, AuthComposables.forgotPasswordButtonContent, composer, 805306368, 510);
+                    composer.U(5004770);
+                    boolean navChangedAgain = composer.i(navController);
+                    Object cachedRegister = composer.J();
+                    if (navChangedAgain || cachedRegister == empty) {
+                        cachedRegister = new NavActionLambda(navController, 7);
+                        composer.f0(cachedRegister);
+                    }
+                    O2.a_2 onRegister = (O2.a_2) cachedRegister;
+                    composer.p(false);
+                    U0.e(onRegister, null, false, null, null, null, AuthComposables.registerLinkButtonContent, composer, 805306368, 510);
+                }
+                return B2.y_2.a;
+            }
+            default: {
+                z.t_2 columnScope = (z.t_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                P2.j.e(columnScope, "$this$FormColumn");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
+                } else {
+                    S0_2 errorsState = this.message;
+                    ValidationErrors generalErrors = (ValidationErrors) errorsState.getValue();
+                    // Field errors are shown under their fields, only other errors go here
+                    if (generalErrors != null) {
+                        // Any error on name, phone or region_id hides the general message, as in
+                        // the login form.
+                        List fields = C2.o_2.T(new String[]{"name", "phone", "region_id"});
+                        if (!fields.isEmpty()) {
+                            Iterator iterator = fields.iterator();
+                            while (iterator.hasNext()) {
+                                if (generalErrors.fieldError((String) iterator.next()) != null) {
+                                    generalErrors = null;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    composer.U(-832933245);
+                    if (generalErrors != null) {
+                        AuthExtensionsKt.ErrorText(generalErrors.message(), composer, 0);
+                    }
+                    composer.p(false);
+                    Y_2 name = this.errors;
+                    String nameText = (String) name.getValue();
+                    composer.U(5004770);
+                    Object cachedName = composer.J();
+                    T_2 empty = Q.k_2.a;
+                    if (cachedName == empty) {
+                        cachedName = new StateSetterFunction(name, 14);
+                        composer.f0(cachedName);
+                    }
+                    O2.c_2 onNameChange = (O2.c_2) cachedName;
+                    composer.p(false);
+                    ValidationErrors nameErrors = (ValidationErrors) errorsState.getValue();
+                    AuthExtensionsKt.FormTextField("Имя", nameText, onNameChange, null, nameErrors != null ? nameErrors.fieldError("name") : null, null,
+                            null, null, false, composer, 390, 488);
+                    Y_2 phone = this.emailValue;
+                    String phoneText = (String) phone.getValue();
+                    composer.U(5004770);
+                    Object cachedPhone = composer.J();
+                    if (cachedPhone == empty) {
+                        cachedPhone = new StateSetterFunction(phone, 15);
+                        composer.f0(cachedPhone);
+                    }
+                    O2.c_2 onPhoneChange = (O2.c_2) cachedPhone;
+                    composer.p(false);
+                    ValidationErrors phoneErrors = (ValidationErrors) errorsState.getValue();
+                    AuthExtensionsKt.FormTextField("Телефон", phoneText, onPhoneChange, null,
+                            phoneErrors != null ? phoneErrors.fieldError("phone") : null, "+7 900 000-00-00", new G.Y_2(4, 123), null,
+                            false, composer, 1769862, 392);
+                    composer.U(-832920673);
+                    S0_2 regions = this.passwordValue;
+                    // Region dropdown is omitted while the region list is empty; the outer group
+                    // keeps slots consistent either way.
+                    if (!((List) regions.getValue()).isEmpty()) {
+                        List regionList = (List) regions.getValue();
+                        Y_2 region = this.loading;
+                        Long regionId = (Long) region.getValue();
+                        composer.U(5004770);
+                        Object cachedRegion = composer.J();
+                        if (cachedRegion == empty) {
+                            cachedRegion = new StateSetterFunction(region, 16);
+                            composer.f0(cachedRegion);
+                        }
+                        O2.c_2 onRegionChange = (O2.c_2) cachedRegion;
+                        composer.p(false);
+                        ValidationErrors regionErrors = (ValidationErrors) errorsState.getValue();
+                        FormWidgetsKt.OptionDropdown("Регион", regionList, regionId, onRegionChange,
+                                regionErrors != null ? regionErrors.fieldError("region_id") : null, composer, 3078, 0);
+                    }
+                    composer.p(false);
+                    boolean isSaving = (Boolean) ((Y_2) this.navigator).getValue();
+                    composer.U(-1224400529);
+                    boolean scopeChanged = composer.i(this.scope);
+                    AppComponent actions = this.actions;
+                    // The saved callback is compared by equality, the others by identity.
+                    boolean depsChanged = scopeChanged | composer.i(actions) | composer.g((O2.a_2) this.host);
+                    Object cachedSave = composer.J();
+                    if (depsChanged || cachedSave == empty) {
+                        O2.a_2 onSaved = (O2.a_2) this.host;
+                        Y_2 nameState = this.errors;
+                        a3.v_2 scope = this.scope;
+                        Y_2 errorState = this.message;
+                        Y_2 savingState = (Y_2) this.navigator;
+                        Y_2 regionState = this.loading;
+                        Y_2 phoneState = this.emailValue;
+                        cachedSave = new SubmitCredentialsAction(scope, errorState, savingState, actions, onSaved, nameState, regionState, phoneState, 2);
+                        composer.f0(cachedSave);
+                    }
+                    O2.a_2 onSave = (O2.a_2) cachedSave;
+                    composer.p(false);
+                    AuthExtensionsKt.PrimaryButton("Сохранить", isSaving, false, onSave, composer,
+                            6, 4);
+                }
+                return B2.y_2.a;
+            }
+        }
+    }
+}

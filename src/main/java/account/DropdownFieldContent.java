@@ -1,0 +1,104 @@
+package account;
+
+import B0.K0_2;
+import B0.e1_2;
+import B0.f0_2;
+
+import N.L0_2;
+import N.X_2;
+import N.a0_2;
+
+import Q.T_2;
+import Q.Y_2;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import java.util.List;
+
+import navigation.DismissAction;
+import navigation.TrailingIconContent;
+
+/**
+ * Body of an exposed dropdown box: a read-only text field anchored to the menu, plus the menu of
+ * options built by MenuItemsContent variant 0.
+ */
+public final class DropdownFieldContent implements O2.f_2 {
+    public final String error;
+    public final String text;
+    public final Y_2 expanded;
+    public final O2.c_2 onSelect;
+    public final List options;
+
+    public DropdownFieldContent(String error, String text, Y_2 expanded, O2.c_2 onSelect, List options) {
+        this.error = error;
+        this.text = text;
+        this.expanded = expanded;
+        this.onSelect = onSelect;
+        this.options = options;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        X_2 boxScope = (X_2) receiver;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        P2.j.e(boxScope, "$this$ExposedDropdownMenuBox");
+        // Bit 8 tells whether boxScope is checked by equality or by identity; the result sets bit
+        // 4 (changed) or 2 (same), as for the other dirty flags.
+        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2) : changed;
+        // Nothing changed and the composer may skip this group
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.P();
+        } else {
+            // Any non-null error, even an empty one, marks the field as in error.
+            boolean isError = this.error != null;
+            c0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    0.0F, 6, 0.0F, 13), boxScope.a);
+            Y_2 menuExpanded = boxScope.g;
+            O2.c_2 onExpandedChange = boxScope.h;
+            boolean enabled = boxScope.b;
+            // Anchor ties the field to the box's expanded state and toggle callback; it is shared
+            // by the pointer input and the semantics modifier so both act on the same menu.
+            K0_2 anchor = new K0_2(menuExpanded, onExpandedChange, enabled);
+            a0_2 pointerHandler = new a0_2(anchor, null);
+            u0.j emptyEvent = u0.z_2.a;
+            u0.y_2 pointerBlock = new u0.y_2(pointerHandler);
+            SuspendPointerInputElement element = new SuspendPointerInputElement(anchor, null, pointerBlock, 6);
+            String expandedLabel = boxScope.e;
+            e1_2 keyboardController = boxScope.f;
+            String collapsedLabel = boxScope.c;
+            String toggleLabel = boxScope.d;
+            c0.q_2 anchoredModifier = fieldModifier.d(I0.k_2.a(element, new f0_2(enabled, collapsedLabel, toggleLabel, expandedLabel, anchor, keyboardController)));
+            composer.U(1849434622);
+            Object cachedChange = composer.J();
+            T_2 empty = Q.k_2.a;
+            // Cached once with no keys: the field is read-only, so typed changes are dropped and
+            // the instance never needs rebuilding.
+            if (cachedChange == empty) {
+                cachedChange = new IgnoreValueChange(0);
+                composer.f0(cachedChange);
+            }
+            O2.c_2 onValueChange = (O2.c_2) cachedChange;
+            composer.p(false);
+            Y_2 expanded = this.expanded;
+            Y.d_2 trailingIcon = Y.j.d(-94493719, new TrailingIconContent(expanded, 1), composer);
+            L0_2.a(this.text, onValueChange, anchoredModifier, false, true, null, null, trailingIcon, isError, null, null, null, false, 0, 0, null, null, composer,
+                    805330992, 0, 8379880);
+            // Read here so the menu recomposes when expanded flips.
+            boolean isExpanded = (Boolean) expanded.getValue();
+            composer.U(5004770);
+            Object cachedDismiss = composer.J();
+            if (cachedDismiss == empty) {
+                cachedDismiss = new DismissAction(expanded, 2);
+                composer.f0(cachedDismiss);
+            }
+            O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
+            composer.p(false);
+            O2.c_2 onSelect = this.onSelect;
+            List options = this.options;
+            boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                    Y.j.d(-1693635262, new MenuItemsContent(onSelect, options, expanded, 0), composer), composer, 48, 6 | dirty << 3 & 0x70);
+        }
+        return B2.y_2.a;
+    }
+}

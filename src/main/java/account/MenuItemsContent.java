@@ -1,0 +1,176 @@
+package account;
+
+import N.B0_2;
+
+import Q.T_2;
+import Q.Y_2;
+
+import catalog.CatalogItem;
+
+import java.util.List;
+
+import navigation.LabelContent;
+import navigation.NavIconContent;
+import navigation.NavItem;
+import navigation.NavItemClick;
+import navigation.NavItems;
+
+import picker.OptionText;
+import picker.PickerComposables;
+
+import z.P_2;
+
+/**
+ * Composable body shared by three lambdas; variant picks which. 0 fills an exposed dropdown with
+ * CatalogItem options, 1 fills a dropdown with code/label pairs, any other value fills the
+ * navigation bar from NavItems.items. The meaning of selection, source and state depends on the
+ * variant.
+ */
+public final class MenuItemsContent implements O2.f_2 {
+    public final int variant;
+    public final Object selection;
+    public final Object source;
+    public final Y_2 state;
+
+    public MenuItemsContent(Object selection, Object source, Y_2 state, int variant) {
+        this.variant = variant;
+        this.selection = selection;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        // The casts in each branch depend on variant; passing a source of the wrong list type
+        // fails with ClassCastException when the loop runs.
+        switch (this.variant) {
+            case 0: {
+                z.t_2 columnScope = (z.t_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                P2.j.e(columnScope, "$this$ExposedDropdownMenu");
+                // Nothing changed and the composer may skip this group
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
+                } else {
+                    // The "none" entry is always emitted first, before the list items, so an empty
+                    // source still gives a menu with one clearable entry.
+                    Y.d_2 noneContent = AuthComposables.emptyOptionContent;
+                    composer.U(-1633490746);
+                    O2.c_2 onSelect = (O2.c_2) this.selection;
+                    boolean selectChanged = composer.g(onSelect);
+                    // Remembered callback: rebuilt only when onSelect changes or nothing is cached
+                    // yet, so recomposition keeps the same lambda instance. The U/p pair around it
+                    // must stay balanced.
+                    Object cachedClear = composer.J();
+                    T_2 empty = Q.k_2.a;
+                    Y_2 state = this.state;
+                    if (selectChanged || cachedClear == empty) {
+                        cachedClear = new ClearOptionAction(onSelect, state, 0);
+                        composer.f0(cachedClear);
+                    }
+                    O2.a_2 onClear = (O2.a_2) cachedClear;
+                    composer.p(false);
+                    N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
+                    for (CatalogItem item : (List<CatalogItem>) this.source) {
+                        Y.d_2 itemContent = Y.j.d(1380681087, new LabelContent(1, item), composer);
+                        composer.U(-1746271574);
+                        // Non-short-circuit | so both values are recorded with the composer every
+                        // time; || would skip the second check and shift the slot table.
+                        boolean itemChanged = composer.g(onSelect) | composer.g(item);
+                        Object cachedClick = composer.J();
+                        if (itemChanged || cachedClick == empty) {
+                            // Options pass the CatalogItem itself to onSelect; variant 1 passes
+                            // the code string instead.
+                            cachedClick = new OptionClickAction(onSelect, item, state, 0);
+                            composer.f0(cachedClick);
+                        }
+                        O2.a_2 onClick = (O2.a_2) cachedClick;
+                        composer.p(false);
+                        N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
+                    }
+                }
+                return B2.y_2.a;
+            }
+            case 1: {
+                z.t_2 columnScope = (z.t_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                P2.j.e(columnScope, "$this$DropdownMenu");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.P();
+                } else {
+                    Y.d_2 noneContent = PickerComposables.noneOption;
+                    composer.U(-1633490746);
+                    O2.c_2 onSelect = (O2.c_2) this.selection;
+                    boolean selectChanged = composer.g(onSelect);
+                    Object cachedClear = composer.J();
+                    T_2 empty = Q.k_2.a;
+                    Y_2 state = this.state;
+                    if (selectChanged || cachedClear == empty) {
+                        cachedClear = new ClearOptionAction(onSelect, state, 1);
+                        composer.f0(cachedClear);
+                    }
+                    O2.a_2 onClear = (O2.a_2) cachedClear;
+                    composer.p(false);
+                    N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
+                    // Each pair carries the code in d and the label in e; only the label is shown,
+                    // only the code reaches onSelect.
+                    for (B2.i_2 pair : (List<B2.i_2>) this.source) {
+                        String code = (String) pair.d;
+                        String label = (String) pair.e;
+                        Y.d_2 itemContent = Y.j.d(180968105, new OptionText(label, 1), composer);
+                        composer.U(-1746271574);
+                        boolean itemChanged = composer.g(onSelect) | composer.g(code);
+                        Object cachedClick = composer.J();
+                        if (itemChanged || cachedClick == empty) {
+                            cachedClick = new OptionClickAction(onSelect, code, state, 2);
+                            composer.f0(cachedClick);
+                        }
+                        O2.a_2 onClick = (O2.a_2) cachedClick;
+                        composer.p(false);
+                        N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
+                    }
+                }
+                return B2.y_2.a;
+            }
+            default: {
+                P_2 rowScope = (P_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                P2.j.e(rowScope, "$this$NavigationBar");
+                // When the caller gave no stability bits for rowScope, compute them here: 4 if it
+                // changed, 2 if not, so the skip check below sees a real value.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(rowScope) ? 4 : 2;
+                }
+                // Skip only when rowScope is known unchanged (bits give 18) and the composer
+                // allows skipping.
+                if ((changed & 0x13) == 18 && composer.z()) {
+                    composer.P();
+                } else {
+                    for (NavItem item : (List<NavItem>) NavItems.items) {
+                        String route = item.route;
+                        // The item whose route equals selection is marked selected; a null
+                        // selection marks none.
+                        boolean selected = P2.j.a((String) this.selection, route);
+                        composer.U(-1633490746);
+                        K1.u_2 navController = (K1.u_2) this.source;
+                        boolean itemChanged = composer.i(navController) | composer.g(item);
+                        Object cachedClick = composer.J();
+                        if (itemChanged || cachedClick == Q.k_2.a) {
+                            cachedClick = new NavItemClick(0, navController, item);
+                            composer.f0(cachedClick);
+                        }
+                        O2.a_2 onClick = (O2.a_2) cachedClick;
+                        composer.p(false);
+                        B0_2.b(rowScope, selected, onClick, Y.j.d(2119587323, new NavIconContent(0, item, this.state), composer), null, false,
+                                Y.j.d(-2001433154, new LabelContent(0, item), composer), false, null, composer,
+                                changed & 0xe | 0x180c00);
+                    }
+                }
+                return B2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package account;
+
+import Q.Y_2;
+
+import app.navigation.AppComponent;
+
+/**
+ * Click handler for registration: clears old errors, shows loading, then starts FormSubmitTask in
+ * scope with all the input states.
+ */
+public final class RegisterClickAction implements O2.a_2 {
+    public final a3.v_2 scope;
+    public final Y_2 errors;
+    public final Y_2 loading;
+    public final AppComponent actions;
+    public final Y_2 nameInput;
+    public final Y_2 emailInput;
+    public final Y_2 passwordInput;
+    public final Y_2 repeatInput;
+    public final Y_2 phoneInput;
+    public final Y_2 regionInput;
+
+    public RegisterClickAction(a3.v_2 scope, Y_2 errors, Y_2 loading, AppComponent actions, Y_2 nameInput, Y_2 emailInput, Y_2 passwordInput, Y_2 repeatInput, Y_2 phoneInput, Y_2 regionInput) {
+        this.scope = scope;
+        this.errors = errors;
+        this.loading = loading;
+        this.actions = actions;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.passwordInput = passwordInput;
+        this.repeatInput = repeatInput;
+        this.phoneInput = phoneInput;
+        this.regionInput = regionInput;
+    }
+
+    @Override
+    public final Object a() {
+        Y_2 errors = this.errors;
+        // Errors cleared and loading set before launch, so the button shows loading at once and
+        // stale errors vanish.
+        errors.setValue(null);
+        Boolean bool = Boolean.TRUE;
+        Y_2 loading = this.loading;
+        loading.setValue(bool);
+        FormSubmitTask task = new FormSubmitTask(this.actions, this.nameInput, this.emailInput, this.passwordInput, this.repeatInput, this.phoneInput, this.regionInput, errors, loading, null);
+        // The task gets errors and loading so it can report failures and end the loading state
+        // itself.
+        a3.x_2.q(this.scope, null, task, 3);
+        return B2.y_2.a;
+    }
+}

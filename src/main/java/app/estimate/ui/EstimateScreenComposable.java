@@ -1,0 +1,313 @@
+package app.estimate.ui;
+
+import A0.D_2;
+
+import B0.V_2;
+
+import L0.K_2;
+
+import app.components.Components;
+import app.format.Formats;
+import app.models.Estimate;
+import app.models.WorkObject;
+import app.navigation.ObjectClickAction;
+import app.screens.Screens;
+import app.status.StatusBadges;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+
+import N.q1_2;
+import N.v1_2;
+import N.w1_2;
+
+import Q.T0_2;
+import Q.T_2;
+import Q.j0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.DecimalFormat;
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import z.N_2;
+import z.O_2;
+
+/**
+ * One class serves three layouts, picked by kind; arg1's type must match the kind or the cast
+ * fails.
+ */
+public final class EstimateScreenComposable implements Function3 {
+	public final int kind;
+	public final Function1 onEvent;
+	public EstimateScreenComposable(Function1 onEvent, int kind) {
+		this.kind = kind;
+		this.onEvent = onEvent;
+	}
+	// kind 0: object details with its estimates, 1: estimate row, other: object row
+	@Override
+	public final Object invoke(Object arg1, Object arg2, Object arg3) {
+		Unit unit = Unit.INSTANCE;
+		T_2 empty = Q.k_2.a;
+		Function1 onEvent = this.onEvent;
+		switch(kind) {
+			case 0:
+				{
+					WorkObject obj = (WorkObject)arg1;
+					Q.o_2 composer = (Q.o_2)arg2;
+					((Number)arg3).intValue();
+					Intrinsics.checkNotNullParameter(obj, "obj");
+					c0.n_2 emptyModifier = c0.n_2.a;
+					// The column scrolls vertically with state remembered by the composer, so
+					// scroll position survives recomposition.
+					c0.q_2 scrolled = d0.m_2.A(androidx.compose.foundation.layout.c_2.b, d0.m_2.w(composer));
+					// The same 16 is used for both outer padding and the spacing between column
+					// children.
+					float padding = 16;
+					c0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, padding);
+					z.b_2 topArrangement = z.j.a;
+					z.g_2 spacing = new z.g_2(padding);
+					c0.g_2 startAlignment = c0.c_2.p;
+					z.s_2 columnPolicy = z.r_2.a(spacing, startAlignment, composer, 6);
+					int columnHash = composer.P;
+					j0_2 columnLocals = composer.m();
+					c0.q_2 columnMaterialized = c0.a_2.c(composer, columnModifier);
+					A0.j.a.getClass();
+					D_2 nodeFactory = A0.i_2.b;
+					// Each layout node repeats the same order: start the node, create or reuse it,
+					// then set policy, locals, hash and modifier.
+					composer.Y();
+					if(composer.O)
+						composer.l(nodeFactory);
+					else
+						composer.i0();
+					A0.h_2 setPolicy = A0.i_2.e;
+					Q.b_2.v(setPolicy, composer, columnPolicy);
+					A0.h_2 setLocals = A0.i_2.d;
+					Q.b_2.v(setLocals, composer, columnLocals);
+					A0.h_2 setHash = A0.i_2.f;
+					// The hash is only rewritten when the node is new or the stored value differs,
+					// avoiding needless writes.
+					if(composer.O || !Intrinsics.areEqual(composer.J(), columnHash))
+						V_2.v(columnHash, composer, columnHash, setHash);
+					A0.h_2 setModifier = A0.i_2.c;
+					Q.b_2.v(setModifier, composer, columnMaterialized);
+					// Each U call opens a group that a matching p(false) closes; the keys must
+					// stay paired or the slot table goes out of step.
+					composer.U(884646772);
+					String imageUrl = obj.imageUrl;
+					// The image is drawn only when a URL is present, at 200 high with rounded
+					// corners.
+					if(imageUrl!=null) {
+						Y1.w_2.b(imageUrl, d0.n_2.F(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 200), F.e_2.a(11)), composer, 1572912);
+					}
+					composer.p(false);
+					T0_2 localTypography = w1_2.a;
+					K_2 titleStyle = ((v1_2)composer.k(localTypography)).e;
+					long titleColor = Screens.colorScheme(composer).c;
+					q1_2.b(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+					O_2 rowPolicy = N_2.a(new z.g_2(8), c0.c_2.m, composer, 6);
+					int rowHash = composer.P;
+					j0_2 rowLocals = composer.m();
+					c0.q_2 rowMaterialized = c0.a_2.c(composer, emptyModifier);
+					composer.Y();
+					if(composer.O)
+						composer.l(nodeFactory);
+					else
+						composer.i0();
+					Q.b_2.v(setPolicy, composer, rowPolicy);
+					Q.b_2.v(setLocals, composer, rowLocals);
+					if(composer.O || !Intrinsics.areEqual(composer.J(), rowHash))
+						V_2.v(rowHash, composer, rowHash, setHash);
+					Q.b_2.v(setModifier, composer, rowMaterialized);
+					StatusBadges.ObjectStatusBadge(obj.status, composer, 0);
+					String typeLabel = StatusBadges.typeLabel(obj.type);
+					composer.U(-1293787970);
+					// A type with no label shows no badge, but the group is still opened and
+					// closed to keep the structure stable.
+					if(typeLabel!=null) {
+						Components.Badge(typeLabel, Screens.colorScheme(composer).q, Screens.colorScheme(composer).f, composer, 0);
+					}
+					composer.p(false);
+					// p(true) ends the badge row node opened above.
+					composer.p(true);
+					c0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 1), padding);
+					z.s_2 cardPolicy = z.r_2.a(z.j.c, startAlignment, composer, 0);
+					int cardHash = composer.P;
+					j0_2 cardLocals = composer.m();
+					c0.q_2 cardMaterialized = c0.a_2.c(composer, cardModifier);
+					composer.Y();
+					if(composer.O)
+						composer.l(nodeFactory);
+					else
+						composer.i0();
+					Q.b_2.v(setPolicy, composer, cardPolicy);
+					Q.b_2.v(setLocals, composer, cardLocals);
+					if(composer.O || !Intrinsics.areEqual(composer.J(), cardHash))
+						V_2.v(cardHash, composer, cardHash, setHash);
+					Q.b_2.v(setModifier, composer, cardMaterialized);
+					DecimalFormat decimalFormat = Formats.decimalFormat;
+					String area = Formats.formatNumber(obj.area);
+					// Area is suffixed with the square-metre unit only when formatting produced
+					// text; otherwise null goes to the field.
+					Components.LabeledField("Площадь", area != null ? area.concat(" м²") : null, composer, 6);
+					Components.LabeledField("Адрес", obj.address, composer, 6);
+					Components.LabeledField("Заказчик", obj.customer, composer, 6);
+					Components.LabeledField("Телефон", obj.phone, composer, 6);
+					// The start date is shown only when it parses; an unparsable or missing value
+					// yields null.
+					LocalDateTime startedOn = Formats.parseDateTime(obj.startedOn);
+					Components.LabeledField("Начало работ", startedOn != null ? Formats.dateFormatter.format(startedOn) : null, composer, 6);
+					Components.LabeledField("Комментарий", obj.comment, composer, 6);
+					composer.p(true);
+					List estimates = obj.estimates;
+					// An empty list is treated like null so the "Сметы" header never appears
+					// without items.
+					if(estimates==null || estimates.isEmpty())
+						estimates = null;
+					composer.U(884697179);
+					if(estimates!=null) {
+						K_2 headerStyle = ((v1_2)composer.k(localTypography)).g;
+						q1_2.b("Сметы", null, Screens.colorScheme(composer).c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
+						composer.U(884704388);
+						for(Estimate estimate : (List<Estimate>)estimates) {
+							c0.q_2 itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 0);
+							composer.U(-1633490746);
+							// The click lambda is rebuilt only when onEvent or the estimate
+							// changes, or nothing was cached yet.
+							boolean changed = composer.g(onEvent) | composer.i(estimate);
+							Object cached = composer.J();
+							if(changed || cached==empty) {
+								// Kind 0 makes the click report the estimate's id, not the
+								// estimate.
+								cached = new EstimateClickAction(onEvent, estimate, 0);
+								composer.f0(cached);
+							}
+							Function0 onClick = (Function0)cached;
+							composer.p(false);
+							c0.q_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(itemModifier, false, null, onClick, 7), 12);
+							c0.h_2 centerVertically = c0.c_2.n;
+							O_2 itemRowPolicy = N_2.a(z.j.a, centerVertically, composer, 48);
+							int itemRowHash = composer.P;
+							j0_2 itemRowLocals = composer.m();
+							c0.q_2 itemRowMaterialized = c0.a_2.c(composer, clickableModifier);
+							A0.j.a.getClass();
+							D_2 itemNodeFactory = A0.i_2.b;
+							composer.Y();
+							if(composer.O)
+								composer.l(itemNodeFactory);
+							else
+								composer.i0();
+							A0.h_2 itemSetPolicy = A0.i_2.e;
+							Q.b_2.v(itemSetPolicy, composer, itemRowPolicy);
+							A0.h_2 itemSetLocals = A0.i_2.d;
+							Q.b_2.v(itemSetLocals, composer, itemRowLocals);
+							A0.h_2 itemSetHash = A0.i_2.f;
+							if(composer.O || !Intrinsics.areEqual(composer.J(), itemRowHash))
+								V_2.v(itemRowHash, composer, itemRowHash, itemSetHash);
+							A0.h_2 itemSetModifier = A0.i_2.c;
+							Q.b_2.v(itemSetModifier, composer, itemRowMaterialized);
+							// The weight is a constant 1, so this check never fails.
+							if(!(1.0F > 0.0))
+								A.a_2.a("invalid weight; must be greater than zero");
+							// The text column takes the remaining row width, leaving space for the
+							// total on the right.
+							LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+							z.s_2 textColumnPolicy = z.r_2.a(z.j.c, startAlignment, composer, 0);
+							int textColumnHash = composer.P;
+							j0_2 textColumnLocals = composer.m();
+							c0.q_2 textColumnMaterialized = c0.a_2.c(composer, weight);
+							composer.Y();
+							if(composer.O)
+								composer.l(itemNodeFactory);
+							else
+								composer.i0();
+							Q.b_2.v(itemSetPolicy, composer, textColumnPolicy);
+							Q.b_2.v(itemSetLocals, composer, textColumnLocals);
+							if(composer.O || !Intrinsics.areEqual(composer.J(), textColumnHash))
+								V_2.v(textColumnHash, composer, textColumnHash, itemSetHash);
+							Q.b_2.v(itemSetModifier, composer, textColumnMaterialized);
+							String title = estimate.title;
+							T0_2 itemTypography = w1_2.a;
+							K_2 itemTitleStyle = ((v1_2)composer.k(itemTypography)).h;
+							P0.t_2 fontWeight = P0.t_2.k;
+							composer.U(1280895190);
+							T0_2 localColors = AppTheme.LocalColors;
+							AppColors colors = (AppColors)composer.k(localColors);
+							composer.p(false);
+							q1_2.b(title, null, colors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 196608, 0, 65498);
+							z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+							StatusBadges.EstimateStatusBadge(estimate.status, composer, 0);
+							composer.p(true);
+							DecimalFormat totalFormat = Formats.decimalFormat;
+							String total = Formats.formatAmount(estimate.total);
+							composer.U(601571970);
+							// A null formatted total draws no amount, but the group still opens
+							// and closes.
+							if(total!=null) {
+								K_2 totalStyle = ((v1_2)composer.k(itemTypography)).h;
+								composer.U(1280895190);
+								AppColors totalColors = (AppColors)composer.k(localColors);
+								composer.p(false);
+								q1_2.b(total, null, totalColors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65498);
+							}
+							composer.p(false);
+							// Closes the item row node; the text column was closed before the
+							// total.
+							composer.p(true);
+						}
+						composer.p(false);
+					}
+					composer.p(false);
+					composer.p(true);
+					return unit;
+				}
+			case 1:
+				{
+					Estimate estimate = (Estimate)arg1;
+					Q.o_2 composer = (Q.o_2)arg2;
+					int changedFlags = ((Number)arg3).intValue();
+					Intrinsics.checkNotNullParameter(estimate, "estimate");
+					composer.U(-1633490746);
+					boolean changed = composer.g(onEvent) | composer.i(estimate);
+					Object cached = composer.J();
+					if(changed || cached==empty) {
+						// Kind 1 makes the click report the whole estimate.
+						cached = new EstimateClickAction(onEvent, estimate, 1);
+						composer.f0(cached);
+					}
+					Function0 onClick = (Function0)cached;
+					composer.p(false);
+					// Only the lowest changed bits of the caller's flags are forwarded to the row.
+					Screens.EstimateItem(estimate, onClick, composer, changedFlags & 0xe);
+					return unit;
+				}
+			default:
+				{
+					WorkObject obj = (WorkObject)arg1;
+					Q.o_2 composer = (Q.o_2)arg2;
+					int changedFlags = ((Number)arg3).intValue();
+					Intrinsics.checkNotNullParameter(obj, "obj");
+					composer.U(-1633490746);
+					boolean changed = composer.g(onEvent) | composer.i(obj);
+					Object cached = composer.J();
+					if(changed || cached==empty) {
+						// Object rows use ObjectClickAction with kind 3, cached under the same
+						// rule as estimates.
+						cached = new ObjectClickAction(3, onEvent, obj);
+						composer.f0(cached);
+					}
+					Function0 onClick = (Function0)cached;
+					composer.p(false);
+					Screens.WorkObjectItem(obj, onClick, composer, changedFlags & 0xe);
+					return unit;
+				}
+		}
+	}
+}

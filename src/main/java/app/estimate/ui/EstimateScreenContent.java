@@ -1,0 +1,441 @@
+package app.estimate.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import appearance.Palette;
+
+import checks.Requirements;
+
+import collections.ArrayExtensions;
+import collections.EmptyList;
+import collections.IndexChecks;
+import collections.IterableExtensions;
+
+import font.FontWeight;
+
+import format.Formats;
+
+import java.text.DecimalFormat;
+import java.time.LocalDateTime;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.LambdaHandler;
+
+import layout.Arrangements;
+import layout.ButtonScope;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+
+import material.DividerKt;
+import material.LocalTypography;
+import material.TextKt;
+import material.Typography;
+
+import app.models.Estimate;
+import app.models.EstimateItem;
+
+import node.ComposeUiNodes;
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import platform.Scrolling;
+
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.EmptySlot;
+import runtime.NodeUpdates;
+import runtime.ProvidedLocal;
+
+import shared.SharedComposables;
+
+import text.TextStyle;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import util.ComposeHelpers;
+import util.SelectorComparator;
+
+import widgets.StatusIndicator;
+
+// Retry button label (kinds 0 and 2) and estimate details (kind 1).
+public final class EstimateScreenContent implements Function3 {
+    /**
+     * Shared stateless instances; kinds 0 and 2 render the same retry label and either can be
+     * passed where one is needed.
+     */
+    public static final EstimateScreenContent retryText = new EstimateScreenContent(0);
+    public static final EstimateScreenContent estimateDetails = new EstimateScreenContent(1);
+    public static final EstimateScreenContent otherRetryText = new EstimateScreenContent(2);
+    public final int kind;
+
+    public EstimateScreenContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // 17 checks the changed bit together with the force bit, so the label is skipped
+                // only when nothing changed and the composer permits skipping.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+                    composer.end(false);
+                    TextKt.Text("Повторить", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Estimate estimate = (Estimate) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(estimate, "estimate");
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier scrolled = Scrolling.verticalScroll(SizeKt.b, Scrolling.rememberScrollState(composer2));
+                // The 16 dp value is used three times: outer padding, column item spacing, and the
+                // horizontal inset of the item list.
+                float f = 16;
+                Modifier padded = PaddingKt.f(scrolled, f);
+                HorizontalArrangement start = Arrangements.start;
+                SpacedArrangement spacing = new SpacedArrangement(f);
+                HorizontalAlignment alignStart = Alignments.start;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer2, 6);
+                int keyHash = composer2.compoundKeyHash;
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifier.materialize(composer2, padded);
+                NodeCompanion.INSTANCE.getClass();
+                NodeFactory nodeFactory = ComposeUiNodes.constructor;
+                // Every layout node follows the same order: open the reusable node, create or
+                // reuse it, then set the measure policy, locals, key hash and modifier. Changing
+                // this order breaks reuse of existing nodes.
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                NodeUpdates.set(setMeasurePolicy, composer2, columnPolicy);
+                NodeSetter setLocals = ComposeUiNodes.setCompositionLocalMap;
+                NodeUpdates.set(setLocals, composer2, localMap);
+                NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                // The key hash is rewritten only on insertion or when the stored hash differs,
+                // which avoids redundant node updates during recomposition.
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = ComposeUiNodes.setModifier;
+                NodeUpdates.set(setModifier, composer2, columnModifier);
+                ProvidedLocal typographyLocal = LocalTypography.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).headlineMedium;
+                composer2.startReplaceGroup(1280895190);
+                ProvidedLocal colorsLocal = AppTheme.LocalAppColors;
+                AppColors colors = (AppColors) composer2.consume(colorsLocal);
+                composer2.end(false);
+                long titleColor = colors.textPrimary;
+                TextKt.Text(estimate.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
+                RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.centerVertically, composer2, 54);
+                int statusKeyHash = composer2.compoundKeyHash;
+                CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
+                Modifier statusModifier = ComposedModifier.materialize(composer2, companion);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, composer2, statusPolicy);
+                NodeUpdates.set(setLocals, composer2, statusLocalMap);
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), statusKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(statusKeyHash, composer2, statusKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(setModifier, composer2, statusModifier);
+                StatusIndicator.show(estimate.status, composer2, 0);
+                DecimalFormat decimalFormat = Formats.decimalFormat;
+                // An updatedAt value that cannot be parsed gives null, and the "обновлена" line is
+                // then omitted; it does not show raw text.
+                LocalDateTime time = Formats.parseDateTime(estimate.updatedAt);
+                String updated;
+                if (time != null) {
+                    updated = Formats.dateTimeFormat.format(time);
+                } else {
+                    updated = null;
+                }
+                // This group wraps the optional line so that showing or hiding it does not shift
+                // slots for the rest of the row.
+                composer2.startReplaceGroup(-1020102321);
+                if (updated != null) {
+                    String updatedText = "обновлена ".concat(updated);
+                    TextStyle updatedStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
+                    composer2.startReplaceGroup(1280895190);
+                    AppColors updatedColors = (AppColors) composer2.consume(colorsLocal);
+                    composer2.end(false);
+                    TextKt.Text(updatedText, null, updatedColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatedStyle, composer2, 0, 0, 65530);
+                }
+                composer2.end(false);
+                // Closes the status row node; the boolean true marks a node end, while false ends
+                // a plain group.
+                composer2.end(true);
+                Modifier listModifier = PaddingKt.h(SharedComposables.adjustModifier(SizeKt.a, composer2, 1), f, 0.0f, 2);
+                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer2, 0);
+                int listKeyHash = composer2.compoundKeyHash;
+                CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ComposedModifier.materialize(composer2, listModifier);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, composer2, listPolicy);
+                NodeUpdates.set(setLocals, composer2, listLocalMap);
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), listKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer2, listKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(setModifier, composer2, listMaterialized);
+                List list = estimate.items;
+                // A missing item list is treated as empty and leads to the empty-state branch
+                // below.
+                if (list == null) {
+                    list = EmptyList.INSTANCE;
+                }
+                composer2.startReplaceGroup(1849434622);
+                Object remembered = composer2.rememberedValue();
+                EmptySlot empty = ComposerCompanion.empty;
+                // Both selector lambdas are stored once in the slot table and reused on later
+                // recompositions, so the comparator stays stable.
+                if (remembered == empty) {
+                    remembered = new LambdaHandler(11);
+                    composer2.updateRememberedValue(remembered);
+                }
+                Function1 function1 = (Function1) remembered;
+                Object rememberKey = ComposeHelpers.rememberKey(composer2, false, 1849434622);
+                if (rememberKey == empty) {
+                    rememberKey = new LambdaHandler(12);
+                    composer2.updateRememberedValue(rememberKey);
+                }
+                Function1 function12 = (Function1) rememberKey;
+                composer2.end(false);
+                Function1[] function1Arr = {function1, function12};
+                // Sorting is by the first selector, and by the second when the first ties.
+                // sortedWith returns a new list and leaves estimate.items unchanged.
+                List sorted = IterableExtensions.sortedWith(list, new SelectorComparator(1, function1Arr));
+                if (!sorted.isEmpty()) {
+                    composer2.startReplaceGroup(-429959992);
+                    composer2.startReplaceGroup(-845153591);
+                    Iterator it = sorted.iterator();
+                    int index = 0;
+                    VerticalAlignment alignTop;
+                    while (true) {
+                        boolean hasNext = it.hasNext();
+                        alignTop = Alignments.top;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // A negative index can only come from int overflow of the counter; it
+                        // throws rather than continuing with wrong indices.
+                        if (index < 0) {
+                            IndexChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        EstimateItem estimateItem = (EstimateItem) next;
+                        Modifier itemModifier = PaddingKt.h(companion, 0.0f, 10, 1);
+                        ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer2, 0);
+                        int itemKeyHash = composer2.compoundKeyHash;
+                        CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier itemMaterialized = ComposedModifier.materialize(composer2, itemModifier);
+                        NodeCompanion.INSTANCE.getClass();
+                        NodeFactory itemFactory = ComposeUiNodes.constructor;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(itemFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        NodeSetter itemSetMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                        NodeUpdates.set(itemSetMeasurePolicy, composer2, itemPolicy);
+                        NodeSetter itemSetLocals = ComposeUiNodes.setCompositionLocalMap;
+                        NodeUpdates.set(itemSetLocals, composer2, itemLocalMap);
+                        NodeSetter itemSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), itemKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(itemKeyHash, composer2, itemKeyHash, itemSetKeyHash);
+                        }
+                        NodeSetter itemSetModifier = ComposeUiNodes.setModifier;
+                        NodeUpdates.set(itemSetModifier, composer2, itemMaterialized);
+                        String name = estimateItem.name;
+                        ProvidedLocal itemTypographyLocal = LocalTypography.LocalTypography;
+                        TextStyle nameStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyLarge;
+                        FontWeight nameWeight = FontWeight.i;
+                        // 196608 marks the font weight argument as changed by the caller.
+                        TextKt.Text(name, null, Palette.colors(composer2).textPrimary, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 196608, 0, 65498);
+                        Modifier detailsModifier = PaddingKt.i(companion, 0.0f, 4, 0.0f, 13);
+                        RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignTop, composer2, 0);
+                        int detailsKeyHash = composer2.compoundKeyHash;
+                        CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier detailsMaterialized = ComposedModifier.materialize(composer2, detailsModifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(itemFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        NodeUpdates.set(itemSetMeasurePolicy, composer2, detailsPolicy);
+                        NodeUpdates.set(itemSetLocals, composer2, detailsLocalMap);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), detailsKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(detailsKeyHash, composer2, detailsKeyHash, itemSetKeyHash);
+                        }
+                        NodeUpdates.set(itemSetModifier, composer2, detailsMaterialized);
+                        DecimalFormat itemDecimalFormat = Formats.decimalFormat;
+                        String quantityText = Formats.formatQuantity(estimateItem.quantity);
+                        if (quantityText != null) {
+                            String str = estimateItem.unit;
+                            // A null unit adds nothing, so a quantity of 3 with unit "м" shows as
+                            // "3 м" and without a unit as "3".
+                            str = str != null ? " ".concat(str) : "";
+                            quantityText = quantityText + str;
+                        }
+                        // Null parts are dropped before joining, so the line reads "3 м × 100 ₽",
+                        // shows only the present part when one is null, and is empty when both are
+                        // null.
+                        String details = IterableExtensions.joinToString(ArrayExtensions.filterNotNull(new String[]{quantityText, Formats.formatMoney(estimateItem.price)}), " × ", null, null, null, 62);
+                        TextStyle detailsStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyMedium;
+                        long detailsColor = Palette.colors(composer2).textSecondary;
+                        // This check can never fail for a constant weight of 1; the row keeps the
+                        // same weight check that a variable weight would need.
+                        if (!(1.0f > 0.0)) {
+                            Requirements.fail("invalid weight; must be greater than zero");
+                        }
+                        // The weight of 1 lets the details fill the row, pushing the amount to the
+                        // right edge.
+                        TextKt.Text(details, new LayoutWeightElement(1.0f, true), detailsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer2, 0, 0, 65528);
+                        String amount = Formats.formatMoney(estimateItem.amount);
+                        composer2.startReplaceGroup(62304537);
+                        if (amount != null) {
+                            TextStyle amountStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyLarge;
+                            FontWeight amountWeight = FontWeight.k;
+                            TextKt.Text(amount, null, Palette.colors(composer2).textPrimary, 0L, amountWeight, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer2, 196608, 0, 65498);
+                        }
+                        composer2.end(false);
+                        composer2.end(true);
+                        composer2.end(true);
+                        composer2.startReplaceGroup(-845103052);
+                        // Dividers go only between items; the last item gets none because the
+                        // total section draws its own divider.
+                        if (index < sorted.size() - 1) {
+                            DividerKt.HorizontalDivider(null, 0.0f, Palette.colors(composer2).divider, composer2, 0);
+                        }
+                        composer2.end(false);
+                        index = nextIndex;
+                    }
+                    composer2.end(false);
+                    composer2.startReplaceGroup(1280895190);
+                    ProvidedLocal totalColorsLocal = AppTheme.LocalAppColors;
+                    AppColors dividerColors = (AppColors) composer2.consume(totalColorsLocal);
+                    composer2.end(false);
+                    DividerKt.HorizontalDivider(null, 0.0f, dividerColors.divider, composer2, 0);
+                    Modifier totalModifier = PaddingKt.h(companion, 0.0f, 14, 1);
+                    RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignTop, composer2, 0);
+                    int totalKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap totalLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier totalMaterialized = ComposedModifier.materialize(composer2, totalModifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    NodeFactory totalFactory = ComposeUiNodes.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(totalFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdates.set(ComposeUiNodes.setMeasurePolicy, composer2, totalPolicy);
+                    NodeUpdates.set(ComposeUiNodes.setCompositionLocalMap, composer2, totalLocalMap);
+                    NodeSetter totalSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), totalKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(totalKeyHash, composer2, totalKeyHash, totalSetKeyHash);
+                    }
+                    NodeUpdates.set(ComposeUiNodes.setModifier, composer2, totalMaterialized);
+                    ProvidedLocal totalTypographyLocal = LocalTypography.LocalTypography;
+                    TextStyle totalLabelStyle = ((Typography) composer2.consume(totalTypographyLocal)).titleMedium;
+                    FontWeight totalWeight = FontWeight.k;
+                    composer2.startReplaceGroup(1280895190);
+                    AppColors labelColors = (AppColors) composer2.consume(totalColorsLocal);
+                    composer2.end(false);
+                    long labelColor = labelColors.textPrimary;
+                    if (!(1.0f > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    TextKt.Text("Итого", new LayoutWeightElement(1.0f, true), labelColor, 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, totalLabelStyle, composer2, 196614, 0, 65496);
+                    DecimalFormat totalDecimalFormat = Formats.decimalFormat;
+                    String total = Formats.formatMoney(estimate.total);
+                    // A missing or unformattable total shows as "0 ₽" instead of leaving the total
+                    // blank.
+                    String totalText = total == null ? "0 ₽" : total;
+                    TextStyle totalStyle = ((Typography) composer2.consume(totalTypographyLocal)).titleLarge;
+                    composer2.startReplaceGroup(1280895190);
+                    AppColors totalColors = (AppColors) composer2.consume(totalColorsLocal);
+                    composer2.end(false);
+                    TextKt.Text(totalText, null, totalColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer2, 0, 0, 65530);
+                    // Closes the total row node; the false that follows closes the non-empty
+                    // replace group opened before the loop.
+                    composer2.end(true);
+                    composer2.end(false);
+                } else {
+                    composer2.startReplaceGroup(-430359055);
+                    SharedComposables.emptyState(EstimateComposables.emptyContent, composer2, 6);
+                    composer2.end(false);
+                }
+                // These two node ends close the item list column and then the outer scrolling
+                // column, in reverse of their opening order.
+                composer2.end(true);
+                composer2.end(true);
+                return unit;
+            }
+            default: {
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer3.consume(AppTheme.LocalAppColors);
+                    composer3.end(false);
+                    TextKt.Text("Повторить", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.estimate.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.LocalTypography;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import material.Typography;
+
+import runtime.ComposerImpl;
+
+import text.TextStyle;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+// Empty-estimate text (kind 0), loading indicators (kinds 1 and 3) and the "all statuses" label (kind 2).
+public final class StatusListContent implements Function2 {
+    /**
+     * Shared stateless instances; kinds 1 and 3 render identical accent-colored spinners.
+     */
+    public static final StatusListContent emptyEstimateText = new StatusListContent(0);
+    public static final StatusListContent loadingIndicator = new StatusListContent(1);
+    public static final StatusListContent allStatusesText = new StatusListContent(2);
+    public static final StatusListContent otherLoadingIndicator = new StatusListContent(3);
+    public final int kind;
+
+    public StatusListContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                // Skipped only when the low two bits equal 2 (unchanged) and the composer allows
+                // skipping; otherwise the text redraws.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.LocalTypography)).bodyLarge;
+                    composer.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+                    composer.end(false);
+                    // 6 tells Text that the constant string argument is static and will not
+                    // change, so it can be skipped on recompositions.
+                    TextKt.Text("В смете пока нет позиций", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
+                    composer2.end(false);
+                    // 29 leaves every argument except the color at its default.
+                    ProgressIndicatorKt.CircularProgressIndicator(null, colors.accent, 0.0f, 0L, 0, composer2, 0, 29);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    // The constant label uses no theme values, so it picks up text color and style
+                    // from the surrounding content.
+                    TextKt.Text("Все статусы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    composer4.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer4.consume(AppTheme.LocalAppColors);
+                    composer4.end(false);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, colors.accent, 0.0f, 0L, 0, composer4, 0, 29);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.flow;
+
+import B2.y_2;
+
+import O2.e_2;
+
+import Q.b_2;
+import Q.o_2;
+
+import Y.d_2;
+
+import s0.c_2;
+
+/**
+ * Wraps a composable block so it can be invoked as a two-argument function; kind picks which
+ * target composable receives shared and block.
+ */
+public final class FlowCollectorFunction implements e_2 {
+    public final int kind;
+    public final boolean shared;
+    public final e_2 block;
+
+    public FlowCollectorFunction(boolean shared, e_2 block, int changed, int kind) {
+        this.kind = kind;
+        this.shared = shared;
+        this.block = block;
+    }
+
+    // Forwards to one of two composables, chosen by kind.
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+
+        int selector = this.kind;
+        o_2 composer = (o_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        // Dereferences the changed argument so a null value fails here; its value is otherwise
+        // unused.
+        changed.getClass();
+        switch (selector) {
+            case 0:
+                int flags = b_2.y(1);
+                c_2.b(this.shared, this.block, composer, flags);
+                break;
+            default:
+                int defaultFlags = b_2.y(49);
+                // Only the non-zero kind casts block to d_2, so a block of another type must only
+                // be paired with kind 0.
+                d_2 content = (d_2) this.block;
+                P3.d_2.a(this.shared, content, composer, defaultFlags);
+                break;
+        }
+        return y_2.a;
+    }
+}

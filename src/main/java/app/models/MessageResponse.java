@@ -1,0 +1,44 @@
+package app.models;
+
+import n3.M_2;
+
+import ru.proraby.app.models.MessageResponse$Companion;
+
+import text.StringBuilders;
+
+/**
+ * Wraps one message string; the seen mask must include bit 1 or construction fails.
+ */
+public final class MessageResponse {
+    public static final MessageResponse$Companion Companion = new MessageResponse$Companion();
+    public final String message;
+
+    public MessageResponse(String message, int seen) {
+        // seen is the bitmask of decoded fields; the message is required
+        if (1 != (seen & 1)) {
+            // Reports the missing required field against the descriptor; the throw after it is
+            // never reached normally.
+            M_2.e(seen, 1, MessageResponseSerializer.instance.c());
+            throw null;
+        }
+        this.message = message;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MessageResponse)) return false;
+        MessageResponse that = (MessageResponse) other;
+        if (!P2.j.a(this.message, that.message)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        // Uses message directly, relying on the constructor's required-field check.
+        int result = this.message.hashCode();
+        return result;
+    }
+
+    public String toString() {
+        return StringBuilders.appendAndBuild(new StringBuilder("MessageResponse(message="), this.message, ")");
+    }
+}

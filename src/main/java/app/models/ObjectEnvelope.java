@@ -1,0 +1,41 @@
+package app.models;
+
+import n3.M_2;
+
+import ru.proraby.app.models.ObjectEnvelope$Companion;
+
+/**
+ * Carries one WorkObject; built only when the seen mask includes bit 1.
+ */
+public final class ObjectEnvelope {
+    public static final ObjectEnvelope$Companion Companion = new ObjectEnvelope$Companion();
+    public final WorkObject workObject;
+
+    public ObjectEnvelope(int seen, WorkObject workObject) {
+        // seen is the bitmask of decoded fields; the object is required
+        if (1 != (seen & 1)) {
+            // Missing "object" is reported here, so workObject is never assigned without the bit.
+            M_2.e(seen, 1, ObjectEnvelopeSerializer.instance.c());
+            throw null;
+        }
+        this.workObject = workObject;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ObjectEnvelope)) return false;
+        ObjectEnvelope that = (ObjectEnvelope) other;
+        if (!P2.j.a(this.workObject, that.workObject)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        // Relies on workObject being present, as the constructor requires.
+        int result = this.workObject.hashCode();
+        return result;
+    }
+
+    public String toString() {
+        return "ObjectEnvelope(workObject=" + this.workObject + ")";
+    }
+}

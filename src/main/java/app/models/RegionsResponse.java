@@ -1,0 +1,49 @@
+package app.models;
+
+import java.util.List;
+
+import n3.M_2;
+
+import ru.proraby.app.models.RegionsResponse$Companion;
+
+import serializers.SerializerFactory;
+
+/**
+ * Holds the decoded regions list; construction requires bit 1 of the seen mask.
+ */
+public final class RegionsResponse {
+    public static final RegionsResponse$Companion Companion = new RegionsResponse$Companion();
+    // serializer of the regions list, created lazily
+    public static final B2.f_2[] childSerializers = {
+            B2.a_2.c(B2.g_2.PUBLICATION, new SerializerFactory(6))
+    };
+    public final List regions;
+
+    public RegionsResponse(int seen, List regions) {
+        // seen is the bitmask of decoded fields; the list is required
+        if (1 != (seen & 1)) {
+            // Reports a missing list against the descriptor and aborts construction.
+            M_2.e(seen, 1, RegionsResponseSerializer.instance.c());
+            throw null;
+        }
+        this.regions = regions;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RegionsResponse)) return false;
+        RegionsResponse that = (RegionsResponse) other;
+        if (!P2.j.a(this.regions, that.regions)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        // Hashes the list, so the result depends on each Region's hash code.
+        int result = this.regions.hashCode();
+        return result;
+    }
+
+    public String toString() {
+        return "RegionsResponse(regions=" + this.regions + ")";
+    }
+}

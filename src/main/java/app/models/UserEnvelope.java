@@ -1,0 +1,44 @@
+package app.models;
+
+import P2.j;
+
+import n3.M_2;
+
+import ru.proraby.app.models.UserEnvelope$Companion;
+
+/**
+ * Wrapper around one required User.
+ */
+public final class UserEnvelope {
+
+    public static final UserEnvelope$Companion Companion = new UserEnvelope$Companion();
+    public final User user;
+
+    public UserEnvelope(int seen, User user) {
+        // Bit 1 marks that "user" was present; without it construction fails via M_2.e.
+        if (1 == (seen & 1)) {
+            this.user = user;
+        } else {
+            M_2.e(seen, 1, UserEnvelopeSerializer.INSTANCE.c());
+            throw null;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserEnvelope)) {
+            return false;
+        }
+        return j.a(this.user, ((UserEnvelope) obj).user);
+    }
+
+    public final int hashCode() {
+        return this.user.hashCode();
+    }
+
+    public final String toString() {
+        return "UserEnvelope(user=" + this.user + ")";
+    }
+}

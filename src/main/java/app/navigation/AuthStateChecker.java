@@ -1,0 +1,70 @@
+package app.navigation;
+
+import A0.K0_2;
+
+import B2.y_2;
+
+import a3.x_2;
+
+import d3.L;
+
+import app.session.AuthState;
+import app.session.SessionManager;
+import app.session.SessionRefresher;
+
+import ru.proraby.app.MainActivity;
+
+/**
+ * One-shot coroutine that picks the first auth state from stored token, biometric setting and
+ * device capability.
+ */
+public final class AuthStateChecker extends H2.i_2 implements O2.e_2 {
+    public final AppComponent $appComponent;
+    public final MainActivity $activity;
+
+    public AuthStateChecker(AppComponent appComponent, MainActivity mainActivity, F2.d_2 $completion) {
+        super(2, $completion);
+        this.$appComponent = appComponent;
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final F2.d_2 k(F2.d_2 $completion, Object value) {
+        return new AuthStateChecker(this.$appComponent, this.$activity, $completion);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return ((AuthStateChecker) k((F2.d_2) p2, (a3.v_2) p1)).n(y_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        B2.a_2.e(obj);
+        SessionManager sessionManager = this.$appComponent.authViewModel;
+        // A result of 0 from the capability check is read as "biometrics usable"; any other code
+        // disables the lock.
+        boolean canAuthenticate = K0_2.u(this.$activity).r() == 0;
+        L authState = sessionManager.authState;
+        // Decide the initial state only once, while the session is still bootstrapping
+        if (authState.getValue() == AuthState.BOOTSTRAPPING) {
+            // No stored token means signed out, whatever the biometric setting.
+            if (sessionManager.tokenStore.preferences.getString("auth_token", null) == null) {
+                authState.j(null, AuthState.SIGNED_OUT);
+            } else if (((Boolean) sessionManager.biometricLockEnabled.getValue()).booleanValue() && canAuthenticate) {
+                // Locking needs both the user's opt-in and a usable authenticator, otherwise the
+                // user could not unlock.
+                authState.j(null, AuthState.LOCKED);
+            } else {
+                AuthState signedIn = AuthState.SIGNED_IN;
+                L state = sessionManager.authState;
+                state.j(null, signedIn);
+                // The stored token is only trusted provisionally; a refresh is started in the
+                // session scope, outliving this composition.
+                SessionRefresher refresher = new SessionRefresher(sessionManager, null);
+                x_2.q(sessionManager.scope, null, refresher, 3);
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import B2.y_2;
+
+import N.q1_2;
+
+/**
+ * Renders the biometric dialog text: index 1 is the title question, any other value is the
+ * explanatory body.
+ */
+public final class BiometricPromptContent implements O2.e_2 {
+    public static final BiometricPromptContent BIOMETRIC_PROMPT = new BiometricPromptContent(1);
+    public static final BiometricPromptContent PERMISSION_RATIONALE = new BiometricPromptContent(0);
+    public final int index;
+
+    public BiometricPromptContent(int i) {
+        this.index = i;
+    }
+
+    @Override // O2.e_2
+    public final Object g(Object obj, Object obj2) {
+        Object obj3;
+        switch (index) {
+            case 0:
+                Q.o_2 $composer = (Q.o_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                // Masked value 2 means no input changed; combined with a skippable composer the
+                // text emission is skipped.
+                if ((($changed & 3) != 2) || !$composer.z()) {
+                    q1_2.b("Приложение будет запрашивать отпечаток или лицо при запуске. Изменить можно в профиле.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.P();
+                }
+                obj3 = y_2.a;
+                break;
+            default:
+                Q.o_2 $composer2 = (Q.o_2) obj;
+                int $changed2 = ((Number) obj2).intValue();
+                if ((($changed2 & 3) != 2) || !$composer2.z()) {
+                    q1_2.b("Входить по биометрии?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                } else {
+                    $composer2.P();
+                }
+                obj3 = y_2.a;
+                break;
+        }
+        return obj3;
+    }
+}

@@ -1,0 +1,231 @@
+package app.navigation;
+
+import B2.y_2;
+
+import Q.T_2;
+
+import android.os.BaseBundle;
+
+/**
+ * Screen content for each navigation destination, picked by kind; each case builds the callbacks
+ * its screen needs and returns the unit value.
+ */
+public final class ComposableRouteLambda implements O2.g_2 {
+    public final int kind;
+    public final K1.u_2 navController;
+
+    public ComposableRouteLambda(K1.u_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override // O2.g_2
+	public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        y_2 unit;
+        switch (this.kind) {
+            case 0: {
+                s.h_2 scope = (s.h_2) scopeArg;
+                K1.d_2 entry = (K1.d_2) entryArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                P2.j.e(scope, "$this$composable");
+                P2.j.e(entry, "it");
+                // Each remember group is opened and closed in matching pairs; changing the order
+                // or count of groups shifts which stored value the composer returns.
+                composer.U(5004770);
+                K1.u_2 navController = this.navController;
+                boolean changed = composer.i(navController);
+                Object remembered = composer.J();
+                // The callback is rebuilt only when the navController differs from the last
+                // composition or nothing was stored yet, so the screen keeps a stable callback
+                // instance otherwise.
+                if (changed || remembered == Q.k_2.a) {
+                    remembered = new NavGraphLambda(navController, 2);
+                    composer.f0(remembered);
+                }
+                O2.c_2 callback = (O2.c_2) remembered;
+                composer.p(false);
+                R2.a_2.o(callback, composer, 0);
+                unit = y_2.a;
+                break;
+            }
+            case 1: {
+                s.h_2 scope = (s.h_2) scopeArg;
+                K1.d_2 entry = (K1.d_2) entryArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                P2.j.e(scope, "$this$composable");
+                P2.j.e(entry, "entry");
+                // The destination needs an "id" argument that parses as a long; a missing bundle,
+                // missing key or non-numeric text such as "abc" renders nothing for this entry.
+                BaseBundle bundle = entry.k.a();
+                if (bundle != null) {
+                    String string = bundle.getString("id");
+                    if (string != null) {
+                        // Only a successful parse reaches the screen, so the remember group below
+                        // is opened only when an id exists.
+                        Long id = X2.r_2.z0(string);
+                        if (id != null) {
+                            long longValue = id;
+                            composer.U(5004770);
+                            K1.u_2 navController = this.navController;
+                            boolean changed = composer.i(navController);
+                            Object remembered = composer.J();
+                            if (changed || remembered == Q.k_2.a) {
+                                remembered = new NavGraphLambda(navController, 3);
+                                composer.f0(remembered);
+                            }
+                            O2.c_2 callback = (O2.c_2) remembered;
+                            composer.p(false);
+                            z3.l_2.o(longValue, callback, composer, 0);
+                        }
+                    }
+                }
+                unit = y_2.a;
+                break;
+            }
+            case 2: {
+                s.h_2 scope = (s.h_2) scopeArg;
+                K1.d_2 entry = (K1.d_2) entryArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                P2.j.e(scope, "$this$composable");
+                P2.j.e(entry, "it");
+                composer.U(5004770);
+                K1.u_2 navController = this.navController;
+                boolean changed = composer.i(navController);
+                Object remembered = composer.J();
+                if (changed || remembered == Q.k_2.a) {
+                    remembered = new NavGraphLambda(navController, 4);
+                    composer.f0(remembered);
+                }
+                O2.c_2 callback = (O2.c_2) remembered;
+                composer.p(false);
+                R2.a_2.k(callback, composer, 0);
+                unit = y_2.a;
+                break;
+            }
+            case 3: {
+                s.h_2 scope = (s.h_2) scopeArg;
+                K1.d_2 entry = (K1.d_2) entryArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                P2.j.e(scope, "$this$composable");
+                P2.j.e(entry, "it");
+                composer.U(5004770);
+                K1.u_2 navController = this.navController;
+                boolean changed = composer.i(navController);
+                Object remembered = composer.J();
+                // The empty marker is read once and compared for all three remembered callbacks
+                // below.
+                T_2 empty = Q.k_2.a;
+                if (changed || remembered == empty) {
+                    remembered = new NavActionLambda(navController, 0);
+                    composer.f0(remembered);
+                }
+                O2.a_2 onEditProfile = (O2.a_2) remembered;
+                composer.p(false);
+                // Three separate remember groups keep each edit callback cached on its own; all
+                // depend only on navController.
+                composer.U(5004770);
+                boolean emailChanged = composer.i(navController);
+                Object rememberedEmail = composer.J();
+                if (emailChanged || rememberedEmail == empty) {
+                    rememberedEmail = new NavActionLambda(navController, 1);
+                    composer.f0(rememberedEmail);
+                }
+                O2.a_2 onEditEmail = (O2.a_2) rememberedEmail;
+                composer.p(false);
+                composer.U(5004770);
+                boolean passwordChanged = composer.i(navController);
+                Object rememberedPassword = composer.J();
+                if (passwordChanged || rememberedPassword == empty) {
+                    rememberedPassword = new NavActionLambda(navController, 2);
+                    composer.f0(rememberedPassword);
+                }
+                O2.a_2 onEditPassword = (O2.a_2) rememberedPassword;
+                composer.p(false);
+                s0.c_2.c(onEditProfile, onEditEmail, onEditPassword, composer, 0);
+                unit = y_2.a;
+                break;
+            }
+            case 4: {
+                s.h_2 scope = (s.h_2) scopeArg;
+                K1.d_2 entry = (K1.d_2) entryArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                P2.j.e(scope, "$this$composable");
+                P2.j.e(entry, "it");
+                composer.U(5004770);
+                K1.u_2 navController = this.navController;
+                boolean changed = composer.i(navController);
+                Object remembered = composer.J();
+                if (changed || remembered == Q.k_2.a) {
+                    remembered = new NavActionLambda(navController, 3);
+                    composer.f0(remembered);
+                }
+                O2.a_2 onBack = (O2.a_2) remembered;
+                composer.p(false);
+                a.a_2.d(onBack, composer, 0);
+                unit = y_2.a;
+                break;
+            }
+            case 5: {
+                s.h_2 scope = (s.h_2) scopeArg;
+                K1.d_2 entry = (K1.d_2) entryArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                P2.j.e(scope, "$this$composable");
+                P2.j.e(entry, "it");
+                composer.U(5004770);
+                K1.u_2 navController = this.navController;
+                boolean changed = composer.i(navController);
+                Object remembered = composer.J();
+                if (changed || remembered == Q.k_2.a) {
+                    remembered = new NavActionLambda(navController, 4);
+                    composer.f0(remembered);
+                }
+                O2.a_2 onBack = (O2.a_2) remembered;
+                composer.p(false);
+                a.a_2.a(onBack, composer, 0);
+                unit = y_2.a;
+                break;
+            }
+            case 6: {
+                s.h_2 scope = (s.h_2) scopeArg;
+                K1.d_2 entry = (K1.d_2) entryArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                P2.j.e(scope, "$this$composable");
+                P2.j.e(entry, "it");
+                composer.U(5004770);
+                K1.u_2 navController = this.navController;
+                boolean changed = composer.i(navController);
+                Object remembered = composer.J();
+                if (changed || remembered == Q.k_2.a) {
+                    remembered = new NavActionLambda(navController, 5);
+                    composer.f0(remembered);
+                }
+                O2.a_2 onBack = (O2.a_2) remembered;
+                composer.p(false);
+                a.a_2.b(onBack, composer, 0);
+                unit = y_2.a;
+                break;
+            }
+            default: {
+                s.h_2 scope = (s.h_2) scopeArg;
+                K1.d_2 entry = (K1.d_2) entryArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                P2.j.e(scope, "$this$composable");
+                P2.j.e(entry, "it");
+                // The default kind passes navController straight through without remembering any
+                // callback.
+                R2.a_2.q(this.navController, composer, 0);
+                unit = y_2.a;
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import B2.y_2;
+
+import android.os.BaseBundle;
+
+import app.estimates.EstimateDetailsKt;
+
+/**
+ * Destination content for "estimates/{id}": reads the id argument and shows estimate details.
+ */
+public final class IdArgumentScreen implements O2.g_2 {
+    public static final IdArgumentScreen INSTANCE = new IdArgumentScreen();
+
+    @Override // O2.g_2
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.h_2 $this$composable = (s.h_2) obj;
+        K1.d_2 entry = (K1.d_2) obj2;
+        Q.o_2 composer = (Q.o_2) obj3;
+        ((Number) obj4).intValue();
+        P2.j.e($this$composable, "$this$composable");
+        P2.j.e(entry, "entry");
+        BaseBundle bundle = entry.k.a();
+        String rawId = bundle != null ? bundle.getString("id") : null;
+        // A missing bundle, missing argument or non-numeric id leaves the screen blank rather than
+        // failing.
+        Long parsedId = rawId != null ? X2.r_2.z0(rawId) : null;
+        if (parsedId != null) {
+            EstimateDetailsKt.EstimateDetailsScreen(parsedId, composer, 0);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.navigation;
+
+import B2.y_2;
+
+import K1.B_2;
+
+import java.util.Iterator;
+
+/**
+ * Navigation actions picked by kind: 0 to 2 and 6 to 7 navigate to fixed routes, 3 to 5 pop the
+ * back stack, 8 updates whether back handling is enabled, and the default builds a new navigation
+ * graph object.
+ */
+public final class NavActionLambda implements O2.a_2 {
+    public final int kind;
+    public final K1.u_2 navController;
+
+    public NavActionLambda(K1.u_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override // O2.a_2
+	public final Object a() {
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0:
+                K1.u_2.a(this.navController, "profile/edit");
+                return unit;
+            case 1:
+                K1.u_2.a(this.navController, "profile/email");
+                return unit;
+            case 2:
+                K1.u_2.a(this.navController, "profile/password");
+                return unit;
+            case 3:
+                this.navController.b();
+                return unit;
+            case 4:
+                this.navController.b();
+                return unit;
+            case 5:
+                this.navController.b();
+                return unit;
+            case 6:
+                K1.u_2.a(this.navController, "forgot");
+                return unit;
+            case 7:
+                K1.u_2.a(this.navController, "sign-up");
+                return unit;
+            case 8: {
+                // Enables the back callback only when more than one non-graph entry is on the back stack.
+                K1.u_2 navController = this.navController;
+                b.t_2 backCallback = navController.f;
+                boolean backEnabled = navController.g;
+                boolean enabled = false;
+                if (backEnabled) {
+                    C2.k_2 backQueue = navController.b.f;
+                    int count;
+                    // An empty queue counts as zero entries, which keeps back handling disabled.
+                    if (backQueue != null && backQueue.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator iterator = backQueue.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            // Graph entries are not counted; the explicit check turns an int
+                            // overflow past the maximum count into an exception instead of a
+                            // negative count.
+                            if (!(((K1.d_2) iterator.next()).e instanceof K1.r_2) && ++count < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // With one counted entry, for example only the start screen, back is left to
+                    // the system rather than handled here.
+                    if (count > 1) {
+                        enabled = true;
+                    }
+                }
+                backCallback.a = enabled;
+                P2.h_2 listener = backCallback.c;
+                // The listener is told of the enabled change only when one is attached.
+                if (listener != null) {
+                    ((O2.a_2) listener).a();
+                    return unit;
+                }
+                return unit;
+            }
+            default: {
+                K1.u_2 navController = this.navController;
+                navController.getClass();
+                B_2 navigatorProvider = navController.b.s;
+                P2.j.e(navController.a, "context");
+                P2.j.e(navigatorProvider, "navigatorProvider");
+                // Returns the new graph object rather than the unit value, unlike every other
+                // kind.
+                return new K1.v_2();
+            }
+        }
+    }
+}

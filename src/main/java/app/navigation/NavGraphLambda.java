@@ -1,0 +1,93 @@
+package app.navigation;
+
+import B2.y_2;
+
+import K1.C_2;
+
+import auth.AuthComposables;
+import app.models.Estimate;
+import app.models.WorkObject;
+
+/**
+ * Navigation callbacks: index 0 configures a navigate call, 1 and the default build graphs, 2–4
+ * open detail routes.
+ */
+public final class NavGraphLambda implements O2.c_2 {
+    public final int index;
+    public final K1.u_2 $navController;
+
+    public NavGraphLambda(K1.u_2 $navController, int i) {
+        this.index = i;
+        this.$navController = $navController;
+    }
+
+    @Override // O2.c_2
+    public final Object i(Object obj) {
+        y_2 unit = y_2.a;
+        K1.u_2 $navController = this.$navController;
+        switch (index) {
+            case 0:
+                K1.y_2 navigate = (K1.y_2) obj;
+                P2.j.e(navigate, "$this$navigate");
+                int ignored = K1.r_2.j_2;
+                // Pops up to the graph's start destination, inclusive, clearing the stack behind
+                // the new root.
+                navigate.d = z3.d_2.A($navController.b.g()).e_3.a;
+                C_2 $this$popUpTo$iv = new C_2();
+                $this$popUpTo$iv.a = true;
+                navigate.e = $this$popUpTo$iv.a;
+                // Launching single-top and restoring state avoid duplicate root copies and keep
+                // saved tab state.
+                navigate.b = true;
+                navigate.c = true;
+                return unit;
+            case 1:
+                K1.s_2 navHost = (K1.s_2) obj;
+                P2.j.e(navHost, "$this$NavHost");
+                ComposableRouteLambda objectsRoute = new ComposableRouteLambda($navController, 0);
+                // Route strings must match those passed to navigate; "objects/{id}" is reached
+                // with "objects/" plus the object id.
+                R2.a_2.D(navHost, "objects", new Y.d_2(objectsRoute, true, 199283801));
+                ComposableRouteLambda objectRoute = new ComposableRouteLambda($navController, 1);
+                R2.a_2.D(navHost, "objects/{id}", new Y.d_2(objectRoute, true, 292164816));
+                ComposableRouteLambda estimatesRoute = new ComposableRouteLambda($navController, 2);
+                R2.a_2.D(navHost, "estimates", new Y.d_2(estimatesRoute, true, -1859318319));
+                // Estimate details use the shared idArgumentContent, which parses "id" as a Long
+                // and shows nothing if parsing fails.
+                R2.a_2.D(navHost, "estimates/{id}", ComposableLambdas.idArgumentContent);
+                ComposableRouteLambda profileRoute = new ComposableRouteLambda($navController, 3);
+                R2.a_2.D(navHost, "profile", new Y.d_2(profileRoute, true, -1867317293));
+                ComposableRouteLambda profileEditRoute = new ComposableRouteLambda($navController, 4);
+                R2.a_2.D(navHost, "profile/edit", new Y.d_2(profileEditRoute, true, 276166868));
+                ComposableRouteLambda profileEmailRoute = new ComposableRouteLambda($navController, 5);
+                R2.a_2.D(navHost, "profile/email", new Y.d_2(profileEmailRoute, true, -1875316267));
+                ComposableRouteLambda profilePasswordRoute = new ComposableRouteLambda($navController, 6);
+                R2.a_2.D(navHost, "profile/password", new Y.d_2(profilePasswordRoute, true, 268167894));
+                return unit;
+            case 2:
+                WorkObject workObject = (WorkObject) obj;
+                P2.j.e(workObject, "it");
+                K1.u_2.a($navController, "objects/" + workObject.id);
+                return unit;
+            case 3:
+                // Estimate id given as a Long; e.g. 42 yields "estimates/42".
+                K1.u_2.a($navController, u.p_2.b("estimates/", (Long) obj));
+                return unit;
+            case 4:
+                Estimate estimate = (Estimate) obj;
+                P2.j.e(estimate, "it");
+                K1.u_2.a($navController, "estimates/" + estimate.id);
+                return unit;
+            default:
+                K1.s_2 authNavHost = (K1.s_2) obj;
+                P2.j.e(authNavHost, "$this$NavHost");
+                ComposableRouteLambda signInRoute = new ComposableRouteLambda($navController, 7);
+                R2.a_2.D(authNavHost, "sign-in", new Y.d_2(signInRoute, true, 1066910026));
+                // "sign-up" and "forgot" reuse prebuilt auth contents, so their lambda keys stay
+                // fixed.
+                R2.a_2.D(authNavHost, "sign-up", AuthComposables.registerScreenContent);
+                R2.a_2.D(authNavHost, "forgot", AuthComposables.loginScreenContent);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package app.navigation;
+
+import B2.y_2;
+
+import N.g0_2;
+import N.q1_2;
+
+import j0.F_2;
+
+import java.util.ArrayList;
+
+import p0.A_2;
+
+import z.P_2;
+
+/**
+ * Single class backing several composable lambdas, picked by kind: 0 draws a badge's count text, 1
+ * wraps that in a badge when the count is positive, and any other kind draws a navigation item's
+ * icon and label.
+ */
+public final class NavIconLambda implements O2.f_2 {
+    public final int kind;
+    public final Object value;
+
+    public NavIconLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // O2.f_2
+	public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        y_2 unit = y_2.a;
+        Object value = this.value;
+        switch (this.kind) {
+            case 0: {
+                P_2 badgeScope = (P_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                P2.j.e(badgeScope, "$this$Badge");
+                // Skips the body only when the changed flags mark the arguments as unchanged (low
+                // bits equal 16 under mask 17) and the composer reports it may skip; otherwise the
+                // body runs.
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    // The badge shows the integer count as text, for example 3 becomes "3"; value
+                    // must be a non-null Integer for this kind.
+                    q1_2.b(((Integer) value).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 1: {
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                P2.j.e(boxScope, "$this$BadgedBox");
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    Integer count = (Integer) value;
+                    // A null or non-positive count draws no badge at all, so zero unread items
+                    // leave the icon bare.
+                    if (count != null && count.intValue() > 0) {
+                        // The nested lambda reuses this class with kind 0, passing the same count
+                        // so the badge content renders its text.
+                        N.s_2.a(null, 0L, 0L, Y.j.d(-558817333, new NavIconLambda(0, count), composer), composer, 3072);
+                        break;
+                    }
+                } else {
+                    composer.P();
+                    break;
+                }
+                break;
+            }
+            default: {
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                P2.j.e(boxScope, "$this$BadgedBox");
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    // For the default kind, value must be a NavItem; its route picks the icon and
+                    // its label becomes the content description.
+                    NavItem item = (NavItem) value;
+                    String route = item.route;
+                    p0.e_2 icon;
+                    // Route matching is exact and case-sensitive; any route other than "objects"
+                    // or "estimates" falls through to the fallback icon.
+                    if (route.equals("objects")) {
+                        // The built vector is cached in a static field, so the path below is
+                        // assembled only on the first use and reused afterwards.
+                        icon = z3.d_2.d;
+                        if (icon == null) {
+                            p0.d_2 builder;
+                            builder = new p0.d_2("Filled.Apartment");
+                            int fillType = A_2.a;
+                            F_2 fill = new F_2(j0.o_2.b);
+                            p0.f_2 path = new p0.f_2(0);
+                            // Path commands run on a 24-unit grid: the outer outline first, then
+                            // each small square is its own closed subpath, and the order of
+                            // subpaths must stay as listed.
+                            path.k(17.0f, 11.0f);
+                            path.n(3.0f);
+                            path.g(7.0f);
+                            path.o(4.0f);
+                            path.g(3.0f);
+                            path.o(14.0f);
+                            path.h(8.0f);
+                            path.o(-4.0f);
+                            path.h(2.0f);
+                            path.o(4.0f);
+                            path.h(8.0f);
+                            path.n(11.0f);
+                            path.g(17.0f);
+                            path.d();
+                            path.k(7.0f, 19.0f);
+                            path.g(5.0f);
+                            path.o(-2.0f);
+                            path.h(2.0f);
+                            path.n(19.0f);
+                            path.d();
+                            path.k(7.0f, 15.0f);
+                            path.g(5.0f);
+                            path.o(-2.0f);
+                            path.h(2.0f);
+                            path.n(15.0f);
+                            path.d();
+                            path.k(7.0f, 11.0f);
+                            path.g(5.0f);
+                            path.n(9.0f);
+                            path.h(2.0f);
+                            path.n(11.0f);
+                            path.d();
+                            path.k(11.0f, 15.0f);
+                            path.g(9.0f);
+                            path.o(-2.0f);
+                            path.h(2.0f);
+                            path.n(15.0f);
+                            path.d();
+                            path.k(11.0f, 11.0f);
+                            path.g(9.0f);
+                            path.n(9.0f);
+                            path.h(2.0f);
+                            path.n(11.0f);
+                            path.d();
+                            path.k(11.0f, 7.0f);
+                            path.g(9.0f);
+                            path.n(5.0f);
+                            path.h(2.0f);
+                            path.n(7.0f);
+                            path.d();
+                            path.k(15.0f, 15.0f);
+                            path.h(-2.0f);
+                            path.o(-2.0f);
+                            path.h(2.0f);
+                            path.n(15.0f);
+                            path.d();
+                            path.k(15.0f, 11.0f);
+                            path.h(-2.0f);
+                            path.n(9.0f);
+                            path.h(2.0f);
+                            path.n(11.0f);
+                            path.d();
+                            path.k(15.0f, 7.0f);
+                            path.h(-2.0f);
+                            path.n(5.0f);
+                            path.h(2.0f);
+                            path.n(7.0f);
+                            path.d();
+                            path.k(19.0f, 19.0f);
+                            path.h(-2.0f);
+                            path.o(-2.0f);
+                            path.h(2.0f);
+                            path.n(19.0f);
+                            path.d();
+                            path.k(19.0f, 15.0f);
+                            path.h(-2.0f);
+                            path.o(-2.0f);
+                            path.h(2.0f);
+                            path.n(15.0f);
+                            path.d();
+                            p0.d_2.a(builder, path.a, fill);
+                            icon = builder.b();
+                            // Storing the icon here is what makes the null check above skip
+                            // rebuilding on later recompositions.
+                            z3.d_2.d = icon;
+                        }
+                    } else if (route.equals("estimates")) {
+                        // Same lazy caching as the other icon, held in a separate static field.
+                        icon = s0.c_2.b;
+                        if (icon == null) {
+                            p0.d_2 builder;
+                            builder = new p0.d_2("Filled.ReceiptLong");
+                            int fillType = A_2.a;
+                            long fillColor = j0.o_2.b;
+                            F_2 fill = new F_2(fillColor);
+                            p0.f_2 path = new p0.f_2(0);
+                            path.k(19.5f, 3.5f);
+                            path.i(18.0f, 2.0f);
+                            path.j(-1.5f, 1.5f);
+                            path.i(15.0f, 2.0f);
+                            path.j(-1.5f, 1.5f);
+                            path.i(12.0f, 2.0f);
+                            path.j(-1.5f, 1.5f);
+                            path.i(9.0f, 2.0f);
+                            path.i(7.5f, 3.5f);
+                            path.i(6.0f, 2.0f);
+                            path.o(14.0f);
+                            path.g(3.0f);
+                            path.o(3.0f);
+                            path.f(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                            path.h(12.0f);
+                            path.f(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                            path.n(2.0f);
+                            path.i(19.5f, 3.5f);
+                            path.d();
+                            path.k(19.0f, 19.0f);
+                            path.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                            path.l(-1.0f, -0.45f, -1.0f, -1.0f);
+                            path.o(-3.0f);
+                            path.g(8.0f);
+                            path.n(5.0f);
+                            path.h(11.0f);
+                            path.n(19.0f);
+                            path.d();
+                            // The outline path is added before the four small rectangles so all of
+                            // them share the builder and the same fill color.
+                            p0.d_2.a(builder, path.a, fill);
+                            F_2 row1LeftFill = new F_2(fillColor);
+                            ArrayList row1Left = new ArrayList<>(32);
+                            row1Left.add(new p0.m_2(9.0f, 7.0f));
+                            row1Left.add(new p0.p_2(6.0f));
+                            row1Left.add(new p0.t_2(2.0f));
+                            row1Left.add(new p0.p_2(-6.0f));
+                            // One shared close command instance ends every rectangle list below.
+                            p0.i_2 close = p0.i_2.b;
+                            row1Left.add(close);
+                            p0.d_2.a(builder, row1Left, row1LeftFill);
+                            F_2 row1RightFill = new F_2(fillColor);
+                            ArrayList row1Right = new ArrayList<>(32);
+                            row1Right.add(new p0.m_2(16.0f, 7.0f));
+                            row1Right.add(new p0.p_2(2.0f));
+                            row1Right.add(new p0.t_2(2.0f));
+                            row1Right.add(new p0.p_2(-2.0f));
+                            row1Right.add(close);
+                            p0.d_2.a(builder, row1Right, row1RightFill);
+                            F_2 row2LeftFill = new F_2(fillColor);
+                            ArrayList row2Left = new ArrayList<>(32);
+                            row2Left.add(new p0.m_2(9.0f, 10.0f));
+                            row2Left.add(new p0.p_2(6.0f));
+                            row2Left.add(new p0.t_2(2.0f));
+                            row2Left.add(new p0.p_2(-6.0f));
+                            row2Left.add(close);
+                            p0.d_2.a(builder, row2Left, row2LeftFill);
+                            F_2 row2RightFill = new F_2(fillColor);
+                            ArrayList row2Right = new ArrayList<>(32);
+                            row2Right.add(new p0.m_2(16.0f, 10.0f));
+                            row2Right.add(new p0.p_2(2.0f));
+                            row2Right.add(new p0.t_2(2.0f));
+                            row2Right.add(new p0.p_2(-2.0f));
+                            row2Right.add(close);
+                            p0.d_2.a(builder, row2Right, row2RightFill);
+                            icon = builder.b();
+                            s0.c_2.b = icon;
+                        }
+                    } else {
+                        // Fallback icon for every route not matched above.
+                        icon = a.a_2.z();
+                    }
+                    // The icon is drawn with the item label as its description.
+                    g0_2.a(icon, item.label, null, 0L, composer, 0, 12);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

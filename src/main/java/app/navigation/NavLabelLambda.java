@@ -1,0 +1,51 @@
+package app.navigation;
+
+import B2.y_2;
+
+import N.q1_2;
+
+import app.models.Region;
+
+/**
+ * Two label lambdas picked by kind: 0 renders a NavItem's label and any other kind renders a
+ * Region's name; item must be of the matching type.
+ */
+public final class NavLabelLambda implements O2.e_2 {
+    public final int kind;
+    public final Object item;
+
+    public NavLabelLambda(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override // O2.e_2
+	public final Object g(Object composerArg, Object changedArg) {
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0: {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                // Mask 3 with value 2 means nothing changed; the body is skipped only when the
+                // composer also allows skipping.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    q1_2.b(((NavItem) this.item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            default: {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    q1_2.b(((Region) this.item).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

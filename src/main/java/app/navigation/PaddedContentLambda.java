@@ -1,0 +1,55 @@
+package app.navigation;
+
+import B2.y_2;
+
+import z.J_2;
+
+/**
+ * Hosts the navigation graph inside the scaffold's content area, starting at the given route.
+ */
+public final class PaddedContentLambda implements O2.f_2 {
+    public final K1.u_2 navController;
+    public final String route;
+
+    public PaddedContentLambda(K1.u_2 navController, String route) {
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override // O2.f_2
+	public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+        c0.q_2 modifier;
+        J_2 padding = (J_2) paddingArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        P2.j.e(padding, "padding");
+        // When the caller gives no change info for padding (low bits 0 under mask 6), it is
+        // compared here: 4 marks changed and 2 marks unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(padding) ? 4 : 2;
+        }
+        // With mask 19, the value 18 means padding and the parent flags are unchanged, so the host
+        // can be skipped.
+        if ((intValue & 19) != 18 || !composer.z()) {
+            c0.n_2 baseModifier = c0.n_2.a;
+            // Scaffold padding is applied so content sits clear of the bars.
+            modifier = androidx.compose.foundation.layout.b_2.e(baseModifier, padding);
+            composer.U(5004770);
+            K1.u_2 navController = this.navController;
+            boolean changed = composer.i(navController);
+            Object remembered = composer.J();
+            // The graph builder is remembered per navController so the host does not get a new
+            // builder each recomposition.
+            if (changed || remembered == Q.k_2.a) {
+                remembered = new NavGraphLambda(navController, 1);
+                composer.f0(remembered);
+            }
+            O2.c_2 graphBuilder = (O2.c_2) remembered;
+            composer.p(false);
+            z3.d_2.g(this.navController, this.route, modifier, null, null, null, null, null, graphBuilder, composer, 0, 1016);
+        } else {
+            composer.P();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.navigation;
+
+import B2.y_2;
+
+import Q.z_2;
+
+import app.theme.ThemeKt;
+
+import ru.proraby.app.MainActivity;
+
+/**
+ * Root composition layers: index 2 applies the theme, 1 provides the AppComponent, 0 runs the auth
+ * check and hosts navigation.
+ */
+public final class RootContent implements O2.e_2 {
+    public final int index;
+    public final AppComponent $appComponent;
+    public final MainActivity $activity;
+
+    public RootContent(AppComponent appComponent, MainActivity mainActivity, int i) {
+        this.index = i;
+        this.$appComponent = appComponent;
+        this.$activity = mainActivity;
+    }
+
+    public RootContent(MainActivity mainActivity, AppComponent appComponent) {
+        this.index = 0;
+        this.$activity = mainActivity;
+        this.$appComponent = appComponent;
+    }
+
+    @Override // O2.e_2
+    public final Object g(Object obj, Object obj2) {
+        switch (index) {
+            case 0:
+                Q.o_2 $composer = (Q.o_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                if ((($changed & 3) != 2) || !$composer.z()) {
+                    MainActivity activity = this.$activity;
+                    $composer.U(1813443385);
+                    $composer.U(-1633490746);
+                    AppComponent appComponent = this.$appComponent;
+                    // The checker is recreated only when the component or activity instance
+                    // changes; otherwise the remembered one is reused.
+                    boolean invalid = $composer.i(appComponent) | $composer.i(activity);
+                    Object remembered = $composer.J();
+                    if (invalid || remembered == Q.k_2.a) {
+                        remembered = new AuthStateChecker(appComponent, activity, null);
+                        $composer.f0(remembered);
+                    }
+                    O2.e_2 authStateChecker = (O2.e_2) remembered;
+                    $composer.p(false);
+                    // Keyed on Unit, so the auth check runs once per entry into composition, not
+                    // on every recomposition.
+                    Q.b_2.e(authStateChecker, $composer, y_2.a);
+                    AppNavHostKt.AppNavHost(0, $composer);
+                    $composer.p(false);
+                } else {
+                    $composer.P();
+                }
+                return y_2.a;
+            case 1:
+                Q.o_2 $composer2 = (Q.o_2) obj;
+                int $changed2 = ((Number) obj2).intValue();
+                if ((($changed2 & 3) != 2) || !$composer2.z()) {
+                    z_2 localAppComponent = AppNavHostKt.LocalAppComponent;
+                    AppComponent appComponent2 = this.$appComponent;
+                    // Provides the component through LocalAppComponent so screens below can reach
+                    // the session and HTTP client.
+                    Q.b_2.a(localAppComponent.a(appComponent2), Y.j.d(562467883, new RootContent(this.$activity, appComponent2), $composer2), $composer2, 56);
+                } else {
+                    $composer2.P();
+                }
+                return y_2.a;
+            default:
+                Q.o_2 $composer3 = (Q.o_2) obj;
+                int $changed3 = ((Number) obj2).intValue();
+                if ((($changed3 & 3) != 2) || !$composer3.z()) {
+                    MainActivity activity3 = this.$activity;
+                    ThemeKt.AppTheme(false, Y.j.d(1596096363, new RootContent(this.$appComponent, activity3, 1), $composer3), $composer3, 48);
+                } else {
+                    $composer3.P();
+                }
+                return y_2.a;
+        }
+    }
+}

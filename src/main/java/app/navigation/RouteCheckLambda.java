@@ -1,0 +1,48 @@
+package app.navigation;
+
+import B2.y_2;
+
+import N.B0_2;
+
+import Q.Y_2;
+
+import auth.DropdownMenuContent;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a menu for the current route only when that route belongs to one of the navigation items.
+ */
+public final class RouteCheckLambda implements O2.e_2 {
+    public final K1.u_2 navController;
+    public final String routeName;
+    public final Y_2 state;
+
+    public RouteCheckLambda(String routeName, K1.u_2 navController, Y_2 state) {
+        this.routeName = routeName;
+        this.navController = navController;
+        this.state = state;
+    }
+
+    @Override // O2.e_2
+	public final Object g(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+            Iterable items = NavItems.items;
+            // Collects every item route; the size hint of 10 is used only when the items do not
+            // report a size.
+            ArrayList routes = new ArrayList(C2.p_2.X(items, 10));
+            for (NavItem item : (Iterable<NavItem>) items) {
+                routes.add(item.route);
+            }
+            // A route not found among the items renders nothing, so screens outside the main
+            // navigation get no menu.
+            if (C2.n_2.c0(routes, this.routeName)) {
+                B0_2.a(null, 0L, 0L, 0.0f, null, Y.j.d(-813387586, new DropdownMenuContent(this.routeName, this.navController, this.state, 2), composer), composer, 196608);
+            }
+        } else {
+            composer.P();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.navigation;
+
+import B2.y_2;
+
+import N.S_2;
+import N.U0;
+
+import Q.Y_2;
+
+import app.settings.account.DialogLambdas;
+
+/**
+ * Scaffold slot lambdas picked by kind, all sharing one state holder: 0 is a "not now" button, 1
+ * shows the state's Boolean value, and the default is a cancel button.
+ */
+public final class ScaffoldLambda implements O2.e_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    public ScaffoldLambda(Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // O2.e_2
+	public final Object g(Object composerArg, Object changedArg) {
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0: {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    composer.U(5004770);
+                    Object remembered = composer.J();
+                    // Unlike the screens, no key is checked here; the setter is made once and kept
+                    // even if state changes, so state must stay the same holder for this
+                    // composable's lifetime.
+                    if (remembered == Q.k_2.a) {
+                        remembered = new StateSetter(this.state, 1);
+                        composer.f0(remembered);
+                    }
+                    O2.a_2 onClick = (O2.a_2) remembered;
+                    composer.p(false);
+                    U0.e(onClick, null, false, null, null, null, ComposableLambdas.notNowButtonContent, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            case 1: {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    // The state value must be a Boolean, or the cast fails.
+                    S_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            default: {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    composer.U(5004770);
+                    Object remembered = composer.J();
+                    if (remembered == Q.k_2.a) {
+                        // The setter is made with mode 6 here, while kind 0 uses mode 1, so the
+                        // two buttons do different things to the same state.
+                        remembered = new StateSetter(this.state, 6);
+                        composer.f0(remembered);
+                    }
+                    O2.a_2 onClick = (O2.a_2) remembered;
+                    composer.p(false);
+                    U0.e(onClick, null, false, null, null, null, DialogLambdas.cancelButtonLambda, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

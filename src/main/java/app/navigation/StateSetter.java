@@ -1,0 +1,77 @@
+package app.navigation;
+
+import B2.y_2;
+
+import Q.Y_2;
+import Q.z_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Small callback holder; the index picks the action applied to the shared state.
+ */
+public final class StateSetter implements O2.a_2 {
+    public final int index;
+    public final Y_2 $flag;
+
+    public StateSetter(Y_2 flag, int i) {
+        this.index = i;
+        this.$flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        y_2 unit = y_2.a;
+        switch (index) {
+            case 0:
+                this.$flag.setValue(false);
+                return unit;
+            case 1:
+                z_2 localAppComponent = AppNavHostKt.LocalAppComponent;
+                this.$flag.setValue(false);
+                return unit;
+            case 2:
+                this.$flag.setValue(false);
+                return unit;
+            case 3:
+                this.$flag.setValue(true);
+                return unit;
+            case 4:
+                this.$flag.setValue(true);
+                return unit;
+            case 5:
+                this.$flag.setValue(false);
+                return unit;
+            case 6:
+                this.$flag.setValue(false);
+                return unit;
+            case 7:
+                // Index 7 treats the state as the back stack and keeps only entries whose
+                // destination navigator is "composable".
+                Iterable $this$filter$iv = (List) this.$flag.getValue();
+                Collection destination$iv$iv = new ArrayList();
+                for (Object element$iv$iv : $this$filter$iv) {
+                    K1.d_2 it = (K1.d_2) element$iv$iv;
+                    if (P2.j.a(it.e.d, "composable")) {
+                        destination$iv$iv.add(element$iv$iv);
+                    }
+                }
+                return (List) destination$iv$iv;
+            case 8:
+                // Indexes 8 and 9 increment a counter, so the state must then hold a number.
+                this.$flag.setValue(((Number) this.$flag.getValue()).intValue() + 1);
+                return unit;
+            case 9:
+                this.$flag.setValue(((Number) this.$flag.getValue()).intValue() + 1);
+                return unit;
+            case 10:
+                this.$flag.setValue(true);
+                return unit;
+            default:
+                this.$flag.setValue(false);
+                return unit;
+        }
+    }
+}

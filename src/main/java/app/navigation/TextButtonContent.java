@@ -1,0 +1,51 @@
+package app.navigation;
+
+import B2.y_2;
+
+import N.q1_2;
+
+import z.P_2;
+
+/**
+ * Renders the label of one of the two dialog buttons; index 1 is "Включить", any other value is
+ * "Не сейчас".
+ */
+public final class TextButtonContent implements O2.f_2 {
+    public static final TextButtonContent ENABLE = new TextButtonContent(1);
+    public static final TextButtonContent NOT_NOW = new TextButtonContent(0);
+    public final int index;
+
+    public TextButtonContent(int i) {
+        this.index = i;
+    }
+
+    @Override // O2.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (index) {
+            case 0:
+                P_2 $this$TextButton = (P_2) obj;
+                Q.o_2 $composer = (Q.o_2) obj2;
+                int $changed = ((Number) obj3).intValue();
+                P2.j.e($this$TextButton, "$this$TextButton");
+                // With both low change bits clear (masked value 16) and the composer able to skip,
+                // nothing changed, so the text is skipped instead of re-emitted.
+                if ((($changed & 0x11) != 16) || !$composer.z()) {
+                    q1_2.b("Не сейчас", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                } else {
+                    $composer.P();
+                }
+                return y_2.a;
+            default:
+                P_2 $this$TextButton2 = (P_2) obj;
+                Q.o_2 $composer2 = (Q.o_2) obj2;
+                int $changed2 = ((Number) obj3).intValue();
+                P2.j.e($this$TextButton2, "$this$TextButton");
+                if ((($changed2 & 0x11) != 16) || !$composer2.z()) {
+                    q1_2.b("Включить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                } else {
+                    $composer2.P();
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package app.settings.account;
+
+import B2.y_2;
+
+import Q.Y_2;
+import Q.k_2;
+import Q.o_2;
+
+import O2.a_2;
+import O2.c_2;
+import O2.f_2;
+
+import P2.j;
+
+import a3.v_2;
+
+import app.navigation.AppComponent;
+
+import auth.StateSetterFunction;
+
+import ui.FormComponents;
+
+import validation.FieldErrors;
+
+import java.util.Iterator;
+
+import z.t_2;
+
+/**
+ * Two forms share one class. Kind 0 is the email form and kind 1 the password form. The two
+ * constructors differ only in the order of showPasswordField and onSubmit, and that order alone
+ * decides the kind.
+ */
+public final class CredentialsFormContent implements f_2 {
+    public final int kind;
+    public final v_2 scope;
+    public final AppComponent repository;
+    public final a_2 onSubmit;
+    public final Y_2 showPasswordField;
+    /**
+     * The fields are reused with different roles per kind. In the password form, showPasswordField
+     * holds the errors, credentialsState the current password, emailState the new password and
+     * passwordState the repeat.
+     */
+    public final Y_2 credentialsState;
+    public final Y_2 emailState;
+    public final Y_2 passwordState;
+    public final Y_2 isSubmitting;
+
+    public CredentialsFormContent(v_2 scope, AppComponent repository, Y_2 showPasswordField, a_2 onSubmit, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
+        this.kind = 0;
+        this.scope = scope;
+        this.repository = repository;
+        this.showPasswordField = showPasswordField;
+        this.onSubmit = onSubmit;
+        this.credentialsState = credentialsState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.isSubmitting = isSubmitting;
+    }
+
+    public CredentialsFormContent(v_2 scope, AppComponent repository, a_2 onSubmit, Y_2 showPasswordField, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
+        this.kind = 1;
+        this.scope = scope;
+        this.repository = repository;
+        this.onSubmit = onSubmit;
+        this.showPasswordField = showPasswordField;
+        this.credentialsState = credentialsState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.isSubmitting = isSubmitting;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                t_2 FormColumn = (t_2) obj;
+                o_2 composer = (o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                j.e(FormColumn, "$this$FormColumn");
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    FieldErrors objectErrorMap = (FieldErrors) credentialsState.getValue();
+                    // The general error is shown only when none of the form's fields has an error of its own.
+                    if (objectErrorMap != null) {
+                        // Only email and current_password are checked. Errors keyed to other
+                        // fields leave the banner visible.
+                        Iterator it = C2.o_2.T(new String[]{"email", "current_password"}).iterator();
+                        while (it.hasNext()) {
+                            if (objectErrorMap.forField((String) it.next()) != null) {
+                                objectErrorMap = null;
+                                break;
+                            }
+                        }
+                    }
+                    // The group around the banner is always opened and closed, whether the banner
+                    // is shown or not, so the group structure stays the same.
+                    composer.U(37621046);
+                    if (objectErrorMap != null) {
+                        FormComponents.errorBanner(objectErrorMap.summary(), composer, 0);
+                    }
+                    composer.p(false);
+                    String email = (String) emailState.getValue();
+                    composer.U(5004770);
+                    // The setter is built once and kept by the composer; it is rebuilt only while
+                    // the slot still holds the empty marker, so its identity stays stable across
+                    // redraws.
+                    Object cachedEmailSetter = composer.J();
+                    if (cachedEmailSetter == k_2.a) {
+                        cachedEmailSetter = new StateSetterFunction(emailState, 9);
+                        composer.f0(cachedEmailSetter);
+                    }
+                    c_2 emailOnChange = (c_2) cachedEmailSetter;
+                    composer.p(false);
+                    FieldErrors emailError = (FieldErrors) credentialsState.getValue();
+                    FormComponents.textField(
+                            "Новая почта",
+                            email,
+                            emailOnChange,
+                            null,
+                            emailError != null ? emailError.forField("email") : null,
+                            null,
+                            new G.Y_2(6, 123),
+                            null,
+                            false,
+                            composer,
+                            1573254,
+                            424
+                    );
+                    composer.U(37629641);
+                    // The current password field is drawn only while showPasswordField is true.
+                    // When it is hidden, its group is still opened and closed.
+                    if (((Boolean) showPasswordField.getValue()).booleanValue()) {
+                        Y_2 passwordField = passwordState;
+                        String current_password = (String) passwordField.getValue();
+                        composer.U(5004770);
+                        Object cachedPasswordSetter = composer.J();
+                        if (cachedPasswordSetter == k_2.a) {
+                            cachedPasswordSetter = new StateSetterFunction(passwordField, 10);
+                            composer.f0(cachedPasswordSetter);
+                        }
+                        c_2 passwordOnChange = (c_2) cachedPasswordSetter;
+                        composer.p(false);
+                        FieldErrors passwordErrors = (FieldErrors) credentialsState.getValue();
+                        FormComponents.textField(
+                                "Текущий пароль",
+                                current_password,
+                                passwordOnChange,
+                                null,
+                                passwordErrors != null ? passwordErrors.forField("current_password") : null,
+                                null,
+                                new G.Y_2(7, 123),
+                                new Q0.q_2(),
+                                false,
+                                composer,
+                                1573254,
+                                296
+                        );
+                    }
+                    composer.p(false);
+                    boolean booleanValue = ((Boolean) isSubmitting.getValue()).booleanValue();
+                    composer.U(-1224400529);
+                    // The cached action is rebuilt when the scope, repository, show flag or
+                    // callback changes. The state holders are left out of this check because they
+                    // are the same objects across redraws.
+                    boolean changed = composer.i(scope) | composer.i(repository) | composer.g(showPasswordField) | composer.g(onSubmit);
+                    Object cachedSubmit = composer.J();
+                    if (changed || cachedSubmit == k_2.a) {
+                        Y_2 showPasswordState = showPasswordField;
+                        // The argument order is deliberate: credentialsState fills the message
+                        // slot, and showPasswordState is passed where the task expects
+                        // passwordState. This must match the kind-0 task's constructor.
+                        cachedSubmit = new SubmitCredentialsAction(scope, credentialsState, isSubmitting, repository, onSubmit, emailState, showPasswordState, passwordState, 0);
+                        composer.f0(cachedSubmit);
+                    }
+                    composer.p(false);
+                    FormComponents.submitButton("Изменить почту", booleanValue, false, (a_2) cachedSubmit, composer, 6, 4);
+                } else {
+                    composer.P();
+                }
+                return y_2.a;
+            }
+
+            default: {
+                t_2 FormColumn = (t_2) obj;
+                o_2 composer = (o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                j.e(FormColumn, "$this$FormColumn");
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    // In the password form, the error map comes from showPasswordField, following
+                    // the role swap described on the fields.
+                    FieldErrors objectErrorMap = (FieldErrors) showPasswordField.getValue();
+                    // The general error is shown only when none of the form's fields has an error of its own.
+                    if (objectErrorMap != null) {
+                        // The banner is hidden when either current_password or password has an
+                        // error of its own. The repeat field has no error key, so its errors would
+                        // still show in the banner.
+                        Iterator it = C2.o_2.T(new String[]{"current_password", "password"}).iterator();
+                        while (it.hasNext()) {
+                            if (objectErrorMap.forField((String) it.next()) != null) {
+                                objectErrorMap = null;
+                                break;
+                            }
+                        }
+                    }
+                    composer.U(-712983095);
+                    if (objectErrorMap != null) {
+                        FormComponents.errorBanner(objectErrorMap.summary(), composer, 0);
+                    }
+                    composer.p(false);
+                    String currentPassword = (String) credentialsState.getValue();
+                    composer.U(5004770);
+                    Object cachedCurrentPasswordSetter = composer.J();
+                    if (cachedCurrentPasswordSetter == k_2.a) {
+                        cachedCurrentPasswordSetter = new StateSetterFunction(credentialsState, 11);
+                        composer.f0(cachedCurrentPasswordSetter);
+                    }
+                    c_2 currentPasswordOnChange = (c_2) cachedCurrentPasswordSetter;
+                    composer.p(false);
+                    FieldErrors currentPasswordError = (FieldErrors) showPasswordField.getValue();
+                    FormComponents.textField("Текущий пароль", currentPassword, currentPasswordOnChange, null, currentPasswordError != null ? currentPasswordError.forField("current_password") : null, null, new G.Y_2(7, 123), new Q0.q_2(), false, composer, 1573254, 296);
+                    String newEmail = (String) emailState.getValue();
+                    composer.U(5004770);
+                    Object cachedNewPasswordSetter = composer.J();
+                    if (cachedNewPasswordSetter == k_2.a) {
+                        cachedNewPasswordSetter = new StateSetterFunction(emailState, 12);
+                        composer.f0(cachedNewPasswordSetter);
+                    }
+                    c_2 newEmailOnChange = (c_2) cachedNewPasswordSetter;
+                    composer.p(false);
+                    FieldErrors newEmailError = (FieldErrors) showPasswordField.getValue();
+                    // The hint "Минимум 8 символов" is shown under the new password field. The
+                    // different flag values cover this extra non-null argument.
+                    FormComponents.textField("Новый пароль", newEmail, newEmailOnChange, null, newEmailError != null ? newEmailError.forField("password") : null, "Минимум 8 символов", new G.Y_2(7, 123), new Q0.q_2(), false, composer, 1769862, 264);
+                    String repeatEmail = (String) passwordState.getValue();
+                    composer.U(5004770);
+                    Object cachedRepeatSetter = composer.J();
+                    if (cachedRepeatSetter == k_2.a) {
+                        cachedRepeatSetter = new StateSetterFunction(passwordState, 13);
+                        composer.f0(cachedRepeatSetter);
+                    }
+                    c_2 repeatPasswordOnChange = (c_2) cachedRepeatSetter;
+                    composer.p(false);
+                    // The repeat field passes no error, so mismatch messages can only appear in
+                    // the banner or under another field.
+                    FormComponents.textField("Новый пароль ещё раз", repeatEmail, repeatPasswordOnChange, null, null, null, new G.Y_2(7, 123), new Q0.q_2(), false, composer, 1573254, 312);
+                    boolean booleanValue2 = ((Boolean) isSubmitting.getValue()).booleanValue();
+                    composer.U(-1224400529);
+                    // Unlike the email form, showPasswordField is not part of the change check
+                    // here, even though the action captures it.
+                    boolean changed = composer.i(scope) | composer.i(repository) | composer.g(onSubmit);
+                    Object cachedSubmit = composer.J();
+                    if (changed || cachedSubmit == k_2.a) {
+                        cachedSubmit = new SubmitCredentialsAction(scope, showPasswordField, isSubmitting, repository, onSubmit, credentialsState, emailState, passwordState, 1);
+                        composer.f0(cachedSubmit);
+                    }
+                    composer.p(false);
+                    FormComponents.submitButton("Изменить пароль", booleanValue2, false, (a_2) cachedSubmit, composer, 6, 4);
+                } else {
+                    composer.P();
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

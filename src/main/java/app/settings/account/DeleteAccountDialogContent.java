@@ -1,0 +1,50 @@
+package app.settings.account;
+
+import B2.y_2;
+
+import N.q1_2;
+
+import O2.e_2;
+
+import Q.o_2;
+
+/**
+ * Kind 0 draws the dialog title and any other kind draws the warning body; both draw plain text
+ * with the default style.
+ */
+public final class DeleteAccountDialogContent implements e_2 {
+    public static final DeleteAccountDialogContent accountDeleteDialog = new DeleteAccountDialogContent(0);
+    public static final DeleteAccountDialogContent accountDeleteInfo = new DeleteAccountDialogContent(1);
+    public final int kind;
+
+    public DeleteAccountDialogContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                o_2 composer = (o_2) obj;
+                // With two-argument content the skip test checks the low two bits equal 2, unlike
+                // the 17/16 test the three-argument button bodies use.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                    q1_2.b("Удалить аккаунт?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return y_2.a;
+            }
+
+            default: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                    q1_2.b("Аккаунт и доступ к рабочему столу будут закрыты. Это действие нельзя отменить из приложения.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.settings.account;
+
+import B2.y_2;
+
+import N.q1_2;
+
+import O2.f_2;
+
+import theme.AppColors;
+
+import theme.AppTheme;
+
+import P2.j;
+
+import Q.o_2;
+
+import z.P_2;
+
+/**
+ * One shared class serves three text-button bodies, chosen by kind: 0 is the photo-delete label, 1
+ * the account-delete label, any other value the cancel label.
+ */
+public final class DeleteButtonContent implements f_2 {
+    public static final DeleteButtonContent photoDeleteButton = new DeleteButtonContent(0);
+    public static final DeleteButtonContent deleteButton = new DeleteButtonContent(1);
+    public static final DeleteButtonContent cancelButton = new DeleteButtonContent(2);
+    public final int kind;
+
+    public DeleteButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                P_2 TextButton = (P_2) obj;
+                o_2 composer = (o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                j.e(TextButton, "$this$TextButton");
+                // The body is skipped only when the low bits of the changed flags equal 16 and the
+                // composer reports it may skip; any other flag value redraws the label.
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    composer.U(1280895190);
+                    // The destructive colour is read from the theme inside a group opened just
+                    // before and closed right after, so the read stays in its own group.
+                    AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+                    composer.p(false);
+                    q1_2.b("Удалить фото", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.P();
+                }
+                return y_2.a;
+            }
+
+            case 1: {
+                P_2 TextButton = (P_2) obj;
+                o_2 composer = (o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                j.e(TextButton, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    composer.U(1280895190);
+                    AppColors colors = (AppColors) composer.k(AppTheme.localColors);
+                    composer.p(false);
+                    q1_2.b("Удалить", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.P();
+                }
+                return y_2.a;
+            }
+
+            default: {
+                P_2 TextButton = (P_2) obj;
+                o_2 composer = (o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                j.e(TextButton, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    // Cancel uses the default text colour, so it reads no theme and opens no
+                    // group; the last argument differs from the destructive labels because of
+                    // this.
+                    q1_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

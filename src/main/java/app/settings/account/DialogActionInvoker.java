@@ -1,0 +1,98 @@
+package app.settings.account;
+
+import B2.y_2;
+
+import L1.A_2;
+
+import Q.b_2;
+
+import Q.o_2;
+
+import Z.f_2;
+
+import a3.v_2;
+import a3.x_2;
+
+import O2.a_2;
+
+import O2.e_2;
+
+import Y.d_2;
+
+import screens.AccountScreen;
+
+import t.c0_2;
+
+import ui.FormComponents;
+
+/**
+ * Each of the three constructors fixes the kind: 3 for the dialog host and 2 for the float
+ * callback. The third takes the kind as an argument, for 0 or 1. The flags argument is never
+ * stored.
+ */
+public final class DialogActionInvoker implements e_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object state;
+    public final Object payload;
+
+    public DialogActionInvoker(L3.o_2 state, a_2 receiver, d_2 payload, int flags) {
+        this.kind = 3;
+        this.state = state;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    public DialogActionInvoker(v_2 receiver, c0_2 state, K1.d_2 payload) {
+        this.kind = 2;
+        this.receiver = receiver;
+        this.state = state;
+        this.payload = payload;
+    }
+
+    public DialogActionInvoker(Object receiver, Object state, B2.e_2 payload, int flags, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.state = state;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int changed;
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                ((Integer) obj2).getClass();
+                // Each composable kind rebuilds its changed flags from a fixed constant: 1 for the
+                // confirm dialog, 385 for the entry provider, 433 for the dialog host. These
+                // values must match the callee's expected parameters.
+                changed = b_2.y(1);
+                AccountScreen.confirmDialog((a_2) this.receiver, (a_2) this.state, (a_2) this.payload, composer, changed);
+                return y_2.a;
+            
+            case 1:
+                o_2 composer2 = (o_2) obj;
+                ((Integer) obj2).getClass();
+                changed = b_2.y(385);
+                FormComponents.entryOwnersProvider((K1.d_2) this.receiver, (f_2) this.state, (d_2) this.payload, composer2, changed);
+                return y_2.a;
+            
+            case 2:
+                // Kind 2 receives two floats. Only the first is used; the second is only checked
+                // to be a Float. The work is launched in the receiver scope instead of running
+                // inline.
+                float floatValue = (Float) obj;
+                ((Float) obj2).getClass();
+                x_2.q((v_2) this.receiver, null, new A_2(floatValue, (c0_2) this.state, (K1.d_2) this.payload, null), 3);
+                return y_2.a;
+            
+            default:
+                o_2 composer3 = (o_2) obj;
+                ((Integer) obj2).getClass();
+                changed = b_2.y(433);
+                FormComponents.dialogHost((L3.o_2) this.state, (a_2) this.receiver, (d_2) this.payload, composer3, changed);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.settings.account;
+
+import B2.y_2;
+
+import C2.w_2;
+
+import Q.Y_2;
+
+import K1.d_2;
+
+import K1.p_2;
+
+import N1.i_2;
+
+import O2.c_2;
+
+import P2.j;
+
+import a3.v_2;
+import a3.x_2;
+
+import app.navigation.AppComponent;
+
+import screens.AccountScreen;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 handles a picked image Uri. Any other kind handles a navigation entry. The five fields
+ * change meaning by kind, as their names list.
+ */
+public final class ImageSelectionHandler implements c_2 {
+    public final int kind;
+    public final Object scopeOrFlag;
+    public final Object loadingOrEntries;
+    public final Object errorOrIndex;
+    public final Object repositoryOrNavigator;
+    public final Object contextOrArgs;
+
+    public ImageSelectionHandler(Object scopeOrFlag, Object loadingOrEntries, Object errorOrIndex, Object repositoryOrNavigator, Object contextOrArgs, int kind) {
+        this.kind = kind;
+        this.scopeOrFlag = scopeOrFlag;
+        this.loadingOrEntries = loadingOrEntries;
+        this.errorOrIndex = errorOrIndex;
+        this.repositoryOrNavigator = repositoryOrNavigator;
+        this.contextOrArgs = contextOrArgs;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null Uri, for example when the picker is cancelled, does nothing: no loading
+                // flag is set and no upload starts.
+                if (uri != null) {
+                    Y_2 loadingState = (Y_2) this.loadingOrEntries;
+                    // Loading is set and the old error cleared before launch, so the screen shows
+                    // progress with no stale message.
+                    AccountScreen.setFlag(loadingState, true);
+                    Y_2 errorState = (Y_2) this.errorOrIndex;
+                    errorState.setValue(null);
+                    x_2.q((v_2) this.scopeOrFlag, null, new UploadPhotoTask((AppComponent) this.repositoryOrNavigator, (Context) this.contextOrArgs, uri, errorState, loadingState, null), 3);
+                }
+                return y_2.a;
+            
+            default:
+                d_2 entry = (d_2) obj;
+                j.e(entry, "entry");
+                ((P2.q_2) this.scopeOrFlag).d = true;
+                ArrayList arrayList = (ArrayList) this.loadingOrEntries;
+                // An entry that is not in the list hands over an empty list and leaves the handled
+                // index unchanged.
+                int indexOf = arrayList.indexOf(entry);
+                List<d_2> list;
+                if (indexOf != -1) {
+                    // Hands over the entries from the last handled position up to this entry.
+                    P2.s_2 handledIndex = (P2.s_2) this.errorOrIndex;
+                    // Example: with handled index 2 and the entry at 4, entries 2 to 4 are handed
+                    // over and the index becomes 5. The list is a view, not a copy.
+                    list = arrayList.subList(handledIndex.d, indexOf + 1);
+                    handledIndex.d = indexOf + 1;
+                } else {
+                    list = w_2.d;
+                }
+                p_2 destination = entry.e;
+                ((i_2) this.repositoryOrNavigator).a(destination, (Bundle) this.contextOrArgs, entry, list);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings.account;
+
+import B2.y_2;
+
+import O2.a_2;
+
+import O2.e_2;
+
+import Q.b_2;
+
+import Q.o_2;
+
+import composables.CallbackScreens;
+
+/**
+ * Kind picks which screen to render: 0 primary, 1 secondary, any other tertiary. The flags
+ * argument is accepted but not stored.
+ */
+public final class ScopedActionWrapper implements e_2 {
+    public final int kind;
+    public final a_2 action;
+
+    public ScopedActionWrapper(a_2 action, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                // The changed flags are rebuilt from a constant, so the rendered screen never
+                // reuses the caller's flags.
+                int changed = b_2.y(1);
+                CallbackScreens.renderPrimary(this.action, composer, changed);
+                return y_2.a;
+            }
+
+            case 1: {
+                int changed = b_2.y(1);
+                CallbackScreens.renderSecondary(this.action, composer, changed);
+                return y_2.a;
+            }
+
+            default: {
+                int changed = b_2.y(1);
+                CallbackScreens.renderTertiary(this.action, composer, changed);
+                return y_2.a;
+            }
+        }
+    }
+}

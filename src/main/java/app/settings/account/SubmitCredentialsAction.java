@@ -1,0 +1,67 @@
+package app.settings.account;
+
+import B2.y_2;
+
+import Q.Y_2;
+
+import a3.v_2;
+import a3.x_2;
+
+import app.navigation.AppComponent;
+
+import O2.a_2;
+
+/**
+ * Kind picks the request: 0 changes the email, 1 changes the password, any other value runs the
+ * general credentials task. All kinds share the same nine state holders.
+ */
+public final class SubmitCredentialsAction implements a_2 {
+    public final int kind;
+    public final v_2 scope;
+    public final Y_2 messageState;
+    public final Y_2 inProgressState;
+    public final AppComponent repository;
+    public final a_2 onSuccess;
+    public final Y_2 emailState;
+    public final Y_2 passwordState;
+    public final Y_2 currentPasswordState;
+
+    public SubmitCredentialsAction(v_2 scope, Y_2 messageState, Y_2 inProgressState, AppComponent repository, a_2 onSuccess, Y_2 emailState, Y_2 passwordState, Y_2 currentPasswordState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.messageState = messageState;
+        this.inProgressState = inProgressState;
+        this.repository = repository;
+        this.onSuccess = onSuccess;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.currentPasswordState = currentPasswordState;
+    }
+
+    // Clears the previous errors, marks the form busy and starts the request in the scope.
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                messageState.setValue(null);
+                inProgressState.setValue(Boolean.TRUE);
+                x_2.q(scope, null, new ChangeEmailTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null), 3);
+                return y_2.a;
+            }
+
+            case 1: {
+                messageState.setValue(null);
+                inProgressState.setValue(Boolean.TRUE);
+                x_2.q(scope, null, new ChangePasswordTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null), 3);
+                return y_2.a;
+            }
+
+            default: {
+                messageState.setValue(null);
+                inProgressState.setValue(Boolean.TRUE);
+                x_2.q(scope, null, new CredentialsTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null), 3);
+                return y_2.a;
+            }
+        }
+    }
+}

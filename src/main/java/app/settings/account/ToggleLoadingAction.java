@@ -1,0 +1,60 @@
+package app.settings.account;
+
+import B2.y_2;
+
+import Q.Y_2;
+
+import a3.v_2;
+import a3.x_2;
+
+import app.navigation.AppComponent;
+
+import O2.a_2;
+
+/**
+ * Kind 0 deletes the photo and kind 1 runs the other task. Like the form, the two constructors
+ * differ only in parameter order, and that order decides the kind.
+ */
+public final class ToggleLoadingAction implements a_2 {
+    public final int kind;
+    public final v_2 scope;
+    public final Y_2 loadingState;
+    public final Y_2 errorState;
+    public final AppComponent repository;
+
+    public ToggleLoadingAction(v_2 scope, Y_2 loadingState, Y_2 errorState, AppComponent repository) {
+        this.kind = 0;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.repository = repository;
+    }
+
+    public ToggleLoadingAction(v_2 scope, Y_2 loadingState, AppComponent repository, Y_2 errorState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.repository = repository;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                loadingState.setValue(Boolean.TRUE);
+                errorState.setValue(null);
+                x_2.q(scope, null, new DeletePhotoAction(repository, errorState, loadingState, null), 3);
+                return y_2.a;
+            }
+
+            default: {
+                // Kind 1 clears the loading flag instead of setting it and leaves the error
+                // untouched before launching its task.
+                loadingState.setValue(Boolean.FALSE);
+                x_2.q(scope, null, new BuildMethodInvoker(repository, errorState, null), 3);
+                return y_2.a;
+            }
+        }
+    }
+}

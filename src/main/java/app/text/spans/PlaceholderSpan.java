@@ -1,0 +1,79 @@
+package app.text.spans;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.style.ReplacementSpan;
+
+import P2.j;
+
+import R0.a_2;
+
+/**
+ * Draws nothing itself; it only reserves width b and raises the line's ascent to at least height
+ * c.
+ */
+public final class PlaceholderSpan extends ReplacementSpan {
+    public Paint.FontMetricsInt fontMetrics;
+    public int c;
+    public boolean d;
+    public int b;
+
+    /**
+     * Valid only after getSize has stored the paint metrics; before that the call ends in an
+     * exception.
+     */
+    public final Paint.FontMetricsInt getFontMetrics() {
+        Paint.FontMetricsInt fontMetricsInt = this.fontMetrics;
+        if (fontMetricsInt != null) {
+            return fontMetricsInt;
+        }
+        j.i("fontMetrics");
+        throw null;
+    }
+
+    /**
+     * The height is meaningful only after getSize has marked the span laid out.
+     */
+    public final int b() {
+        if (!this.d) {
+            a_2.b("PlaceholderSpan is not laid out yet.");
+        }
+        return this.c;
+    }
+
+    @Override
+    public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+    }
+
+    @Override
+    public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
+        // Set first so that the b() calls below pass the laid-out check.
+        this.d = true;
+        paint.getTextSize();
+        this.fontMetrics = paint.getFontMetricsInt();
+        if (getFontMetrics().descent <= getFontMetrics().ascent) {
+            a_2.a("Invalid fontMetrics: line height can not be negative.");
+        }
+        // Both round up to 0 here, so the span reserves no width and forces no extra height.
+        this.b = (int) Math.ceil(0.0f);
+        this.c = (int) Math.ceil(0.0f);
+        if (fontMetricsInt != null) {
+            fontMetricsInt.ascent = getFontMetrics().ascent;
+            fontMetricsInt.descent = getFontMetrics().descent;
+            fontMetricsInt.leading = getFontMetrics().leading;
+            int ascent = fontMetricsInt.ascent;
+            // Ascent is negative upward, so clamping to -b() guarantees at least b() above the
+            // baseline. With b() = 0, an ascent of -12 stays while 3 becomes 0.
+            if (ascent > (-b())) {
+                fontMetricsInt.ascent = -b();
+            }
+            // Top and bottom are widened so they never sit inside the adjusted ascent and descent.
+            fontMetricsInt.top = Math.min(getFontMetrics().top, fontMetricsInt.ascent);
+            fontMetricsInt.bottom = Math.max(getFontMetrics().bottom, fontMetricsInt.descent);
+        }
+        if (!this.d) {
+            a_2.b("PlaceholderSpan is not laid out yet.");
+        }
+        return this.b;
+    }
+}

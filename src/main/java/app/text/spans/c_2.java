@@ -1,0 +1,42 @@
+package app.text.spans;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.Layout;
+import android.text.style.LeadingMarginSpan;
+
+import P2.j;
+
+/**
+ * Reports no margin width; its only visible effect is shifting the canvas when the last line of
+ * the layout is ellipsized.
+ */
+public final class c_2 implements LeadingMarginSpan {
+    @Override
+    public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
+        if (layout == null || paint == null) {
+            return;
+        }
+        int line = layout.getLineForOffset(start);
+        // Only the last line is touched, and only when ellipsized with a non-zero combined offset;
+        // every other line leaves the canvas as it was.
+        if (line == layout.getLineCount() - 1) {
+            M0.i_2 typography = M0.k_2.a;
+            if (layout.getEllipsisCount(line) <= 0) {
+                return;
+            }
+            float leftPadding = z3.d_2.C(layout, line, paint);
+            float padding = z3.d_2.D(layout, line, paint) + leftPadding;
+            if (padding == 0.0f) {
+                return;
+            }
+            j.b(canvas);
+            canvas.translate(padding, 0.0f);
+        }
+    }
+
+    @Override
+    public final int getLeadingMargin(boolean first) {
+        return 0;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.status;
+
+import B2.y_2;
+
+import L0.K_2;
+
+import N.S0_2;
+import N.q1_2;
+import N.v1_2;
+import N.w1_2;
+
+import O2.f_2;
+
+import P2.j;
+
+import Q.o_2;
+
+import c0.n_2;
+
+import z.P_2;
+
+public final class ButtonContentLambda implements f_2 {
+    public final String $opacity;
+    public final boolean $spinnerVisible;
+
+    public ButtonContentLambda(String opacity, boolean spinnerVisible) {
+        this.$spinnerVisible = spinnerVisible;
+        this.$opacity = opacity;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        P_2 scope = (P_2) scopeArg;
+        o_2 composer = (o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j.e(scope, "$this$Button");
+        // Skipped only when bits 0 and 4 of the flags read exactly 16 and the composer allows
+        // skipping; otherwise one branch is emitted.
+        if ((changed & 17) != 16 || !composer.z()) {
+            if (this.$spinnerVisible) {
+                // Each branch has its own group key, closed by p(false), so switching between
+                // spinner and text does not reuse the other's slots.
+                composer.U(1152997232);
+                S0_2.a(androidx.compose.foundation.layout.c_2.h(n_2.a, 20), j0.o_2.c, 2, 0L, 0, composer, 438, 24);
+                composer.p(false);
+            } else {
+                composer.U(1153184410);
+                K_2 style = ((v1_2) composer.k(w1_2.a)).m;
+                // The $opacity string is what appears as the button's text.
+                q1_2.b(this.$opacity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+                composer.p(false);
+            }
+        } else {
+            composer.P();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.status;
+
+import B2.y_2;
+
+import O2.a_2;
+import O2.e_2;
+
+import Q.o_2;
+
+import components.StatusComponents;
+
+public final class StatusDataLambda implements e_2 {
+    public final boolean $enabled;
+    public final boolean $expanded;
+    public final int $optionalBackground$inlined;
+    public final a_2 $style;
+    public final String $title;
+
+    /**
+     * The changed argument is not kept; only defaults is stored and forwarded as OptionRow's last
+     * argument.
+     */
+    public StatusDataLambda(String title, boolean enabled, boolean expanded, a_2 onDismiss, int changed, int defaults) {
+        this.$title = title;
+        this.$enabled = enabled;
+        this.$expanded = expanded;
+        this.$style = onDismiss;
+        this.$optionalBackground$inlined = defaults;
+    }
+
+    /**
+     * Re-runs OptionRow with the captured values. Incoming change flags are ignored and y(7) is
+     * passed instead.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = Q.b_2.y(7);
+        String title = this.$title;
+        StatusComponents.OptionRow(title, this.$enabled, this.$expanded, this.$style, composer, updatedFlags, this.$optionalBackground$inlined);
+        return y_2.a;
+    }
+}

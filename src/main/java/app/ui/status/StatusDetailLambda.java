@@ -1,0 +1,63 @@
+package app.ui.status;
+
+import B2.y_2;
+
+import G.Y_2;
+
+import O2.c_2;
+import O2.e_2;
+
+import Q.o_2;
+
+import Q0.F_2;
+
+import c0.q_2;
+
+import components.StatusComponents;
+
+/**
+ * Captures every InputField argument, including changed and defaults, so the call can be repeated
+ * unchanged.
+ */
+public final class StatusDetailLambda implements e_2 {
+    public final String $title;
+    public final String $action;
+    public final c_2 $caption;
+    public final q_2 $modifier;
+    public final String $icon;
+    public final String $tag;
+    public final Y_2 $color;
+    public final F_2 $transformation;
+    public final boolean $enabled;
+    public final int $changed;
+    public final int $default;
+
+    public StatusDetailLambda(String title, String action, c_2 caption, q_2 modifier, String icon, String tag, Y_2 color, F_2 transformation, boolean enabled, int changed, int defaults) {
+        this.$title = title;
+        this.$action = action;
+        this.$caption = caption;
+        this.$modifier = modifier;
+        this.$icon = icon;
+        this.$tag = tag;
+        this.$color = color;
+        this.$transformation = transformation;
+        this.$enabled = enabled;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    /**
+     * The forwarded flags are the captured changed value with bit 1 set, passed through y. The
+     * incoming changedArg plays no part, and defaults goes through as it was.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = Q.b_2.y(this.$changed | 1);
+        String title = this.$title;
+        boolean enabled = this.$enabled;
+        StatusComponents.InputField(title, this.$action, this.$caption, this.$modifier, this.$icon, this.$tag, this.$color, this.$transformation, enabled, composer, updatedFlags, this.$default);
+        return y_2.a;
+    }
+}

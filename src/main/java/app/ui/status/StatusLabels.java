@@ -1,0 +1,138 @@
+package app.ui.status;
+
+import java.util.List;
+
+import B2.i_2;
+
+import C2.o_2;
+
+import P2.j;
+
+import Q.p0_2;
+
+import auth.StringComposableFunction;
+
+import components.StatusComponents;
+
+import theme.AppColors;
+import theme.ColorLocals;
+
+public abstract class StatusLabels {
+    /**
+     * Code/label pairs. Every code here must also be a case in ProjectStatusBadge, or the badge
+     * shows the dash fallback.
+     */
+    public static final List newStatuses = o_2.T(new i_2[]{new i_2("new", "Новый"), new i_2("prep", "Подготовка"), new i_2("in_progress", "В работе"), new i_2("paused", "Пауза"), new i_2("done", "Завершён"), new i_2("archived", "Архив")});
+    /**
+     * The same rule applies against DocumentStatusBadge's cases.
+     */
+    public static final List documentStatuses = o_2.T(new i_2[]{new i_2("draft", "Черновик"), new i_2("sent", "Отправлена"), new i_2("accepted", "Принята"), new i_2("archived", "Архив")});
+
+    /**
+     * Emits a coloured chip for a project status code. Flags get 4 when status changed and 2 when
+     * not; the chip is skipped only when unchanged and the composer allows skipping.
+     */
+    public static final void ProjectStatusBadge(String status, Q.o_2 composer, int changed) {
+        StatusStyle statusStyle;
+        j.e(status, "status");
+        composer.W(1324513225);
+        if ((((composer.g(status) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
+            composer.U(-89657017);
+            composer.U(1280895190);
+            AppColors colors = (AppColors) composer.k(ColorLocals.LocalAppColors);
+            composer.p(false);
+            // "done" uses progressForeground as its background. Unknown codes get "—" with
+            // archived colours.
+            switch (status) {
+                case "new":
+                    statusStyle = new StatusStyle("Новый", colors.newBackground, colors.newForeground);
+                    break;
+                case "in_progress":
+                    statusStyle = new StatusStyle("В работе", colors.progressBackground, colors.progressForeground);
+                    break;
+                case "paused":
+                    statusStyle = new StatusStyle("Пауза", colors.pausedBackground, colors.pausedForeground);
+                    break;
+                case "done":
+                    statusStyle = new StatusStyle("Завершён", colors.progressForeground, j0.o_2.c);
+                    break;
+                case "prep":
+                    statusStyle = new StatusStyle("Подготовка", colors.prepBackground, colors.prepForeground);
+                    break;
+                case "archived":
+                    statusStyle = new StatusStyle("Архив", colors.archivedBackground, colors.archivedForeground);
+                    break;
+                default:
+                    statusStyle = new StatusStyle("—", colors.archivedBackground, colors.archivedForeground);
+                    break;
+            }
+            composer.p(false);
+            StatusComponents.StatusChip(statusStyle.label, statusStyle.background, statusStyle.foreground, composer, 0);
+        } else {
+            composer.P();
+        }
+        // The restart lambda captures status and changed with kind 3; DocumentStatusBadge uses 2,
+        // so the values must stay distinct.
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StringComposableFunction(changed, 3, status);
+        }
+    }
+
+    public static final void DocumentStatusBadge(String status, Q.o_2 composer, int changed) {
+        StatusStyle statusStyle;
+        j.e(status, "status");
+        composer.W(311799538);
+        if ((((composer.g(status) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
+            composer.U(-1865255056);
+            composer.U(1280895190);
+            AppColors colors = (AppColors) composer.k(ColorLocals.LocalAppColors);
+            composer.p(false);
+            switch (status) {
+                case "accepted":
+                    statusStyle = new StatusStyle("Принята", colors.progressBackground, colors.progressForeground);
+                    break;
+                case "sent":
+                    statusStyle = new StatusStyle("Отправлена", colors.newBackground, colors.newForeground);
+                    break;
+                case "archived":
+                    statusStyle = new StatusStyle("Архив", colors.archivedBackground, colors.archivedForeground);
+                    break;
+                // Drafts share the archived colours, so only the label tells them apart.
+                case "draft":
+                    statusStyle = new StatusStyle("Черновик", colors.archivedBackground, colors.archivedForeground);
+                    break;
+                default:
+                    statusStyle = new StatusStyle("—", colors.archivedBackground, colors.archivedForeground);
+                    break;
+            }
+            composer.p(false);
+            StatusComponents.StatusChip(statusStyle.label, statusStyle.background, statusStyle.foreground, composer, 0);
+        } else {
+            composer.P();
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StringComposableFunction(changed, 2, status);
+        }
+    }
+
+    /**
+     * Returns null for a null or unrecognised type, so callers must handle null.
+     */
+    public static final String getAddressTypeLabel(String type) {
+        if (type != null) {
+            switch (type) {
+                case "office":
+                    return "Офис";
+                case "apartment":
+                    return "Квартира";
+                case "house":
+                    return "Дом";
+                case "commercial":
+                    return "Коммерция";
+            }
+        }
+        return null;
+    }
+}

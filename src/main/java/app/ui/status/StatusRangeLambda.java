@@ -1,0 +1,37 @@
+package app.ui.status;
+
+import B2.y_2;
+
+import O2.e_2;
+
+import Q.o_2;
+
+import components.StatusComponents;
+
+public final class StatusRangeLambda implements e_2 {
+    public final long $background;
+    public final long $foreground;
+    public final String $label;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public StatusRangeLambda(String label, long background, long foreground, int changed) {
+        this.$label = label;
+        this.$background = background;
+        this.$foreground = foreground;
+    }
+
+    /**
+     * Redraws the chip from the captured label and colours, ignoring incoming flags and passing
+     * y(1) instead.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = Q.b_2.y(1);
+        StatusComponents.StatusChip(this.$label, this.$background, this.$foreground, composer, updatedFlags);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.status;
+
+import B0.V_2;
+
+import P2.j;
+
+import j0.o_2;
+
+/**
+ * A label with background and foreground colour values held as longs.
+ */
+public final class StatusStyle {
+    public final String label;
+    public final long background;
+    public final long foreground;
+
+    public StatusStyle(String label, long background, long foreground) {
+        this.label = label;
+        this.background = background;
+        this.foreground = foreground;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusStyle)) {
+            return false;
+        }
+        StatusStyle statusStyle = (StatusStyle) obj;
+        String otherLabel = statusStyle.label;
+        // Colours are compared through o_2.c, not ==; equals and hashCode must cover the same
+        // three fields.
+        if (!j.a(this.label, otherLabel) || !o_2.c(this.background, statusStyle.background) || !o_2.c(this.foreground, statusStyle.foreground)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Combines label, then background, then foreground with factor 31, matching the fields
+        // equals checks.
+        int hashCode = this.label.hashCode() * 31;
+        int colorHash = o_2.h;
+        return Long.hashCode(this.foreground) + V_2.g(hashCode, 31, this.background);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Colours are printed through o_2.i, not as raw longs.
+        String backgroundText = o_2.i(this.background);
+        String foregroundText = o_2.i(this.foreground);
+        return V_2.r(new StringBuilder("StatusStyle(label=").append(this.label).append(", bg=").append(backgroundText).append(", fg="), foregroundText, ")");
+    }
+}

@@ -1,0 +1,66 @@
+package auth;
+
+import app.navigation.AppComponent;
+import app.session.AuthState;
+import app.session.LogoutRequest;
+import app.session.SessionManager;
+import app.session.SessionRefresher;
+import core.UnitValue;
+import flows.MutableValueFlow;
+import functions.Func0;
+import tasks.TaskLaunchers;
+
+/**
+ * The variant picks the session transition. 0 signs out locally, 1 signs in, and any other value
+ * also sends a logout request.
+ */
+public final class AuthStateAction implements Func0 {
+    public final int variant;
+    public final AppComponent viewModel;
+
+    public AuthStateAction(AppComponent appComponent, int i) {
+        this.variant = i;
+        this.viewModel = appComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        AppComponent appComponent = this.viewModel;
+        switch (i) {
+            // The token, biometric lock and current user are cleared before SIGNED_OUT is
+            // published. Observers of the flow therefore never see SIGNED_OUT alongside old
+            // values.
+            case 0: {
+                SessionManager sessionManager = appComponent.authViewModel;
+                sessionManager.tokenStore.setToken(null);
+                sessionManager.setBiometricLockEnabled(false);
+                sessionManager.currentUser.setValue(null);
+                MutableValueFlow authStateFlow = sessionManager.authStateFlow;
+                authStateFlow.updateState(null, AuthState.SIGNED_OUT);
+                break;
+            }
+            case 1: {
+                SessionManager sessionManager = appComponent.authViewModel;
+                MutableValueFlow authStateFlow = sessionManager.authStateFlow;
+                // SIGNED_IN is published first, and the refresh runs afterwards in the session
+                // scope.
+                authStateFlow.updateState(null, AuthState.SIGNED_IN);
+                TaskLaunchers.launch(sessionManager.scope, null, new SessionRefresher(sessionManager, null), 3);
+                break;
+            }
+            // Unlike case 0, this launches a LogoutRequest and leaves the biometric lock setting
+            // untouched.
+            default: {
+                SessionManager sessionManager = appComponent.authViewModel;
+                TaskLaunchers.launch(sessionManager.scope, null, new LogoutRequest(sessionManager, null), 3);
+                sessionManager.tokenStore.setToken(null);
+                sessionManager.currentUser.setValue(null);
+                MutableValueFlow authStateFlow = sessionManager.authStateFlow;
+                authStateFlow.updateState(null, AuthState.SIGNED_OUT);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package auth;
+
+import blocks.ComposableBlock;
+import components.FormComponents;
+import core.UnitValue;
+import functions.Func2;
+import runtime.ChangeFlags;
+import runtime.Composer;
+import screens.ScreenParts;
+import ui.UiHelpers;
+
+/**
+ * Chooses which composable renders the block. 0 is section, 1 is frame, and anything else is card.
+ * flags is ignored.
+ */
+public final class ComposableFunction3 implements Func2 {
+    public final int variant;
+    public final ComposableBlock state;
+
+    public ComposableFunction3(ComposableBlock block, int flags, int variant) {
+        this.variant = variant;
+        this.state = block;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0: {
+                // Every branch recomputes the changed flags from the constant 7, so callers' flags
+                // never reach the composable.
+                int changedFlags = ChangeFlags.update(7);
+                ScreenParts.section(this.state, composer, changedFlags);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                int changedFlags = ChangeFlags.update(7);
+                UiHelpers.frame(this.state, composer, changedFlags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int changedFlags = ChangeFlags.update(7);
+                FormComponents.card(this.state, composer, changedFlags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

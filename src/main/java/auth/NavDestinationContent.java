@@ -1,0 +1,44 @@
+package auth;
+
+import screens.AuthScreens;
+
+/**
+ * Navigation destination bodies, where 0 is the login screen and any other value is the register
+ * screen. The back stack entry is checked for null but otherwise not used.
+ */
+public final class NavDestinationContent implements O2.g_2 {
+    public static final NavDestinationContent registerScreen = new NavDestinationContent(1);
+    public static final NavDestinationContent loginScreen = new NavDestinationContent(0);
+
+    public final int variant;
+
+    public NavDestinationContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object d(Object scope, Object backStackEntry, Object composerObj, Object changed) {
+        switch (variant) {
+            case 0: {
+                s.h_2 composableScope = (s.h_2) scope;
+                K1.d_2 it = (K1.d_2) backStackEntry;
+                Q.o_2 rc = (Q.o_2) composerObj;
+                ((Number) changed).intValue();
+                P2.j.e(composableScope, "$this$composable");
+                P2.j.e(it, "it");
+                AuthScreens.LoginScreen(0, rc);
+                return B2.y_2.a;
+            }
+            default: {
+                s.h_2 composableScope = (s.h_2) scope;
+                K1.d_2 it = (K1.d_2) backStackEntry;
+                Q.o_2 rc = (Q.o_2) composerObj;
+                ((Number) changed).intValue();
+                P2.j.e(composableScope, "$this$composable");
+                P2.j.e(it, "it");
+                AuthScreens.RegisterScreen(0, rc);
+                return B2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package auth;
+
+import N.q1_2;
+
+/**
+ * Placeholder text shown when no region is chosen. It uses only the low two change bits because it
+ * has no scope receiver, unlike the three-argument lambdas.
+ */
+public final class NotSelectedContent implements O2.e_2 {
+    public static final NotSelectedContent notSelectedInstance = new NotSelectedContent();
+
+    @Override
+    public Object g(Object composerObj, Object changed) {
+        Q.o_2 it = (Q.o_2) composerObj;
+        int changed2 = ((Number) changed).intValue();
+        if ((changed2 & 3) == 2 && it.z()) {
+            it.P();
+        } else {
+            // Every optional argument is left at its default, which is why the mask is 131070.
+            q1_2.b(
+                "Не выбран",
+                null,
+                0,
+                0,
+                null,
+                0,
+                null,
+                0,
+                0,
+                false,
+                0,
+                0,
+                null,
+                it,
+                6,
+                0,
+                131070
+            );
+        }
+        return B2.y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package auth;
+
+import app.navigation.AppComponent;
+import continuations.Continuation;
+import core.ResultChecks;
+import core.UnitValue;
+import functions.Func2;
+import ru.proraby.app.MainActivity;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+import tasks.TaskScope;
+import ui.UiHelpers;
+
+/**
+ * A single-step suspend body that runs the activity action with the captured activity, view model
+ * and password state. It has no suspension points.
+ */
+public final class PasswordRestoreCoroutine extends SuspendLambda implements Func2 {
+
+  public final MainActivity $activity;
+
+  public final AppComponent $viewModel;
+
+  public final MutableState $passwordState;
+
+  public PasswordRestoreCoroutine(MainActivity mainActivity, AppComponent appComponent, MutableState passwordState, Continuation continuation) {
+    super(2, continuation);
+    this.$activity = mainActivity;
+    this.$viewModel = appComponent;
+    this.$passwordState = passwordState;
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    return new PasswordRestoreCoroutine(this.$activity, this.$viewModel, this.$passwordState, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // A failed result passed in from the previous step is rethrown here, before any UI work runs.
+    ResultChecks.throwOnFailure(obj);
+    UiHelpers.runActivityAction(this.$activity, this.$viewModel, this.$passwordState);
+    return UnitValue.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Each call builds a new instance bound to the given continuation (obj2), so one instance is
+    // never resumed twice. The scope argument (obj) is only cast.
+    return ((PasswordRestoreCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+  }
+}

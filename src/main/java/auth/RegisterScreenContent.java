@@ -1,0 +1,301 @@
+package auth;
+
+import L0.K_2;
+
+import N.q1_2;
+import N.v1_2;
+import N.w1_2;
+
+import Q.S0_2;
+import Q.T_2;
+import Q.Y_2;
+
+import app.navigation.AppComponent;
+
+import screens.AuthScreens;
+
+import theme.AppColors;
+import theme.AppThemeLocals;
+
+import ui.FormComponents;
+
+import validation.FormErrors;
+
+import viewmodel.AuthViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Register form body drawn inside the auth column. Once a message is present in errorMessage, the
+ * form is replaced by a "check your mail" notice and is no longer shown.
+ */
+public final class RegisterScreenContent implements O2.f_2 {
+    public final Y_2 formState;
+    public final Y_2 nameState;
+    public final Y_2 emailState;
+    public final Y_2 passwordState;
+    public final Y_2 repeatPasswordState;
+    public final Y_2 regionIdState;
+    public final Y_2 regionsState;
+    public final Y_2 errorMessage;
+    public final Y_2 isSubmitEnabled;
+    public final AuthViewModel authViewModel;
+    public final AppComponent navigator;
+
+    public RegisterScreenContent(
+        AuthViewModel authViewModel,
+        AppComponent navigator,
+        Y_2 errorMessage,
+        Y_2 formState,
+        Y_2 nameState,
+        Y_2 emailState,
+        Y_2 regionsState,
+        Y_2 regionIdState,
+        Y_2 passwordState,
+        Y_2 repeatPasswordState,
+        Y_2 isSubmitEnabled
+    ) {
+        this.authViewModel = authViewModel;
+        this.navigator = navigator;
+        this.errorMessage = errorMessage;
+        this.formState = formState;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.regionsState = regionsState;
+        this.regionIdState = regionIdState;
+        this.passwordState = passwordState;
+        this.repeatPasswordState = repeatPasswordState;
+        this.isSubmitEnabled = isSubmitEnabled;
+    }
+
+    @Override
+    public Object f(Object AuthColumn, Object composerObj, Object changed1) {
+        Q.o_2 composer = (Q.o_2) composerObj;
+        z.t_2 AuthColumn1 = (z.t_2) AuthColumn;
+        int changed = ((Number) changed1).intValue();
+        P2.j.e(AuthColumn1, "$this$AuthColumn");
+        // Skip-check: with bit 16 set and bit 1 clear, the column scope is unchanged, so when the
+        // composer allows skipping, the previous output is reused and nothing below runs.
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.P();
+        } else {
+            String error = (String) this.errorMessage.getValue();
+            composer.U(-178981988);
+            // A non-null message means registration went through; the form is shown only while it
+            // is null.
+            if (error == null) {
+                composer.p(false);
+                AuthScreens.ScreenTitle("Создание аккаунта", composer, 6);
+                S0_2 fieldErrors = this.formState;
+                FormErrors form = (FormErrors) fieldErrors.getValue();
+                // The general message is shown only when no field has its own error.
+                if (form != null) {
+                    // Only these four keys count as field errors. An error under any other key
+                    // still leaves the general banner visible.
+                    List fields = C2.o_2.T(new String[]{"name", "email", "password", "region_id"});
+                    Iterator iterator = fields.iterator();
+                    while (iterator.hasNext()) {
+                        if (form.fieldError((String) iterator.next()) != null) {
+                            // Clearing form here hides the banner, so one message is never shown
+                            // twice, once in the banner and once under its field.
+                            form = null;
+                            break;
+                        }
+                    }
+                }
+                composer.U(-178958185);
+                if (form != null) {
+                    FormComponents.ErrorBanner(form.message(), composer, 0);
+                }
+                composer.p(false);
+                String name = (String) this.nameState.getValue();
+                composer.U(5004770);
+                Y_2 nameParams = this.nameState;
+                // Each setter is created once per slot and then reused, so recompositions pass the
+                // same lambda instance and the text fields are not redrawn for that reason. The
+                // numbers 4 to 8 pick which setter StateSetterFunction builds, one per field.
+                Object rememberedNameChange = composer.J();
+                T_2 empty = Q.k_2.a;
+                if (rememberedNameChange == empty) {
+                    rememberedNameChange = new StateSetterFunction(nameParams, 4);
+                    composer.f0(rememberedNameChange);
+                }
+                O2.c_2 nameChange = (O2.c_2) rememberedNameChange;
+                composer.p(false);
+                FormErrors nameErrors = (FormErrors) fieldErrors.getValue();
+                FormComponents.FormTextField(
+                    "Имя",
+                    name,
+                    nameChange,
+                    null,
+                    nameErrors != null ? nameErrors.fieldError("name") : null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    composer,
+                    390,
+                    488
+                );
+                String email = (String) this.emailState.getValue();
+                composer.U(5004770);
+                Y_2 emailParams = this.emailState;
+                Object rememberedEmailChange = composer.J();
+                if (rememberedEmailChange == empty) {
+                    rememberedEmailChange = new StateSetterFunction(emailParams, 5);
+                    composer.f0(rememberedEmailChange);
+                }
+                O2.c_2 emailChange = (O2.c_2) rememberedEmailChange;
+                composer.p(false);
+                FormErrors emailErrors = (FormErrors) fieldErrors.getValue();
+                FormComponents.FormTextField(
+                    "Электронная почта",
+                    email,
+                    emailChange,
+                    null,
+                    emailErrors != null ? emailErrors.fieldError("email") : null,
+                    "you@example.com",
+                    new G.Y_2(6, 123),
+                    null,
+                    false,
+                    composer,
+                    1769862,
+                    392
+                );
+                // The region group is always opened and closed, even when the list is empty, so
+                // the group structure stays the same whether or not the dropdown appears.
+                composer.U(-178945365);
+                S0_2 regions = this.regionsState;
+                // An empty region list hides the dropdown completely. The selected id may then
+                // stay null, and the label marks region as optional.
+                if (!((List) regions.getValue()).isEmpty()) {
+                    List list = (List) regions.getValue();
+                    Long selectedId = (Long) this.regionIdState.getValue();
+                    composer.U(5004770);
+                    Object rememberedRegionChange = composer.J();
+                    if (rememberedRegionChange == empty) {
+                        rememberedRegionChange = new StateSetterFunction(this.regionIdState, 6);
+                        composer.f0(rememberedRegionChange);
+                    }
+                    O2.c_2 regionChange = (O2.c_2) rememberedRegionChange;
+                    composer.p(false);
+                    AuthScreens.RegionDropdown("Регион (необязательно)", list, selectedId, regionChange, null, composer, 3078, 16);
+                }
+                composer.p(false);
+                String password = (String) this.passwordState.getValue();
+                composer.U(5004770);
+                Y_2 passwordParams = this.passwordState;
+                Object rememberedPasswordChange = composer.J();
+                if (rememberedPasswordChange == empty) {
+                    rememberedPasswordChange = new StateSetterFunction(passwordParams, 7);
+                    composer.f0(rememberedPasswordChange);
+                }
+                O2.c_2 passwordChange = (O2.c_2) rememberedPasswordChange;
+                composer.p(false);
+                FormErrors passwordErrors = (FormErrors) fieldErrors.getValue();
+                FormComponents.FormTextField(
+                    "Пароль",
+                    password,
+                    passwordChange,
+                    null,
+                    passwordErrors != null ? passwordErrors.fieldError("password") : null,
+                    "Минимум 8 символов",
+                    new G.Y_2(7, 123),
+                    new Q0.q_2(),
+                    false,
+                    composer,
+                    1769862,
+                    264
+                );
+                String repeatPassword = (String) this.repeatPasswordState.getValue();
+                composer.U(5004770);
+                Y_2 repeatPasswordParams = this.repeatPasswordState;
+                Object rememberedRepeatPasswordChange = composer.J();
+                if (rememberedRepeatPasswordChange == empty) {
+                    rememberedRepeatPasswordChange = new StateSetterFunction(repeatPasswordParams, 8);
+                    composer.f0(rememberedRepeatPasswordChange);
+                }
+                O2.c_2 repeatPasswordChange = (O2.c_2) rememberedRepeatPasswordChange;
+                composer.p(false);
+                // The repeat field never shows a field error. formState has no key for it, so a
+                // mismatch can only come through the general banner.
+                FormComponents.FormTextField(
+                    "Пароль ещё раз",
+                    repeatPassword,
+                    repeatPasswordChange,
+                    null,
+                    null,
+                    null,
+                    new G.Y_2(7, 123),
+                    new Q0.q_2(),
+                    false,
+                    composer,
+                    1573254,
+                    312
+                );
+                boolean submitEnabled = ((Boolean) this.isSubmitEnabled.getValue()).booleanValue();
+                composer.U(-1224400529);
+                // Unlike the field setters, the submit action is rebuilt whenever the view model
+                // or the navigator instance changes, so it never holds a stale one.
+                boolean inputsChanged = composer.i(this.authViewModel) | composer.i(this.navigator);
+                Object rememberedValue = composer.J();
+                // Non-short-circuit | on the line above makes both composer.i calls run every
+                // time, which keeps the slot reads in a fixed order.
+                if (inputsChanged || rememberedValue == empty) {
+                    Object submitAction = new ProfileSaveAction(
+                        this.authViewModel,
+                        this.formState,
+                        this.isSubmitEnabled,
+                        this.navigator,
+                        this.nameState,
+                        this.emailState,
+                        this.passwordState,
+                        this.repeatPasswordState,
+                        this.regionIdState,
+                        this.errorMessage
+                    );
+                    composer.f0(submitAction);
+                    rememberedValue = submitAction;
+                }
+                O2.a_2 onSubmit = (O2.a_2) rememberedValue;
+                composer.p(false);
+                FormComponents.PrimaryButton("Зарегистрироваться", submitEnabled, false, onSubmit, composer, 6, 4);
+            } else {
+                // Here the error string is shown as the main body text of the mail-confirmation
+                // notice, not as an error.
+                AuthScreens.ScreenTitle("Проверьте почту", composer, 6);
+                K_2 bodyStyle = ((v1_2) composer.k(w1_2.a)).j_2;
+                composer.U(1280895190);
+                AppColors infoColors = (AppColors) composer.k(AppThemeLocals.LocalAppColors);
+                composer.p(false);
+                q1_2.b(error, null, infoColors.textPrimary, 0, null, 0, new W0.k_2(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+                K_2 secondaryBody = ((v1_2) composer.k(w1_2.a)).k;
+                composer.U(1280895190);
+                AppColors successColors = (AppColors) composer.k(AppThemeLocals.LocalAppColors);
+                composer.p(false);
+                q1_2.b(
+                    "После активации аккаунта вернитесь в приложение и войдите.",
+                    null,
+                    successColors.textSecondary,
+                    0,
+                    null,
+                    0,
+                    new W0.k_2(3),
+                    0,
+                    0,
+                    false,
+                    0,
+                    0,
+                    secondaryBody,
+                    composer,
+                    6,
+                    0,
+                    65018
+                );
+                composer.p(false);
+            }
+        }
+        return B2.y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package auth;
+
+import core.UnitValue;
+import functions.Func0;
+import functions.Func1;
+import runtime.MutableState;
+
+/**
+ * Both variants behave identically. They notify onDismiss with null before hiding the view, so the
+ * callback runs while the view is still visible.
+ */
+public final class ResetErrorAction implements Func0 {
+    public final int variant;
+    public final Func1 onDismiss;
+    public final MutableState visibleState;
+
+    public ResetErrorAction(Func1 func1, MutableState mutableState, int i) {
+        this.variant = i;
+        this.onDismiss = func1;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onDismiss.invoke(null);
+                this.visibleState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                this.onDismiss.invoke(null);
+                this.visibleState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

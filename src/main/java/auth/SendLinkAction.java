@@ -1,0 +1,46 @@
+package auth;
+
+import app.navigation.AppComponent;
+import core.UnitValue;
+import functions.Func0;
+import runtime.MutableState;
+import tasks.TaskLaunchers;
+import tasks.TaskScope;
+
+/**
+ * The send-link button handler. It resets the form state and starts SendLinkCoroutine in the
+ * captured scope.
+ */
+public final class SendLinkAction implements Func0 {
+
+  public final MutableState $emailState;
+
+  public final MutableState $errorState;
+
+  public final MutableState $loadingState;
+
+  public final TaskScope $scope;
+
+  public final MutableState $passwordState;
+
+  public final AppComponent $viewModel;
+
+  public SendLinkAction(AppComponent appComponent, MutableState errorState, MutableState loadingState, MutableState emailState, MutableState passwordState, TaskScope scope) {
+    this.$scope = scope;
+    this.$errorState = errorState;
+    this.$loadingState = loadingState;
+    this.$viewModel = appComponent;
+    this.$emailState = emailState;
+    this.$passwordState = passwordState;
+  }
+
+  @Override
+  public final Object invoke() {
+    // The old error is cleared and loading turned on before the launch, so the button shows
+    // loading from the moment of the tap.
+    this.$errorState.setValue(null);
+    this.$loadingState.setValue(Boolean.TRUE);
+    TaskLaunchers.launch(this.$scope, null, new SendLinkCoroutine(this.$viewModel, this.$emailState, this.$passwordState, this.$errorState, this.$loadingState, null), 3);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,146 @@
+package auth;
+
+import N.q1_2;
+
+import theme.AppColors;
+import theme.AppThemeLocals;
+
+import z.P_2;
+
+/**
+ * Label content for three text buttons, chosen by variant: 0 is forgot password, 1 is the register
+ * link, and any other value is sign out. The shared instances below are the only ones created
+ * here.
+ */
+public final class TextButtonContent implements O2.f_2 {
+    public static final TextButtonContent registerLinkButton = new TextButtonContent(1);
+    public static final TextButtonContent forgotPasswordButton = new TextButtonContent(0);
+    public static final TextButtonContent signOutButton = new TextButtonContent(2);
+
+    public final int variant;
+
+    public TextButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerObj, Object changed) {
+        switch (variant) {
+            case 0: {
+                P_2 TextButton = (P_2) scope;
+                Q.o_2 rc = (Q.o_2) composerObj;
+                int changed2 = ((Number) changed).intValue();
+                String str = "$this$TextButton";
+                String label = "Забыли пароль?";
+                P2.j.e(TextButton, str);
+                // Skip-check: when the scope is unchanged and the composer allows skipping, the
+                // label is not redrawn.
+                if ((changed2 & 17) == 16 && rc.z()) {
+                    rc.P();
+                } else {
+                    // The colors are read from the theme local inside its own group, so a theme
+                    // change recomposes just this label.
+                    rc.U(1280895190);
+                    AppColors colors = (AppColors) rc.k(AppThemeLocals.LocalAppColors);
+                    rc.p(false);
+                    // Muted color with no extra text style marks this as a minor link. The last
+                    // integer is the default mask that matches which arguments are left at their
+                    // defaults.
+                    q1_2.b(
+                        label,
+                        null,
+                        colors.textMuted,
+                        0,
+                        null,
+                        0,
+                        null,
+                        0,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        rc,
+                        6,
+                        0,
+                        131066
+                    );
+                }
+                return B2.y_2.a;
+            }
+            case 1: {
+                P_2 TextButton = (P_2) scope;
+                Q.o_2 rc = (Q.o_2) composerObj;
+                int changed2 = ((Number) changed).intValue();
+                String str = "$this$TextButton";
+                String label = "Нет аккаунта? Зарегистрироваться";
+                P2.j.e(TextButton, str);
+                if ((changed2 & 17) == 16 && rc.z()) {
+                    rc.P();
+                } else {
+                    rc.U(1280895190);
+                    AppColors colors = (AppColors) rc.k(AppThemeLocals.LocalAppColors);
+                    rc.p(false);
+                    // Only this variant passes a W0.k_2(3) text style, so its default mask
+                    // (130554) differs from the other two (131066). The mask has to change
+                    // whenever a default argument is swapped for a real value.
+                    q1_2.b(
+                        label,
+                        null,
+                        colors.textSecondary,
+                        0,
+                        null,
+                        0,
+                        new W0.k_2(3),
+                        0,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        rc,
+                        6,
+                        0,
+                        130554
+                    );
+                }
+                return B2.y_2.a;
+            }
+            default: {
+                P_2 TextButton = (P_2) scope;
+                Q.o_2 rc = (Q.o_2) composerObj;
+                int changed2 = ((Number) changed).intValue();
+                String str = "$this$TextButton";
+                String label = "Выйти из аккаунта";
+                P2.j.e(TextButton, str);
+                if ((changed2 & 17) == 16 && rc.z()) {
+                    rc.P();
+                } else {
+                    rc.U(1280895190);
+                    AppColors colors = (AppColors) rc.k(AppThemeLocals.LocalAppColors);
+                    rc.p(false);
+                    q1_2.b(
+                        label,
+                        null,
+                        colors.textSecondary,
+                        0,
+                        null,
+                        0,
+                        null,
+                        0,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        rc,
+                        6,
+                        0,
+                        131066
+                    );
+                }
+                return B2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package viewmodel;
+
+import androidx.lifecycle.U_2;
+
+import collections.SparseItems;
+import factories.ViewModelFactory;
+
+/**
+ * Clearing with b() only succeeds while entries is empty. The loop then nulls unused slots and
+ * resets the count and garbage flag.
+ */
+public class ListViewModel extends U_2 {
+
+  public final SparseItems entries =
+      new SparseItems(0);
+
+  public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
+
+  @Override
+  public final void b() {
+    SparseItems items = this.entries;
+    if (items.size() > 0) {
+      // no stored entry can have the expected type, so clearing with entries present always fails
+      items.valueAt(0).getClass();
+      throw new ClassCastException();
+    }
+    // Null every slot below count so the array keeps no references, then reset count. garbage goes
+    // false because nothing is left to compact.
+    int count = items.count;
+    Object[] values = items.values;
+    for (int i = 0; i < count; i++) {
+      values[i] = null;
+    }
+    items.count = 0;
+    items.garbage = false;
+  }
+}
