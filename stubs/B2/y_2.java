@@ -1,0 +1,11 @@
+// Stands in for kotlin.Unit (final, so an own singleton).
+package B2;
+
+public final class y_2 {
+    public static final y_2 a = new y_2();
+
+    private y_2() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}
