@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads an AuthResponse from a structured decoder; element indices 0, 1, 2 map to token,
  * expires_in, user in the order they are added below.
  */
-public final class AuthResponseSerializer implements GeneratedSerializer {
+public final class AuthResponseSerializer implements serializers.DecodeOnlySerializer {
     public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Decodes an object whose single required key "estimate" holds an Estimate.
  */
-public final class EstimateEnvelopeSerializer implements GeneratedSerializer {
+public final class EstimateEnvelopeSerializer implements serializers.DecodeOnlySerializer {
     public static final EstimateEnvelopeSerializer INSTANCE = new EstimateEnvelopeSerializer();
     private static final SerialDescriptor descriptor;
 

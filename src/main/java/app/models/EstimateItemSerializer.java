@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Decodes one estimate line: id, position and name are required; unit, quantity, price and amount
  * are optional strings.
  */
-public final class EstimateItemSerializer implements GeneratedSerializer {
+public final class EstimateItemSerializer implements serializers.DecodeOnlySerializer {
     public static final EstimateItemSerializer INSTANCE = new EstimateItemSerializer();
     private static final SerialDescriptor descriptor;
 

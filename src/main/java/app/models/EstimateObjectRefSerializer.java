@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Decodes the nested object reference of an estimate: id at index 0, title at index 1, both
  * required.
  */
-public final class EstimateObjectRefSerializer implements GeneratedSerializer {
+public final class EstimateObjectRefSerializer implements serializers.DecodeOnlySerializer {
     public static final EstimateObjectRefSerializer INSTANCE = new EstimateObjectRefSerializer();
     private static final SerialDescriptor descriptor;
 

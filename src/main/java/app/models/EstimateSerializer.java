@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Decodes an Estimate with nine elements; id, title and status are required, and the rest may be
  * absent or null.
  */
-public final class EstimateSerializer implements GeneratedSerializer {
+public final class EstimateSerializer implements serializers.DecodeOnlySerializer {
     public static final EstimateSerializer INSTANCE = new EstimateSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Decodes the list response whose single required key "estimates" is a list of Estimate.
  */
-public final class EstimatesResponseSerializer implements GeneratedSerializer {
+public final class EstimatesResponseSerializer implements serializers.DecodeOnlySerializer {
     public static final EstimatesResponseSerializer INSTANCE = new EstimatesResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ public final class MeResponse {
         if (3 != (seen & 3)) {
             // Both bits 1 and 2 must be set; a missing field is reported against the serializer's
             // descriptor, and the throw keeps the constructor from completing.
-            M_2.e(seen, 3, MeResponseSerializer.INSTANCE.c());
+            M_2.e(seen, 3, MeResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

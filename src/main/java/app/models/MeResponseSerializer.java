@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Decodes the current-user response: user at index 0 and has_usable_password at index 1, both
  * required.
  */
-public final class MeResponseSerializer implements GeneratedSerializer {
+public final class MeResponseSerializer implements serializers.DecodeOnlySerializer {
     public static final MeResponseSerializer INSTANCE = new MeResponseSerializer();
     private static final SerialDescriptor descriptor;
 

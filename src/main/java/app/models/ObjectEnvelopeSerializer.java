@@ -17,7 +17,7 @@ public final class ObjectEnvelopeSerializer implements n3.w_2 {
 
     @Override
     public final j3.a_2[] b() {
-        return new j3.a_2[]{WorkObjectSerializer.instance};
+        return new j3.a_2[]{WorkObjectSerializer.INSTANCE};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ObjectEnvelopeSerializer implements n3.w_2 {
             } else if (i == 0) {
                 // The previous value is passed back in, so a repeated field is decoded with the
                 // earlier WorkObject available.
-                workObject = (WorkObject) composite.t(descriptor, 0, WorkObjectSerializer.instance, workObject);
+                workObject = (WorkObject) composite.t(descriptor, 0, WorkObjectSerializer.INSTANCE, workObject);
                 // With only one field, assignment leaves the mask at 1, the value the constructor
                 // requires.
                 index = 1;

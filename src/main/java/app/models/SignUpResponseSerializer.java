@@ -20,7 +20,7 @@ public final class SignUpResponseSerializer implements n3.w_2 {
 
     @Override
     public final j3.a_2[] b() {
-        return new j3.a_2[]{Z_2.a, UserSerializer.instance};
+        return new j3.a_2[]{Z_2.a, UserSerializer.INSTANCE};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SignUpResponseSerializer implements n3.w_2 {
             } else if (i == 1) {
                 // The earlier user is passed back so a repeated field is decoded with that value
                 // available.
-                user = (User) composite.t(descriptor, 1, UserSerializer.instance, user);
+                user = (User) composite.t(descriptor, 1, UserSerializer.INSTANCE, user);
                 index |= 2;
             } else {
                 // Any index other than 0 or 1 is unknown and fails decoding.

@@ -73,7 +73,7 @@ public final class UserSerializer implements n3.w_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    region = (Region) composite.q(descriptor, 5, RegionSerializer.INSTANCE, region);
+                    region = (Region) composite.q(descriptor, 5, RegionSerializer.instance, region);
                     seen |= 32;
                     break;
                 case 6:
@@ -109,7 +109,7 @@ public final class UserSerializer implements n3.w_2 {
         Z_2 stringSerializer = Z_2.a;
         // Entries must stay in the same order as the element names; optional fields are wrapped as
         // nullable.
-        return new j3.a_2[]{longSerializer, stringSerializer, stringSerializer, d0.m_2.o(stringSerializer), d0.m_2.o(longSerializer), d0.m_2.o(RegionSerializer.INSTANCE), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(n3.f_2.a)};
+        return new j3.a_2[]{longSerializer, stringSerializer, stringSerializer, d0.m_2.o(stringSerializer), d0.m_2.o(longSerializer), d0.m_2.o(RegionSerializer.instance), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(n3.f_2.a)};
     }
 
     @Override
