@@ -1,0 +1,6 @@
+// Stands in for an R8 outline class; v = the Layout key-hash update (util.ComposeHelpers).
+package B0;
+
+public final class V_2 {
+    public static void v(int hash, Q.o_2 c, int hash2, A0.h_2 setter) { util.ComposeHelpers.updateCompositeKeyHash(hash, c, hash2, setter); }
+}

@@ -1,0 +1,23 @@
+// Stands in for merged androidx.compose.runtime statics: v Updater.set, y updateChangedFlags, e LaunchedEffect,
+// a CompositionLocalProvider, p monotonicFrameClock.
+package Q;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class b_2 {
+    public static void v(A0.h_2 setter, o_2 c, Object value) { runtime.NodeUpdates.set(setter, c, value); }
+
+    public static int y(int flags) { return runtime.ChangeFlags.update(flags); }
+
+    @SuppressWarnings("unchecked")
+    public static void e(O2.e_2 block, o_2 c, Object key1) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block); }
+
+    public static void a(ProvidedValue<?> value, Y.d_2 content, o_2 c, int changed) {
+        c.startProviders(value);
+        content.g(c, 0);
+        c.end(false);
+    }
+
+    public static MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) { return MonotonicFrameClock.INSTANCE; }
+}

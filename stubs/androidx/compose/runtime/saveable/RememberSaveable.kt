@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.runtime.saveable (rememberSaveable, Saver, SaveableStateRegistry): remember keyed by
+// inputs; nothing is saved across process death, so the saver is not used.
+@file:JvmName("RememberSaveableKt")
+
+package androidx.compose.runtime.saveable
+
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.group
+import androidx.compose.runtime.staticCompositionLocalOf
+
+interface Saver<Original, Saveable : Any>
+
+interface SaveableStateRegistry
+
+val LocalSaveableStateRegistry = staticCompositionLocalOf<SaveableStateRegistry?> { null }
+
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T =
+    group(init) { c -> cache(c, inputs.fold(false) { invalid, input -> c.changed(input) or invalid }, init) }

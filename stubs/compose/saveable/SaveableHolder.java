@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl: keeps each key's state in its own group
+// while that key is composed (no state kept across process death).
+package compose.saveable;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+import runtime.ComposerImpl;
+
+public final class SaveableHolder implements Z.f_2 {
+    public static final Saver<SaveableHolder, Object> Saver = new Saver<>() {};
+    private SaveableStateRegistry parentSaveableStateRegistry;
+
+    public SaveableStateRegistry getParentSaveableStateRegistry() { return parentSaveableStateRegistry; }
+
+    public void setParentSaveableStateRegistry(SaveableStateRegistry registry) { parentSaveableStateRegistry = registry; }
+
+    @Override
+    public void SaveableStateProvider(Object key, Object content) {
+        ComposerImpl c = ComposerImpl.current();
+        c.startGroup(key.hashCode(), key);
+        ComposerImpl.invokeComposable(content);
+        c.end(false);
+    }
+
+    @Override
+    public void removeState(Object key) {}
+}

@@ -1,0 +1,4 @@
+// Stands in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (() -> LayoutNode).
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+package runtime;
+
+public final class ChangeFlags {
+    public static int update(int flags) {
+        int low = flags & 0x12492492, high = flags & 0x24924924;
+        return (flags & 0xC9249249) | (high >> 1) | low | ((low << 1) & high);
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.runtime.Composer: the composer API (implemented only by ComposerImpl / Q.o_2).
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
+public interface Composer {
+    boolean getSkipping();
+    void skipToGroupEnd();
+    void startGroup(int key);
+    void startGroup(int key, Object dataKey);
+    void endGroup(boolean isNode);
+    void startReplaceGroup(int key);
+    void end(boolean isNode);
+    void startRestartGroup(int key);
+    Q.p0_2 endRestartGroup();
+    boolean shouldExecute(int flags, boolean parametersChanged);
+    boolean getInserting();
+    int getCompoundKeyHash();
+    Object rememberedValue();
+    void updateRememberedValue(Object value);
+    boolean changed(Object value);
+    boolean changed(int value);
+    boolean changedInstance(Object value);
+    Object consume(CompositionLocal<?> local);
+    CompositionLocalMap getCurrentCompositionLocalMap();
+    void startProviders(ProvidedValue<?>... values);
+    void startReusableNode();
+    void createNode(Function0<?> factory);
+    void useNode();
+    Object startNode(Object dataKey, Function0<?> factory);
+    Object getCurrentNode();
+    void apply(Object value, node.NodeSetter setter);
+    void recordSideEffect(Function0<?> effect);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap: the locals in scope (value provided or default).
+package runtime;
+
+public interface CompositionLocalMap {
+    Object get(androidx.compose.runtime.CompositionLocal<?> local);
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.Updater.set: runs a node setter on insert or when the value changed.
+package runtime;
+
+import java.util.Objects;
+
+public final class NodeUpdates {
+    public static void set(node.NodeSetter setter, ComposerImpl c, Object value) {
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
+        }
+    }
+}
