@@ -53,6 +53,7 @@ public final class ComposeHost {
     }
 
     private static synchronized void schedule() {
+        if (Looper.getMainLooper() == null) return;
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         if (!handler.hasCallbacks(PASS)) handler.post(PASS);
     }
