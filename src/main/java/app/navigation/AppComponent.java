@@ -16,7 +16,7 @@ import ru.proraby.app.ProrabyApplication;
  */
 public final class AppComponent {
 
-    public final A0.n_2 httpClient;
+    public final api.ApiClient httpClient;
 
     public final SessionManager authViewModel;
 
@@ -29,7 +29,7 @@ public final class AppComponent {
         var session = new AuthTokenProvider(tokenStore);
         // Client and session manager share one TokenStore, so a token saved after sign-in is seen
         // by the next request.
-        this.httpClient = new A0.n_2(10, session);
+        this.httpClient = new api.ApiClient(session);
         this.authViewModel = new SessionManager(application, httpClient, scope, tokenStore);
     }
 }

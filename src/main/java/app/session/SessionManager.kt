@@ -6,11 +6,17 @@ import android.content.Context
 
 import api.ApiClient
 
+import api.HttpEvent
+
 import coroutines.AppScope
+
+import d3.L
 
 import errors.AuthException
 
 import errors.LoginException
+
+import flows.MutableValueFlow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -27,30 +33,36 @@ import app.models.User
 public class SessionManager(
     application: Application,
     public val client: ApiClient,
-    private val scope: AppScope,
-    private val tokenStore: TokenStore,
+    @JvmField public val scope: AppScope,
+    @JvmField public val tokenStore: TokenStore,
 ) {
     private val prefs = application.getSharedPreferences("proraby_session", Context.MODE_PRIVATE)
 
-    private val _authState = MutableStateFlow(AuthState.BOOTSTRAPPING)
-    public val authState: StateFlow<AuthState> = _authState
+    private val _authState = MutableValueFlow(AuthState.BOOTSTRAPPING)
+    @JvmField public val authStateFlow: MutableValueFlow<AuthState> = _authState
+    @JvmField public val authState: L<AuthState> = _authState
 
     private val _currentUser = MutableStateFlow<User?>(null)
-    public val currentUser: StateFlow<User?> = _currentUser
+    @JvmField public val currentUser: MutableStateFlow<User?> = _currentUser
 
     private val _loading = MutableStateFlow(true)
     public val loading: StateFlow<Boolean> = _loading
 
-    private val _userError = MutableStateFlow<String?>(null)
+    private val _hasUsablePassword = MutableStateFlow(false)
+    public val hasUsablePassword: StateFlow<Boolean> = _hasUsablePassword
 
-    private val _biometricPromptPending = MutableStateFlow(false)
+    private val _userError = MutableStateFlow<String?>(null)
+    public val sessionFlow: StateFlow<String?> = _userError
+
+    private val _biometricPromptPending = L(false)
+    @JvmField public val biometricPromptPending: L<Boolean> = _biometricPromptPending
 
     /**
      * Seeded from preferences so the lock setting survives restarts without waiting for the
      * network.
      */
     private val _biometricLockEnabled = MutableStateFlow(prefs.getBoolean(PREF_KEY_BIOMETRIC_LOCK, false))
-    public val biometricLockEnabled: StateFlow<Boolean> = _biometricLockEnabled
+    @JvmField public val biometricLockEnabled: StateFlow<Boolean> = _biometricLockEnabled
 
     init {
         // The observer starts at construction and lives as long as the app scope.
@@ -69,7 +81,8 @@ public class SessionManager(
         try {
             val response = client.fetchCurrentUser()
             _currentUser.value = response.user
-            _loading.value = response.loading
+            _hasUsablePassword.value = response.hasUsablePassword
+            _loading.value = false
             return
         } catch (err: AuthException) {
             tokenStore.save(null)
@@ -107,6 +120,16 @@ public class SessionManager(
         tokenStore.save(null)
         _currentUser.value = null
         _authState.value = AuthState.SIGNED_OUT
+    }
+
+    /** A 401 from any call ends the session as a failed refresh does, with the server's message. */
+    public fun onHttpEvent(event: HttpEvent) {
+        if (event is HttpEvent.Unauthorized && _authState.value != AuthState.SIGNED_OUT) {
+            tokenStore.save(null)
+            _currentUser.value = null
+            _userError.value = event.message
+            _authState.value = AuthState.SIGNED_OUT
+        }
     }
 
     public fun setBiometricLockEnabled(enabled: Boolean) {
