@@ -1,0 +1,7 @@
+// Stand-in for Compose UI TextAlign (obfuscated, boxed value; 3 = Center).
+package W0;
+
+public class k_2 {
+    public final int a;
+    public k_2(int value) { a = value; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation AnimatedContentScope (receiver of navigation destinations).
+package androidx.compose.animation
+
+interface AnimatedContentScope

@@ -1,0 +1,57 @@
+// Stand-in for Compose foundation layout: Column, Row, Box record container nodes; arrangements,
+// paddings and sizes are inert (no layout in the console).
+@file:JvmName("FoundationLayoutKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    val Top: Vertical get() = z.j.c
+    val Start: Horizontal get() = z.j.a
+    fun spacedBy(space: Dp): HorizontalOrVertical = z.g_2(space.value)
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
+
+interface BoxScope
+
+interface PaddingValues
+
+fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = device.Scopes.PADDING
+
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: ColumnScope.() -> Unit) =
+    device.Ui.layout(null, "column", modifier, content, device.Scopes.COLUMN)
+
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top, content: RowScope.() -> Unit) =
+    device.Ui.layout(null, "row", modifier, content, device.Scopes.ROW)
+
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
+    content: BoxScope.() -> Unit) = device.Ui.layout(null, "box", modifier, content, device.Scopes.BOX)
+
+fun Spacer(modifier: Modifier) {}
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+fun Modifier.height(height: Dp): Modifier = this
+fun Modifier.width(width: Dp): Modifier = this
+fun Modifier.size(size: Dp): Modifier = this
+fun Modifier.padding(all: Dp): Modifier = this
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = this
+fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this
+fun Modifier.systemBarsPadding(): Modifier = this
+fun Modifier.imePadding(): Modifier = this

@@ -1,0 +1,80 @@
+// Stand-in for Material 3's Kotlin API: each component records its node (see device.Ui); colors,
+// shapes and typography are inert.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+open class Typography {
+    val headlineLarge: TextStyle = L0.K_2()
+    val headlineMedium: TextStyle = L0.K_2()
+    val titleMedium: TextStyle = L0.K_2()
+    val bodyMedium: TextStyle = L0.K_2()
+    val labelMedium: TextStyle = L0.K_2()
+    val labelSmall: TextStyle = L0.K_2()
+}
+
+object MaterialTheme {
+    val typography: Typography get() = N.w1_2.a.current as Typography
+}
+
+abstract class ExposedDropdownMenuBoxScope
+
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontWeight: FontWeight? = null,
+    overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    style: TextStyle = MaterialTheme.typography.bodyMedium) = device.Ui.text(null, text, modifier)
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    device.Ui.leaf(null, "icon", contentDescription ?: imageVector.name)
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    device.Ui.button(null, "button", onClick, enabled, content, null)
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    device.Ui.button(null, "button", onClick, enabled, content, device.Scopes.ROW)
+}
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    device.Ui.button(null, "button", onClick, enabled, content, device.Scopes.ROW)
+}
+
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    readOnly: Boolean = false, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null, isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None, singleLine: Boolean = false) =
+    device.Ui.textField(null, value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon, isError,
+        visualTransformation)
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
+    device.Ui.leaf(null, "progress", null)
+
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    device.Ui.toggle(null, "switch", checked, onCheckedChange, enabled)
+
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) =
+    device.Ui.menu(null, expanded, onDismissRequest, content)
+
+fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    device.Ui.button(null, "menuitem", onClick, enabled, text, null)
+}
+
+@ExperimentalMaterial3Api
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier,
+    content: ExposedDropdownMenuBoxScope.() -> Unit) {
+    device.Ui.dropdownBox(null, expanded, onExpandedChange, modifier, content)
+}
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null, text: (() -> Unit)? = null) =
+    device.Ui.dialog(null, onDismissRequest, title, text, confirmButton, dismissButton)

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI FontWeight.
+package androidx.compose.ui.text.font
+
+open class FontWeight(val weight: Int) {
+    companion object {
+        val SemiBold: FontWeight = FontWeight(600)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI scroll-capture candidate record.
+package compose.scrollcapture
+
+import androidx.compose.ui.semantics.Coordinator
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.unit.IntRect
+
+class ScrollCaptureCandidate(val node: SemanticsNode, val depth: Int, val viewport: IntRect, val coordinator: Coordinator)

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI text's SegmentFinder interface.
+package compose.text
+
+interface SegmentFinder {
+    fun findNext(offset: Int): Int
+    fun findPrevious(offset: Int): Int
+    fun findPreviousNonEmpty(offset: Int): Int
+    fun findNextNonEmpty(offset: Int): Int
+}

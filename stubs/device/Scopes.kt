@@ -1,0 +1,22 @@
+// Stand-in for Compose's scope singletons: one object per receiver scope, implementing every name of it.
+package device
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+
+object Scopes {
+    private object Column : ColumnScope, z.t_2
+    private object Row : RowScope, z.P_2, layout.ButtonScope
+    private object Box : BoxScope, androidx.compose.foundation.layout.a_2
+    private object LazyItem : LazyItemScope, lazy.LazyItemScope
+    private object Padding : PaddingValues, z.J_2
+
+    @JvmField val COLUMN: ColumnScope = Column
+    @JvmField val ROW: RowScope = Row
+    @JvmField val BOX: BoxScope = Box
+    @JvmField val LAZY_ITEM: LazyItemScope = LazyItem
+    @JvmField val PADDING: PaddingValues = Padding
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation ColumnKt (readable).
+package layout;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            ui.HorizontalAlignment alignment, runtime.ComposerImpl composer, int changed) {
+        return ColumnMeasurePolicy.INSTANCE;
+    }
+}

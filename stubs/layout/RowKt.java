@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation RowKt (readable).
+package layout;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            ui.VerticalAlignment alignment, runtime.ComposerImpl composer, int changed) {
+        return RowMeasurePolicy.INSTANCE;
+    }
+}

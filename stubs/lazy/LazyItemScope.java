@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation LazyItemScope (readable name).
+package lazy;
+
+public interface LazyItemScope {}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3 Icon(ImageVector) (readable).
+package material;
+
+public final class IconsKt {
+    public static void icon(vector.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint,
+            runtime.ComposerImpl composer, int changed, int mask) {
+        device.Ui.leaf(composer, "icon", contentDescription != null ? contentDescription : icon.getName());
+    }
+}

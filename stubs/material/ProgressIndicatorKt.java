@@ -1,0 +1,9 @@
+// Stand-in for Material 3 CircularProgressIndicator (readable).
+package material;
+
+public final class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            runtime.ComposerImpl composer, int changed, int mask) {
+        device.Ui.leaf(composer, "progress", null);
+    }
+}

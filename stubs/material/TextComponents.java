@@ -1,0 +1,10 @@
+// Stand-in for Material 3 TextKt.Text (second readable name): records a text node.
+package material;
+
+public final class TextComponents {
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, font.FontWeight fontWeight, long letterSpacing,
+            style.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
+            runtime.Composer composer, int changed, int changed1, int mask) {
+        device.Ui.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation ScrollKt (readable): no scrolling in the console.
+package platform;
+
+public final class Scrolling {
+    public static ui.Modifier verticalScroll(ui.Modifier m, androidx.compose.foundation.ScrollState state) { return m; }
+    public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.ScrollState(0);
+    }
+}

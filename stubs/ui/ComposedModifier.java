@@ -1,0 +1,6 @@
+// Stand-in for Compose UI ComposedModifierKt.materializeModifier (readable).
+package ui;
+
+public final class ComposedModifier {
+    public static Modifier materialize(runtime.ComposerImpl composer, Modifier modifier) { return modifier; }
+}

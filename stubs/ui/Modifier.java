@@ -1,0 +1,4 @@
+// Stand-in for Compose UI Modifier (readable name).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {}
