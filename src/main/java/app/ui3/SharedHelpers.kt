@@ -132,8 +132,9 @@ import compose.semantics.isHidden
 import compose.text.SegmentFinder
 import compose.window.DialogMeasurePolicy
 import compose.window.DialogWrapper
-import okio.RealBufferedSink
-import okio.RealBufferedSource
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.buffer
 import okio.Sink
 import okio.Source
 import okio.StreamSink
@@ -195,10 +196,10 @@ abstract class SharedHelpers : SegmentFinder {
         var cachedAltIcon: ImageVector? = null
 
         @JvmStatic
-        fun Source.bufferSource(): RealBufferedSource = RealBufferedSource(this)
+        fun Source.bufferSource(): BufferedSource = buffer()
 
         @JvmStatic
-        fun Sink.bufferSink(): RealBufferedSink = RealBufferedSink(this)
+        fun Sink.bufferSink(): BufferedSink = buffer()
 
         // Compares the summed horizontal and vertical distances between neighbouring item centers.
         @JvmStatic
