@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: the activity-result registry of an activity.
+// Stand-in for androidx.activity.ComponentActivity: an activity's activity-result registry and back dispatcher.
 package androidx.activity;
 
 import android.app.Activity;
@@ -20,6 +20,17 @@ public class ComponentActivity extends Activity {
             startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
         }
     };
+
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 
     public final b.j getActivityResultRegistry() {
         return registry;

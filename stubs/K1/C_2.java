@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.PopUpToBuilder: a is saveState.
+package K1;
+
+public final class C_2 {
+    public boolean a;
+}

@@ -1,0 +1,86 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl: the graph, the back queue (f, graph entry at the
+// bottom), the navigator provider (s) and navigation by route.
+package N1;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i_2 {
+    public final C2.k_2<K1.d_2> f = new C2.k_2<>();
+    public final NavigatorProvider s = new NavigatorProvider();
+    /** A copy of the back queue after each change; writing it recomposes the host. */
+    public final MutableState<List<K1.d_2>> backStack = new SnapshotMutableStateImpl<>(List.of());
+    private final K1.u_2 controller;
+    private NavGraph graph;
+
+    public i_2(K1.u_2 controller) {
+        this.controller = controller;
+        s.addNavigator(new ComposeNavigator());
+    }
+
+    public NavGraph g() {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return graph;
+    }
+
+    /** Sets the graph: the back queue becomes its entry and its start destination's. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        f.clear();
+        f.add(new K1.d_2(graph, null));
+        navigate(graph.startDestinationRoute, null);
+    }
+
+    public void navigate(String route, K1.y_2 options) {
+        NavDestination node = g().findNode(route);
+        if (node == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        Bundle args = node.match(route);
+        if (options != null && options.d != -1) popUpTo(options.d);
+        K1.d_2 top = f.get(f.size() - 1);
+        if (options == null || !options.b || top.e != node) {
+            K1.d_2 entry = new K1.d_2(node, args);
+            a(node, args, entry, List.of());
+        }
+        changed();
+    }
+
+    /** Pops the entries above the newest one of destination id; nothing when it is not on the queue. */
+    private void popUpTo(int id) {
+        for (int i = f.size() - 1; i >= 0; i--) {
+            if (f.get(i).e.e_3.a == id) {
+                f.subList(i + 1, f.size()).clear();
+                return;
+            }
+        }
+    }
+
+    /** addEntryToBackStack: pushes the restored entries (entry among them), or entry alone. */
+    public void a(K1.p_2 node, Bundle finalArgs, K1.d_2 entry, List<K1.d_2> restoredEntries) {
+        for (K1.d_2 e : restoredEntries.isEmpty() ? List.of(entry) : restoredEntries) {
+            if (!f.contains(e)) f.add(e);
+        }
+    }
+
+    public boolean popBackStack() {
+        if (f.size() <= 1) return false;
+        f.remove(f.size() - 1);
+        changed();
+        return true;
+    }
+
+    private void changed() {
+        backStack.setValue(new ArrayList<>(f));
+        new app.navigation.NavActionLambda(controller, 8).a();
+    }
+}

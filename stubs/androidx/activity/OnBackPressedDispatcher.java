@@ -1,0 +1,32 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher: back goes to the last added enabled callback, else to the fallback.
+package androidx.activity;
+
+import java.util.ArrayList;
+
+public final class OnBackPressedDispatcher {
+    private final ArrayList<b.t_2> callbacks = new ArrayList<>();
+    private final Runnable fallback;
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public void addCallback(b.t_2 callback) {
+        callbacks.remove(callback);
+        callbacks.add(callback);
+    }
+
+    public void remove(b.t_2 callback) {
+        callbacks.remove(callback);
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).a) {
+                callbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        fallback.run();
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.navigation.NavDestination: a route, possibly with {name} segments, under a navigator name (d).
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import androidx.navigation.internal.NavDestinationImpl;
+
+public class NavDestination implements K1.p_2 {
+    public final String d;
+    public final NavDestinationImpl e_3;
+    private final String route;
+
+    public NavDestination(String navigatorName, String route) {
+        this.d = navigatorName;
+        this.route = route;
+        this.e_3 = new NavDestinationImpl(("android-app://androidx.navigation/" + route).hashCode());
+    }
+
+    public String getRoute() {
+        return route;
+    }
+
+    /** The arguments that route gives this destination's pattern, segment by segment, or null when it does not match. */
+    public Bundle match(String route) {
+        String[] pattern = this.route.split("/", -1);
+        String[] actual = route.split("/", -1);
+        if (pattern.length != actual.length) return null;
+        Bundle args = new Bundle();
+        for (int i = 0; i < pattern.length; i++) {
+            String p = pattern[i];
+            if (p.startsWith("{") && p.endsWith("}") && !actual[i].isEmpty()) {
+                args.putString(p.substring(1, p.length() - 1), actual[i]);
+            } else if (!p.equals(actual[i])) {
+                return null;
+            }
+        }
+        return args;
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}

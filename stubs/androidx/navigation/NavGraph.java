@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.NavGraph: the destinations of a NavHost and its start route.
+package androidx.navigation;
+
+import java.util.List;
+
+public final class NavGraph extends NavDestination implements K1.r_2 {
+    public final List<NavDestination> nodes;
+    public final String startDestinationRoute;
+
+    public NavGraph(String route, List<NavDestination> nodes, String startDestinationRoute) {
+        super("navigation", route);
+        this.nodes = nodes;
+        this.startDestinationRoute = startDestinationRoute;
+    }
+
+    /** The node a route leads to: an exact route first, else the first pattern it matches. */
+    public NavDestination findNode(String route) {
+        for (NavDestination node : nodes) {
+            if (node.getRoute().equals(route)) return node;
+        }
+        for (NavDestination node : nodes) {
+            if (node.match(route) != null) return node;
+        }
+        return null;
+    }
+}

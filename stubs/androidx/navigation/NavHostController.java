@@ -1,0 +1,51 @@
+// Stand-in for androidx.navigation.NavHostController (with NavController merged in): a context, the controller
+// implementation (b), the back callback (f) and whether it may be enabled (g).
+package androidx.navigation;
+
+import android.content.Context;
+
+public class NavHostController {
+    public final Context a;
+    public final N1.i_2 b;
+    public final b.t_2 f = new b.t_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    public boolean g = true;
+    private Object navInflater;
+
+    public NavHostController(Context context) {
+        this.a = context;
+        this.b = new N1.i_2((K1.u_2) this);
+    }
+
+    public final void navigate(String route) {
+        b.navigate(route, null);
+    }
+
+    /** Navigates with the options that builder (an O2.c_2 over a K1.y_2) sets. */
+    public final void navigate(String route, O2.c_2 builder) {
+        K1.y_2 options = new K1.y_2();
+        builder.i(options);
+        b.navigate(route, options);
+    }
+
+    public final boolean popBackStack() {
+        return b.popBackStack();
+    }
+
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        return b.f.isEmpty() ? null : b.f.get(b.f.size() - 1);
+    }
+
+    public final NavGraph getGraph() {
+        return b.g();
+    }
+
+    public final K1.v_2 getNavInflater() {
+        if (navInflater == null) navInflater = new app.navigation.NavActionLambda((K1.u_2) this, 9).a();
+        return (K1.v_2) navInflater;
+    }
+}

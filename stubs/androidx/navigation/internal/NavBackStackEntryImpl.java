@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.internal.NavBackStackEntryImpl: a() is the entry's arguments.
+package androidx.navigation.internal;
+
+import android.os.Bundle;
+
+public final class NavBackStackEntryImpl {
+    private final Bundle arguments;
+
+    public NavBackStackEntryImpl(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public Bundle a() {
+        return arguments;
+    }
+}
