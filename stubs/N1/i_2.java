@@ -4,12 +4,13 @@ package N1;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +18,8 @@ import java.util.List;
 public final class i_2 {
     public final C2.k_2<K1.d_2> f = new C2.k_2<>();
     public final NavigatorProvider s = new NavigatorProvider();
-    /** A copy of the back queue after each change; writing it recomposes the host. */
-    public final MutableState<List<K1.d_2>> backStack = new SnapshotMutableStateImpl<>(List.of());
+    /** A copy of the back queue after each change, for the composables that show it. */
+    public final MutableStateFlow<List<K1.d_2>> backStack = StateFlowKt.MutableStateFlow(List.of());
     private final K1.u_2 controller;
     private NavGraph graph;
 

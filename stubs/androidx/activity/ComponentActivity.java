@@ -1,14 +1,21 @@
-// Stand-in for androidx.activity.ComponentActivity: an activity's activity-result registry and back dispatcher.
+// Stand-in for androidx.activity.ComponentActivity: an activity's activity-result registry and back dispatcher, both
+// reachable from the console device (device.Device: back, pick).
 package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
+import java.util.function.BooleanSupplier;
+
 public class ComponentActivity extends Activity {
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final BooleanSupplier deviceBack = backDispatcher::dispatch;
     private final b.j registry = new b.j() {
         @Override
         protected void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
@@ -18,10 +25,21 @@ public class ComponentActivity extends Activity {
                 return;
             }
             startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            device.Device.pendingPick = file -> a(requestCode, RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         }
     };
 
-    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        device.Device.backHandlers.add(deviceBack);
+    }
+
+    @Override
+    protected void onDestroy() {
+        device.Device.backHandlers.remove(deviceBack);
+        super.onDestroy();
+    }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;

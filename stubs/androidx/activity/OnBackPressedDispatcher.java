@@ -20,13 +20,18 @@ public final class OnBackPressedDispatcher {
         callbacks.remove(callback);
     }
 
-    public void onBackPressed() {
+    /** Gives back to the last added enabled callback; false when none is enabled. */
+    public boolean dispatch() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).a) {
                 callbacks.get(i).handleOnBackPressed();
-                return;
+                return true;
             }
         }
-        fallback.run();
+        return false;
+    }
+
+    public void onBackPressed() {
+        if (!dispatch()) fallback.run();
     }
 }

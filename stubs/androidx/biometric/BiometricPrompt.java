@@ -1,5 +1,5 @@
-// Stand-in for androidx.biometric.BiometricPrompt: authenticate() shows the prompt until the device answers it
-// (answer); the answer reaches the callback on the prompt's executor.
+// Stand-in for androidx.biometric.BiometricPrompt: authenticate() shows the prompt until the console device
+// answers it (device.Device.biometric); the answer reaches the callback on the prompt's executor.
 package androidx.biometric;
 
 import androidx.fragment.app.FragmentActivity;
@@ -7,37 +7,19 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.concurrent.Executor;
 
 public final class BiometricPrompt {
-    private static BiometricPrompt showing;
     private final Executor executor;
     private final e.c_2 callback;
-    private PromptInfo info;
 
     public BiometricPrompt(FragmentActivity activity, Executor executor, e.c_2 callback) {
         this.executor = executor;
         this.callback = callback;
     }
 
+    /** Shows the prompt until the device answers: success (biometric, type 2), else its negative button. */
     public void authenticate(PromptInfo info) {
-        this.info = info;
-        showing = this;
-    }
-
-    /** The prompt on screen, or null. */
-    public static PromptInfo showing() {
-        return showing == null ? null : showing.info;
-    }
-
-    /** Answers the prompt on screen: success (biometric, type 2) or its negative button; false when none is shown. */
-    public static boolean answer(boolean success) {
-        BiometricPrompt prompt = showing;
-        if (prompt == null) return false;
-        showing = null;
-        if (success) {
-            prompt.executor.execute(() -> prompt.callback.v(new p.p_2(2)));
-        } else {
-            prompt.executor.execute(() -> prompt.callback.u(prompt.info.negativeButtonText));
-        }
-        return true;
+        device.Device.pendingPrompt = success -> executor.execute(() -> {
+            if (success) callback.v(new p.p_2(2)); else callback.u(info.negativeButtonText);
+        });
     }
 
     public static final class PromptInfo {

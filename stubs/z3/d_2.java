@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged class of library statics: A = NavGraph.findStartDestination, g = NavHost (compiled form).
+package z3;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static NavDestination A(NavGraph graph) {
+        NavDestination node = graph;
+        while (node instanceof NavGraph) node = ((NavGraph) node).findNode(((NavGraph) node).startDestinationRoute);
+        return node;
+    }
+
+    /** NavHost(navController, startDestination, modifier, builder); the five defaulted parameters are unused. */
+    public static void g(K1.u_2 navController, String startDestination, c0.q_2 modifier, Object a, Object b, Object c, Object d,
+            Object e, O2.c_2 builder, Q.o_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, null, graph -> {
+            builder.i(graph);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
