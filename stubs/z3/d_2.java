@@ -1,8 +1,28 @@
-// Stands in for an R8-merged class: I = CoroutineContext.plus; its Compose/navigation members belong to those stand-ins.
+// Stands in for an R8-merged class of library statics: I = CoroutineContext.plus; A = NavGraph.findStartDestination,
+// g = NavHost (compiled form); its Compose members belong to that stand-in.
 package z3;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
+    private d_2() {}
+
     public static CoroutineContext I(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
+
+    public static NavDestination A(NavGraph graph) {
+        NavDestination node = graph;
+        while (node instanceof NavGraph) node = ((NavGraph) node).findNode(((NavGraph) node).startDestinationRoute);
+        return node;
+    }
+
+    /** NavHost(navController, startDestination, modifier, builder); the five defaulted parameters are unused. */
+    public static void g(K1.u_2 navController, String startDestination, c0.q_2 modifier, Object a, Object b, Object c, Object d,
+            Object e, O2.c_2 builder, Q.o_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, null, graph -> {
+            builder.i(graph);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
