@@ -33,7 +33,7 @@ public final class AccountFormContent implements O2.f_2 {
     public final a3.v_2 scope;
     public final AppComponent actions;
     public final Object host;
-    public final Y_2 message;
+    public final S0_2 message;
     public final Y_2 errors;
     public final Y_2 emailValue;
     public final Y_2 passwordValue;
@@ -53,7 +53,7 @@ public final class AccountFormContent implements O2.f_2 {
         this.navigator = navigator;
     }
 
-    public AccountFormContent(a3.v_2 scope, AppComponent actions, Context host, K1.u_2 navigator, Y_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading) {
+    public AccountFormContent(a3.v_2 scope, AppComponent actions, Context host, K1.u_2 navigator, S0_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading) {
         this.variant = 0;
         this.scope = scope;
         this.actions = actions;
@@ -269,7 +269,7 @@ public final class AccountFormContent implements O2.f_2 {
                         O2.a_2 onSaved = (O2.a_2) this.host;
                         Y_2 nameState = this.errors;
                         a3.v_2 scope = this.scope;
-                        Y_2 errorState = this.message;
+                        Y_2 errorState = (Y_2) this.message;
                         Y_2 savingState = (Y_2) this.navigator;
                         Y_2 regionState = this.loading;
                         Y_2 phoneState = this.emailValue;

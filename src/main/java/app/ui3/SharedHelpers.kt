@@ -861,9 +861,9 @@ abstract class SharedHelpers : SegmentFinder {
                         maxLines = 1,
                         style = MaterialTheme.typography.titleMedium,
                     )
-                    val workObject = estimate.workObject
-                    val objectName = workObject?.name
-                    val positions = estimate.positionCount
+                    val workObject = estimate.objectRef
+                    val objectName = workObject?.title
+                    val positions = estimate.itemsCount
                     val positionsText = if (positions != null) "позиций: " + positions.toInt() else null
                     val time = Formatters.parseDateTime(estimate.updatedAt)
                     // Missing parts are dropped before joining. For example, object "A", 3
@@ -1133,7 +1133,7 @@ abstract class SharedHelpers : SegmentFinder {
                 Spacer(Modifier.width(12.dp))
                 Column(modifier = Modifier.weight(1.0f)) {
                     Text(
-                        obj.name,
+                        obj.title,
                         color = appColors().textPrimary,
                         fontWeight = FontWeight.SemiBold,
                         overflow = TextOverflow.Ellipsis,
@@ -1164,7 +1164,7 @@ abstract class SharedHelpers : SegmentFinder {
                     StatusLabels.ObjectStatusBadge(obj.status)
                 }
                 Column(horizontalAlignment = Alignment.End) {
-                    val total = Formatters.formatMoney(obj.total)
+                    val total = Formatters.formatMoney(obj.estimatesSumTotal)
                     if (total != null) {
                         Text(
                             total,
@@ -1174,7 +1174,7 @@ abstract class SharedHelpers : SegmentFinder {
                         )
                     }
                     // A count of zero or below is hidden, the same as a missing count.
-                    var estimateCount = obj.estimateCount
+                    var estimateCount = obj.estimatesCount
                     if (estimateCount == null || estimateCount.toInt() <= 0) {
                         estimateCount = null
                     }
@@ -1333,7 +1333,7 @@ abstract class SharedHelpers : SegmentFinder {
             val password = remember { mutableStateOf("") }
             val loading = remember { mutableStateOf(false) }
             val error = remember { mutableStateOf<String?>(null) }
-            val session = appContainer.repository.sessionFlow.collectAsState()
+            val session = appContainer.authViewModel.sessionFlow.collectAsState()
             FormScreen {
                 SignInForm(scope, appContainer, context, nav, session, error, email, password, loading)
             }
@@ -1376,7 +1376,7 @@ abstract class SharedHelpers : SegmentFinder {
 
         @JvmStatic
         @Composable
-        fun StatusFilterRow(statuses: List<String>, selectedStatus: String?, onStatusChange: (String?) -> Unit) {
+        fun StatusFilterRow(statuses: List<*>, selectedStatus: String?, onStatusChange: (String?) -> Unit) {
             val expanded = remember { mutableStateOf(false) }
             Box(modifier = Modifier) {
                 IconButton(onClick = { expanded.value = true }) {
@@ -1398,7 +1398,7 @@ abstract class SharedHelpers : SegmentFinder {
             state: ListState,
             query: String,
             onQueryChange: (String) -> Unit,
-            statuses: List<String>,
+            statuses: List<*>,
             selectedStatus: String?,
             onStatusChange: (String?) -> Unit,
             onRetry: () -> Unit,

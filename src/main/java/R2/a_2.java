@@ -1,0 +1,33 @@
+package R2;
+
+import app.errors.AppError;
+import app.ui3.SharedHelpers;
+
+import kotlin.Unit;
+
+/**
+ * Compiled entry points of SharedHelpers' screens and helpers: o the objects list, k the estimates
+ * list, q sign-in, D adds a composable destination, z turns any exception into an AppError.
+ */
+public final class a_2 {
+    public static void o(O2.c_2 onOpen, Q.o_2 composer, int changed) {
+        SharedHelpers.ObjectsScreen(item -> { onOpen.i(item); return Unit.INSTANCE; });
+    }
+
+    public static void k(O2.c_2 onOpen, Q.o_2 composer, int changed) {
+        SharedHelpers.EstimatesScreen(item -> { onOpen.i(item); return Unit.INSTANCE; });
+    }
+
+    public static void q(K1.u_2 navController, Q.o_2 composer, int changed) {
+        SharedHelpers.SignInScreen(navController);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void D(K1.s_2 builder, String route, Y.d_2 content) {
+        SharedHelpers.addComposableDestination(builder, route, (kotlin.jvm.functions.Function2) content);
+    }
+
+    public static AppError z(Exception error) {
+        return SharedHelpers.asAppError(error);
+    }
+}

@@ -1,0 +1,31 @@
+package a;
+
+import composables.CallbackScreens;
+
+/**
+ * Compiled entry points of the profile sub-screens (a change e-mail, b change password, d edit
+ * profile; onDone returns to the profile) and the profile tab's icon.
+ */
+public final class a_2 {
+    private static p0.e_2 person;
+
+    public static void a(O2.a_2 onDone, Q.o_2 composer, int changed) {
+        CallbackScreens.renderPrimary(onDone, composer, changed);
+    }
+
+    public static void b(O2.a_2 onDone, Q.o_2 composer, int changed) {
+        CallbackScreens.renderSecondary(onDone, composer, changed);
+    }
+
+    public static void d(O2.a_2 onDone, Q.o_2 composer, int changed) {
+        CallbackScreens.renderTertiary(onDone, composer, changed);
+    }
+
+    /** Filled.Person, built once. */
+    public static p0.e_2 z() {
+        if (person == null) {
+            person = new p0.d_2("Filled.Person").b();
+        }
+        return person;
+    }
+}

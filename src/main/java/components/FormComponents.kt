@@ -1,0 +1,27 @@
+// The form widgets under the names the password-recovery form and the string lambdas call.
+@file:JvmName("FormComponents")
+package components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.components.cardSurface
+import runtime.Composer
+import runtime.ComposerImpl.invokeComposable
+
+fun errorMessage(text: String, composer: Composer?, changed: Int) = ui.ErrorText(text, composer, changed)
+
+fun primaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: O2.a_2, composer: Composer?, changed: Int, defaults: Int) =
+    ui.PrimaryButton(text, loading, enabled, onClick, composer, changed, defaults)
+
+fun textField(
+    label: String, value: String, onValueChange: O2.c_2, modifier: c0.q_2?, error: String?, placeholder: String?,
+    keyboardOptions: G.Y_2?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)
+
+/** The block's column on a card. */
+fun card(block: blocks.ComposableBlock, composer: Composer?, changed: Int) {
+    Column(Modifier.fillMaxWidth().cardSurface().padding(16.dp)) { invokeComposable(block, this) }
+}

@@ -1,0 +1,16 @@
+// The chip, button and field under the names StatusLabels and its restart lambdas call.
+@file:JvmName("StatusComponents")
+package components
+
+import runtime.Composer
+
+fun StatusChip(label: String, background: Long, foreground: Long, composer: Composer?, changed: Int) =
+    app.components.Badge(label, background, foreground, composer, changed)
+
+fun OptionRow(text: String, loading: Boolean, enabled: Boolean, onClick: O2.a_2, composer: Composer?, changed: Int, defaults: Int) =
+    ui.PrimaryButton(text, loading, enabled, onClick, composer, changed, defaults)
+
+fun InputField(
+    label: String, value: String, onValueChange: O2.c_2, modifier: c0.q_2?, error: String?, placeholder: String?,
+    keyboardOptions: G.Y_2?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)

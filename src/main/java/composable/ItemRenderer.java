@@ -1,0 +1,6 @@
+package composable;
+
+/** Draws one item of a lazy list (ItemListContent kind 0). */
+public interface ItemRenderer {
+    void render(Object item, runtime.ComposerImpl composer, int changed);
+}

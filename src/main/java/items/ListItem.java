@@ -1,0 +1,4 @@
+package items;
+
+/** A row of a list; the app has no instance of it (ScreenParts.listItem draws one). */
+public interface ListItem {}

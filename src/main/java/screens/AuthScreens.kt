@@ -1,0 +1,19 @@
+// The auth screens and widgets under the names the sign-up and recovery contents call.
+@file:JvmName("AuthScreens")
+package screens
+
+import app.models.Region
+import app.ui3.SharedHelpers
+import runtime.Composer
+
+/** The "forgot" route's screen: password recovery (the name is the caller's). */
+fun LoginScreen(changed: Int, composer: Composer?) = SharedHelpers.ForgotPasswordScreen()
+
+fun RegisterScreen(changed: Int, composer: Composer?) = SharedHelpers.SignUpScreen()
+
+fun ScreenTitle(title: String, composer: Composer?, changed: Int) = widgets.ScreenTitle(title, composer, changed)
+
+fun RegionDropdown(
+    label: String, regions: List<Region>, selectedId: Long?, onSelect: O2.c_2, errorText: String?, composer: Composer?, changed: Int,
+    defaults: Int,
+) = widgets.OptionDropdown(label, regions, selectedId, onSelect, errorText, composer, changed, defaults)

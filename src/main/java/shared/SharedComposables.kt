@@ -1,0 +1,12 @@
+// The card modifier and the centred state under the names the estimate details call.
+@file:JvmName("SharedComposables")
+package shared
+
+import app.ui.components.CenteredContent
+import app.ui.components.cardSurface
+import runtime.ComposerImpl
+import runtime.ComposerImpl.invokeComposable
+
+fun adjustModifier(modifier: ui.Modifier, composer: ComposerImpl?, changed: Int): ui.Modifier = modifier.cardSurface() as ui.Modifier
+
+fun emptyState(content: Y.d_2, composer: ComposerImpl?, changed: Int) = CenteredContent { invokeComposable(content) }

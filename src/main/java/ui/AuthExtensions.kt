@@ -1,0 +1,35 @@
+// Compiled entry points of the form widgets (the forms in account, auth and app.settings call these).
+package ui
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+import app.ui.status.ButtonContentLambda
+import app.ui3.SharedHelpers.Companion.appColors
+import runtime.Composer
+import runtime.ComposerImpl.invokeComposable
+
+/** A form's general error, above its fields. */
+fun ErrorText(text: String, composer: Composer?, changed: Int) {
+    Text(text, color = appColors().error, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** app.ui.components.FormTextField in compiled form; keyboardOptions has no keyboard to go to here. */
+fun FormTextField(
+    label: String, value: String, onValueChange: O2.c_2, modifier: c0.q_2?, error: String?, placeholder: String?,
+    keyboardOptions: G.Y_2?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+) {
+    app.ui.components.FormTextField(
+        label, value, { onValueChange.i(it) }, modifier ?: Modifier, error, placeholder,
+        visualTransformation ?: VisualTransformation.None, defaults and 256 == 0 && readOnly,
+    )
+}
+
+/** The form's submit button: a spinner instead of the text while loading, and no clicks then. */
+fun PrimaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: O2.a_2, composer: Composer?, changed: Int, defaults: Int) {
+    Button(onClick = { onClick.a() }, enabled = (defaults and 4 != 0 || enabled) && !loading) {
+        invokeComposable(ButtonContentLambda(text, loading), this)
+    }
+}
