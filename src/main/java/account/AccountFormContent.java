@@ -16,6 +16,9 @@ import app.navigation.NavActionLambda;
 
 import app.settings.account.SubmitCredentialsAction;
 
+import auth.AuthComposables;
+import auth.StateSetterFunction;
+
 import ui.AuthExtensionsKt;
 
 import validation.ValidationErrors;

@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
 
-import navigation.DismissAction;
+import app.navigation.StateSetter;
 import navigation.TrailingIconContent;
 
 /**
@@ -89,7 +89,7 @@ public final class DropdownFieldContent implements O2.f_2 {
             composer.U(5004770);
             Object cachedDismiss = composer.J();
             if (cachedDismiss == empty) {
-                cachedDismiss = new DismissAction(expanded, 2);
+                cachedDismiss = new StateSetter(expanded, 2);
                 composer.f0(cachedDismiss);
             }
             O2.a_2 onDismiss = (O2.a_2) cachedDismiss;

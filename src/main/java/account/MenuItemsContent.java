@@ -5,17 +5,17 @@ import N.B0_2;
 import Q.T_2;
 import Q.Y_2;
 
-import catalog.CatalogItem;
+import app.models.Region;
 
 import java.util.List;
 
-import navigation.LabelContent;
+import app.navigation.NavLabelLambda;
 import navigation.NavIconContent;
-import navigation.NavItem;
+import app.navigation.NavItem;
 import navigation.NavItemClick;
-import navigation.NavItems;
+import app.navigation.NavItems;
 
-import picker.OptionText;
+import app.estimate.ui.FilterStatusContent;
 import picker.PickerComposables;
 
 import z.P_2;
@@ -55,7 +55,7 @@ public final class MenuItemsContent implements O2.f_2 {
                 } else {
                     // The "none" entry is always emitted first, before the list items, so an empty
                     // source still gives a menu with one clearable entry.
-                    Y.d_2 noneContent = AuthComposables.emptyOptionContent;
+                    Y.d_2 noneContent = auth.AuthComposables.notSelectedContent;
                     composer.U(-1633490746);
                     O2.c_2 onSelect = (O2.c_2) this.selection;
                     boolean selectChanged = composer.g(onSelect);
@@ -66,23 +66,23 @@ public final class MenuItemsContent implements O2.f_2 {
                     T_2 empty = Q.k_2.a;
                     Y_2 state = this.state;
                     if (selectChanged || cachedClear == empty) {
-                        cachedClear = new ClearOptionAction(onSelect, state, 0);
+                        cachedClear = new auth.ResetErrorAction((functions.Func1) onSelect, state, 0);
                         composer.f0(cachedClear);
                     }
                     O2.a_2 onClear = (O2.a_2) cachedClear;
                     composer.p(false);
                     N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
-                    for (CatalogItem item : (List<CatalogItem>) this.source) {
-                        Y.d_2 itemContent = Y.j.d(1380681087, new LabelContent(1, item), composer);
+                    for (Region item : (List<Region>) this.source) {
+                        Y.d_2 itemContent = Y.j.d(1380681087, new NavLabelLambda(1, item), composer);
                         composer.U(-1746271574);
                         // Non-short-circuit | so both values are recorded with the composer every
                         // time; || would skip the second check and shift the slot table.
                         boolean itemChanged = composer.g(onSelect) | composer.g(item);
                         Object cachedClick = composer.J();
                         if (itemChanged || cachedClick == empty) {
-                            // Options pass the CatalogItem itself to onSelect; variant 1 passes
+                            // Options pass the region's id to onSelect; variant 1 passes
                             // the code string instead.
-                            cachedClick = new OptionClickAction(onSelect, item, state, 0);
+                            cachedClick = new auth.CallbackAction(onSelect, item, state, 0);
                             composer.f0(cachedClick);
                         }
                         O2.a_2 onClick = (O2.a_2) cachedClick;
@@ -108,7 +108,7 @@ public final class MenuItemsContent implements O2.f_2 {
                     T_2 empty = Q.k_2.a;
                     Y_2 state = this.state;
                     if (selectChanged || cachedClear == empty) {
-                        cachedClear = new ClearOptionAction(onSelect, state, 1);
+                        cachedClear = new auth.ResetErrorAction((functions.Func1) onSelect, state, 1);
                         composer.f0(cachedClear);
                     }
                     O2.a_2 onClear = (O2.a_2) cachedClear;
@@ -119,12 +119,12 @@ public final class MenuItemsContent implements O2.f_2 {
                     for (B2.i_2 pair : (List<B2.i_2>) this.source) {
                         String code = (String) pair.d;
                         String label = (String) pair.e;
-                        Y.d_2 itemContent = Y.j.d(180968105, new OptionText(label, 1), composer);
+                        Y.d_2 itemContent = Y.j.d(180968105, new FilterStatusContent(label, 1), composer);
                         composer.U(-1746271574);
                         boolean itemChanged = composer.g(onSelect) | composer.g(code);
                         Object cachedClick = composer.J();
                         if (itemChanged || cachedClick == empty) {
-                            cachedClick = new OptionClickAction(onSelect, code, state, 2);
+                            cachedClick = new auth.CallbackAction(onSelect, code, state, 2);
                             composer.f0(cachedClick);
                         }
                         O2.a_2 onClick = (O2.a_2) cachedClick;
@@ -165,7 +165,7 @@ public final class MenuItemsContent implements O2.f_2 {
                         O2.a_2 onClick = (O2.a_2) cachedClick;
                         composer.p(false);
                         B0_2.b(rowScope, selected, onClick, Y.j.d(2119587323, new NavIconContent(0, item, this.state), composer), null, false,
-                                Y.j.d(-2001433154, new LabelContent(0, item), composer), false, null, composer,
+                                Y.j.d(-2001433154, new NavLabelLambda(0, item), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);
                     }
                 }

@@ -17,10 +17,10 @@ public final class RegisterClickAction implements O2.a_2 {
     public final Y_2 emailInput;
     public final Y_2 passwordInput;
     public final Y_2 repeatInput;
-    public final Y_2 phoneInput;
-    public final Y_2 regionInput;
+    public final Y_2 regionIdInput;
+    public final Y_2 messageInput;
 
-    public RegisterClickAction(a3.v_2 scope, Y_2 errors, Y_2 loading, AppComponent actions, Y_2 nameInput, Y_2 emailInput, Y_2 passwordInput, Y_2 repeatInput, Y_2 phoneInput, Y_2 regionInput) {
+    public RegisterClickAction(a3.v_2 scope, Y_2 errors, Y_2 loading, AppComponent actions, Y_2 nameInput, Y_2 emailInput, Y_2 passwordInput, Y_2 repeatInput, Y_2 regionIdInput, Y_2 messageInput) {
         this.scope = scope;
         this.errors = errors;
         this.loading = loading;
@@ -29,8 +29,8 @@ public final class RegisterClickAction implements O2.a_2 {
         this.emailInput = emailInput;
         this.passwordInput = passwordInput;
         this.repeatInput = repeatInput;
-        this.phoneInput = phoneInput;
-        this.regionInput = regionInput;
+        this.regionIdInput = regionIdInput;
+        this.messageInput = messageInput;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RegisterClickAction implements O2.a_2 {
         Boolean bool = Boolean.TRUE;
         Y_2 loading = this.loading;
         loading.setValue(bool);
-        FormSubmitTask task = new FormSubmitTask(this.actions, this.nameInput, this.emailInput, this.passwordInput, this.repeatInput, this.phoneInput, this.regionInput, errors, loading, null);
+        FormSubmitTask task = new FormSubmitTask(this.actions, this.nameInput, this.emailInput, this.passwordInput, this.repeatInput, this.regionIdInput, this.messageInput, errors, loading, null);
         // The task gets errors and loading so it can report failures and end the loading state
         // itself.
         a3.x_2.q(this.scope, null, task, 3);

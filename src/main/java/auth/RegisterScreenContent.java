@@ -21,8 +21,6 @@ import ui.FormComponents;
 
 import validation.FormErrors;
 
-import viewmodel.AuthViewModel;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,11 +38,11 @@ public final class RegisterScreenContent implements O2.f_2 {
     public final Y_2 regionsState;
     public final Y_2 errorMessage;
     public final Y_2 isSubmitEnabled;
-    public final AuthViewModel authViewModel;
+    public final a3.v_2 authViewModel;
     public final AppComponent navigator;
 
     public RegisterScreenContent(
-        AuthViewModel authViewModel,
+        a3.v_2 authViewModel,
         AppComponent navigator,
         Y_2 errorMessage,
         Y_2 formState,
@@ -243,7 +241,7 @@ public final class RegisterScreenContent implements O2.f_2 {
                 // Non-short-circuit | on the line above makes both composer.i calls run every
                 // time, which keeps the slot reads in a fixed order.
                 if (inputsChanged || rememberedValue == empty) {
-                    Object submitAction = new ProfileSaveAction(
+                    Object submitAction = new account.RegisterClickAction(
                         this.authViewModel,
                         this.formState,
                         this.isSubmitEnabled,

@@ -87,7 +87,7 @@ public final class NavIconLambda implements O2.f_2 {
                     if (route.equals("objects")) {
                         // The built vector is cached in a static field, so the path below is
                         // assembled only on the first use and reused afterwards.
-                        icon = z3.d_2.d;
+                        icon = (p0.e_2) app.ui3.SharedHelpers.cachedIcon;
                         if (icon == null) {
                             p0.d_2 builder;
                             builder = new p0.d_2("Filled.Apartment");
@@ -181,11 +181,11 @@ public final class NavIconLambda implements O2.f_2 {
                             icon = builder.b();
                             // Storing the icon here is what makes the null check above skip
                             // rebuilding on later recompositions.
-                            z3.d_2.d = icon;
+                            app.ui3.SharedHelpers.cachedIcon = icon;
                         }
                     } else if (route.equals("estimates")) {
                         // Same lazy caching as the other icon, held in a separate static field.
-                        icon = s0.c_2.b;
+                        icon = (p0.e_2) app.ui3.SharedHelpers.cachedAltIcon;
                         if (icon == null) {
                             p0.d_2 builder;
                             builder = new p0.d_2("Filled.ReceiptLong");
@@ -259,7 +259,7 @@ public final class NavIconLambda implements O2.f_2 {
                             row2Right.add(close);
                             p0.d_2.a(builder, row2Right, row2RightFill);
                             icon = builder.b();
-                            s0.c_2.b = icon;
+                            app.ui3.SharedHelpers.cachedAltIcon = icon;
                         }
                     } else {
                         // Fallback icon for every route not matched above.

@@ -6,7 +6,7 @@ import N.B0_2;
 
 import Q.Y_2;
 
-import auth.DropdownMenuContent;
+import account.MenuItemsContent;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class RouteCheckLambda implements O2.e_2 {
             // A route not found among the items renders nothing, so screens outside the main
             // navigation get no menu.
             if (C2.n_2.c0(routes, this.routeName)) {
-                B0_2.a(null, 0L, 0L, 0.0f, null, Y.j.d(-813387586, new DropdownMenuContent(this.routeName, this.navController, this.state, 2), composer), composer, 196608);
+                B0_2.a(null, 0L, 0L, 0.0f, null, Y.j.d(-813387586, new MenuItemsContent(this.routeName, this.navController, this.state, 2), composer), composer, 196608);
             }
         } else {
             composer.P();

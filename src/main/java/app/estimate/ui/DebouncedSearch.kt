@@ -1,6 +1,7 @@
 package app.estimate.ui
 
 import androidx.compose.runtime.MutableState
+import app.ui.list.ListState
 import app.models.EstimatesResponse
 import app.navigation.AppComponent
 import kotlinx.coroutines.delay
@@ -9,8 +10,8 @@ import kotlinx.coroutines.delay
 suspend fun debouncedSearch(
     repository: AppComponent,
     queryState: MutableState<String>,
-    filterState: MutableState<String>,
-    resultState: MutableState<Any?>,
+    filterState: MutableState<String?>,
+    resultState: MutableState<ListState>,
 ) {
     // An empty query skips the delay and searches at once.
     if (queryState.value.length > 0) {
@@ -26,8 +27,8 @@ suspend fun debouncedSearch(
         // failure.
         val pb = raw as EstimatesResponse
         val estimates = pb.estimates
-        resultState.value = LoadedState(estimates)
+        resultState.value = ListState.Loaded(estimates.filterNotNull())
     } catch (e: Exception) {
-        resultState.value = FailedLoadState(R2.a_2.z(e).b())
+        resultState.value = ListState.Failed(R2.a_2.z(e).b())
     }
 }

@@ -7,7 +7,7 @@ import app.navigation.AppComponent
 // ── Full estimate fetch ─────────────────────────────────────────────────────────
 suspend fun timedFetch(
     appComponent: AppComponent,
-    timeoutMs: Long,
+    id: Long,
     outputState: MutableState<Any?>,
 ) {
     // The loading state is set before the request, so the UI shows progress for the whole wait,
@@ -15,7 +15,7 @@ suspend fun timedFetch(
     outputState.value = LoadingState
 
     try {
-        val raw = appComponent.httpClient.fetchEstimate(timeoutMs)
+        val raw = appComponent.httpClient.fetchEstimate(id)
         // A response of another type makes this cast throw, so the catch below reports it as a
         // failure.
         val pb = raw as EstimateEnvelope

@@ -7,7 +7,7 @@ import app.navigation.AppComponent
 // ── Full object fetch ───────────────────────────────────────────────────────────
 suspend fun timedFetchAlt(
     appComponent: AppComponent,
-    timeoutMs: Long,
+    id: Long,
     outputState: MutableState<Any?>,
 ) {
     // The loading state is set before the request, so the UI shows progress for the whole wait,
@@ -15,7 +15,7 @@ suspend fun timedFetchAlt(
     outputState.value = LoadingState
 
     try {
-        val raw = appComponent.httpClient.fetchObject(timeoutMs)
+        val raw = appComponent.httpClient.fetchObject(id)
         // A response of another type makes this cast throw, so the catch below reports it as a
         // failure.
         val pb = raw as ObjectEnvelope

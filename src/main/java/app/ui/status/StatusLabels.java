@@ -28,6 +28,23 @@ public abstract class StatusLabels {
      */
     public static final List documentStatuses = o_2.T(new i_2[]{new i_2("draft", "Черновик"), new i_2("sent", "Отправлена"), new i_2("accepted", "Принята"), new i_2("archived", "Архив")});
 
+    /** SharedHelpers' names of the two lists. */
+    public static final List objectStatuses = newStatuses;
+    public static final List estimateStatuses = documentStatuses;
+
+    /** SharedHelpers' (Kotlin) names of the badges: composed in the current pass. */
+    public static final void ObjectStatusBadge(String status) {
+        ProjectStatusBadge(status, (Q.o_2) runtime.ComposerImpl.current(), 0);
+    }
+
+    public static final void EstimateStatusBadge(String status) {
+        DocumentStatusBadge(status, (Q.o_2) runtime.ComposerImpl.current(), 0);
+    }
+
+    public static final String objectTypeLabel(String type) {
+        return getAddressTypeLabel(type);
+    }
+
     /**
      * Emits a coloured chip for a project status code. Flags get 4 when status changed and 2 when
      * not; the chip is skipped only when unchanged and the composer allows skipping.

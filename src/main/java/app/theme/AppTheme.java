@@ -1,0 +1,8 @@
+package app.theme;
+
+import app.ui.theme.AppColorsKt;
+
+/** Holder of the palette's CompositionLocal (app.ui.theme.LocalAppColors). */
+public final class AppTheme {
+    public static final Q.T0_2 LocalColors = AppColorsKt.LocalAppColors;
+}

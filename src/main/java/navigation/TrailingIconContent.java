@@ -1,0 +1,23 @@
+package navigation;
+
+/**
+ * The exposed dropdown's trailing arrow (ExposedDropdownMenuDefaults.TrailingIcon), up while expanded.
+ */
+public final class TrailingIconContent implements O2.e_2 {
+    public final Q.Y_2 expanded;
+
+    public TrailingIconContent(Q.Y_2 expanded, int kind) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            N.S_2.a.a((Boolean) this.expanded.getValue(), null, composer, 0);
+        }
+        return B2.y_2.a;
+    }
+}
