@@ -1,0 +1,61 @@
+// Stand-in for androidx.biometric.BiometricPrompt: authenticate() shows the prompt until the console device
+// answers it (device.Device.biometric); the answer reaches the callback on the prompt's executor.
+package androidx.biometric;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.concurrent.Executor;
+
+public final class BiometricPrompt {
+    private final Executor executor;
+    private final e.c_2 callback;
+
+    public BiometricPrompt(FragmentActivity activity, Executor executor, e.c_2 callback) {
+        this.executor = executor;
+        this.callback = callback;
+    }
+
+    /** Shows the prompt until the device answers: success (biometric, type 2), else its negative button. */
+    public void authenticate(PromptInfo info) {
+        device.Device.pendingPrompt = success -> executor.execute(() -> {
+            if (success) callback.v(new p.p_2(2)); else callback.u(info.negativeButtonText);
+        });
+    }
+
+    public static final class PromptInfo {
+        public final CharSequence title;
+        public final CharSequence subtitle;
+        public final CharSequence negativeButtonText;
+
+        PromptInfo(CharSequence title, CharSequence subtitle, CharSequence negativeButtonText) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.negativeButtonText = negativeButtonText;
+        }
+
+        public static final class Builder {
+            private CharSequence title;
+            private CharSequence subtitle;
+            private CharSequence negativeButtonText;
+
+            public Builder setTitle(CharSequence title) {
+                this.title = title;
+                return this;
+            }
+
+            public Builder setSubtitle(CharSequence subtitle) {
+                this.subtitle = subtitle;
+                return this;
+            }
+
+            public Builder setNegativeButtonText(CharSequence text) {
+                this.negativeButtonText = text;
+                return this;
+            }
+
+            public PromptInfo build() {
+                return new PromptInfo(title, subtitle, negativeButtonText);
+            }
+        }
+    }
+}
