@@ -1,5 +1,6 @@
-// Stands in for an R8-merged class of library statics: I = CoroutineContext.plus; A = NavGraph.findStartDestination,
-// g = NavHost (compiled form); its Compose members belong to that stand-in.
+// Stand-in for an R8-merged class of library statics: I = CoroutineContext.plus, A = NavGraph.findStartDestination,
+// g = NavHost (compiled form), d = Material icons' Icons.Filled.Apartment cache, C/D = compose ui-text
+// IndentationFixSpan's ellipsized left/right paddings (0: no text layout in the console).
 package z3;
 
 import androidx.navigation.NavDestination;
@@ -7,6 +8,8 @@ import androidx.navigation.NavGraph;
 import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
+    public static p0.e_2 d;
+
     private d_2() {}
 
     public static CoroutineContext I(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
@@ -25,4 +28,8 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static float C(android.text.Layout layout, int line, android.graphics.Paint paint) { return 0f; }
+
+    public static float D(android.text.Layout layout, int line, android.graphics.Paint paint) { return 0f; }
 }
