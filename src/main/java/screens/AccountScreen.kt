@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.components.LabeledField
 import app.di.LocalAppContainer
+import app.navigation.ScaffoldLambda
 import app.navigation.StateSetter
 import app.settings.account.DialogLambdas
 import app.settings.account.ImageSelectionHandler
@@ -51,7 +52,8 @@ fun confirmDialog(onEditProfile: O2.a_2, onEditEmail: O2.a_2, onEditPassword: O2
     val error = remember { mutableStateOf<String?>(null) }
     val deleteDialog = remember { mutableStateOf(false) }
     val onPicked = remember { ImageSelectionHandler(scope, loading, error, app, context, 0) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { onPicked.i(it) }
+    val contract = remember { ActivityResultContracts.GetContent() }
+    val picker = rememberLauncherForActivityResult(contract) { onPicked.i(it) }
     SharedHelpers.FormScreen {
         Text("Профиль", color = appColors().textPrimary, style = MaterialTheme.typography.headlineMedium)
         RemoteImage(user?.imageUrl, Modifier.size(96.dp))
@@ -83,7 +85,7 @@ fun confirmDialog(onEditProfile: O2.a_2, onEditEmail: O2.a_2, onEditPassword: O2
         material.Components.AlertDialog(
             StateSetter(deleteDialog, 5),
             { TextButton(onClick = { ToggleLoadingAction(scope, deleteDialog, app, error).a() }) { invokeComposable(DialogLambdas.deleteButtonLambda, this) } },
-            app.navigation.ScaffoldLambda(deleteDialog, 2),
+            ScaffoldLambda(deleteDialog, 2),
             DialogLambdas.accountDeleteDialogLambda,
             DialogLambdas.accountDeleteInfoLambda,
             null,

@@ -2,10 +2,27 @@ package app.navigation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.models.WorkspaceCounts
+import app.session.AuthState
+import app.ui3.SharedHelpers
+import auth.AuthStateAction
+import runtime.ComposerImpl.invokeComposable
+import ui.ErrorText
+import ui.runActivityAction
 
 /** The AppComponent, provided by RootContent for every screen below it (app.di.LocalAppContainer is this local). */
 @JvmField
@@ -18,4 +35,68 @@ fun MessageScreen(message: String?, composer: Q.o_2, changed: Int, defaults: Int
         Text(if (defaults and 1 != 0) "Загрузка…" else message.orEmpty())
     }
     composer.t()?.d = MessageContent(changed, defaults, message)
+}
+
+/**
+ * The root below the theme, by auth state: the auth graph when signed out, the lock screen when locked, the app
+ * with its bottom bar when signed in, and the loading message until the state is known.
+ */
+fun AppNavHost(changed: Int, composer: Q.o_2) {
+    val app = LocalAppComponent.current
+    val state = app.authViewModel.authState.collectAsState().value
+    // One group per state, so a state's remembered controller and states are not handed to another.
+    composer.U(state.ordinal)
+    when (state) {
+        AuthState.SIGNED_OUT -> SharedHelpers.AppNavHost()
+        AuthState.SIGNED_IN -> SignedIn(app, composer)
+        AuthState.LOCKED -> Locked(app)
+        else -> MessageScreen(null, composer, 0, 1)
+    }
+    composer.p(false)
+}
+
+/** The main graph with the bottom bar (the tabs show the workspace counts) and the one-time biometric offer. */
+private fun SignedIn(app: AppComponent, composer: Q.o_2) {
+    val nav = rememberNavController()
+    val route = nav.currentBackStackEntryAsState().value?.destination?.route
+    val counts = remember { mutableStateOf<WorkspaceCounts?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            counts.value = app.httpClient.fetchCounts()
+        } catch (e: Exception) {
+            // The tabs show no counts.
+        }
+    }
+    material.Components.Scaffold(null, null, RouteCheckLambda(route, nav, counts), PaddedContentLambda(nav, "objects"), composer, 0)
+    val pending = app.authViewModel.biometricPromptPending.collectAsState()
+    val offer = remember { mutableStateOf(false) }
+    Q.b_2.e(ResetFlagEffect(app, pending, offer, null), composer, pending.value)
+    if (offer.value) {
+        val enable = {
+            app.authViewModel.setBiometricLockEnabled(true)
+            offer.value = false
+        }
+        material.Components.AlertDialog(
+            StateSetter(offer, 0),
+            { TextButton(onClick = enable) { invokeComposable(ComposableLambdas.enableButtonContent, this) } },
+            ScaffoldLambda(offer, 0),
+            ComposableLambdas.biometricPromptContent,
+            ComposableLambdas.permissionRationaleContent,
+            composer,
+            0,
+        )
+    }
+}
+
+/** The biometric lock: the prompt on entry and on "Разблокировать"; "Выйти" signs out here and turns the lock off. */
+private fun Locked(app: AppComponent) {
+    val activity = LocalContext.current as FragmentActivity
+    val failed = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { runActivityAction(activity, app, failed) }
+    SharedHelpers.FormScreen {
+        SharedHelpers.BrandHeader("Вход по биометрии")
+        if (failed.value) ErrorText("Не удалось подтвердить вход", null, 0)
+        Button(onClick = { runActivityAction(activity, app, failed) }) { Text("Разблокировать") }
+        TextButton(onClick = { AuthStateAction(app, 0).invoke() }) { Text("Выйти") }
+    }
 }

@@ -10,10 +10,10 @@ import Q.z_2;
  */
 public final class ResetFlagEffect extends H2.i_2 implements O2.e_2 {
     public final AppComponent $appComponent;
-    public final Y_2 $flag;
+    public final Q.S0_2 $flag;
     public final Y_2 $pending;
 
-    public ResetFlagEffect(AppComponent appComponent, Y_2 flag, Y_2 pending, F2.d_2 $completion) {
+    public ResetFlagEffect(AppComponent appComponent, Q.S0_2 flag, Y_2 pending, F2.d_2 $completion) {
         super(2, $completion);
         this.$appComponent = appComponent;
         this.$flag = flag;
