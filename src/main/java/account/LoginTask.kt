@@ -1,0 +1,32 @@
+package account
+
+import A0.K0_2
+import android.content.Context
+import app.errors.FormError
+import app.navigation.AppComponent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Signs in with the trimmed e-mail and the password; the biometric offer is remembered only when the device can
+ * authenticate. The new auth state swaps the screens; a failure goes to [errors] as a FormError.
+ */
+class LoginTask(
+    private val app: AppComponent,
+    private val context: Context,
+    private val email: Q.Y_2,
+    private val password: Q.Y_2,
+    private val errors: Q.Y_2,
+    private val loading: Q.Y_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            app.authViewModel.signIn((email.value as String).trim(), password.value as String, K0_2.u(context).r() == 0)
+        } catch (e: Exception) {
+            errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
+        } finally {
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings.account
+
+import app.errors.FormError
+import app.navigation.AppComponent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Changes the e-mail; the current password is sent only while [hasPassword] holds (the user has a usable one). The
+ * answered user replaces the session's, then [onSuccess] runs. A failure goes to [errors] as a FormError.
+ */
+class ChangeEmailTask(
+    private val app: AppComponent,
+    private val onSuccess: O2.a_2,
+    private val email: Q.Y_2,
+    private val hasPassword: Q.Y_2,
+    private val currentPassword: Q.Y_2,
+    private val errors: Q.Y_2,
+    private val loading: Q.Y_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val current = if (hasPassword.value as Boolean) currentPassword.value as String else null
+            app.authViewModel.setUser(app.httpClient.changeEmail((email.value as String).trim(), current).user)
+            onSuccess.a()
+        } catch (e: Exception) {
+            errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
+        } finally {
+            loading.value = false
+        }
+    }
+}

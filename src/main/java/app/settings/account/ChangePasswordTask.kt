@@ -1,0 +1,33 @@
+package app.settings.account
+
+import app.errors.FormError
+import app.navigation.AppComponent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Changes the password: the new one and its repeat must match, then [onSuccess] runs. A failure goes to [errors] as a
+ * FormError (the repeat field shows none, so a mismatch is a general message).
+ */
+class ChangePasswordTask(
+    private val app: AppComponent,
+    private val onSuccess: O2.a_2,
+    private val current: Q.Y_2,
+    private val password: Q.Y_2,
+    private val repeat: Q.Y_2,
+    private val errors: Q.Y_2,
+    private val loading: Q.Y_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            if (password.value != repeat.value) throw FormError("Пароли не совпадают")
+            app.httpClient.changePassword(current.value as String, password.value as String)
+            onSuccess.a()
+        } catch (e: Exception) {
+            errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
+        } finally {
+            loading.value = false
+        }
+    }
+}

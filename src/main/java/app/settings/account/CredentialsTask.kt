@@ -1,0 +1,34 @@
+package app.settings.account
+
+import app.errors.FormError
+import app.navigation.AppComponent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Saves the profile (trimmed name, phone with blank as none, region); the answered user replaces the session's, then
+ * [onSaved] runs. A failure goes to [errors] as a FormError.
+ */
+class CredentialsTask(
+    private val app: AppComponent,
+    private val onSaved: O2.a_2,
+    private val name: Q.Y_2,
+    private val regionId: Q.Y_2,
+    private val phone: Q.Y_2,
+    private val errors: Q.Y_2,
+    private val saving: Q.Y_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val user = app.httpClient.updateProfile((name.value as String).trim(), (phone.value as String).trim().ifEmpty { null },
+                regionId.value as Long?).user
+            app.authViewModel.setUser(user)
+            onSaved.a()
+        } catch (e: Exception) {
+            errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
+        } finally {
+            saving.value = false
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings.account
+
+import app.navigation.AppComponent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Deletes the profile photo; the answered user replaces the session's. A failure's message goes to [error]. */
+class DeletePhotoAction(
+    private val app: AppComponent,
+    private val error: Q.Y_2,
+    private val loading: Q.Y_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            app.authViewModel.setUser(app.httpClient.deletePhoto().user)
+        } catch (e: Exception) {
+            error.value = R2.a_2.z(e).b()
+        } finally {
+            loading.value = false
+        }
+    }
+}

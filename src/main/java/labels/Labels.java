@@ -1,0 +1,16 @@
+package labels;
+
+import app.ui.status.StatusLabels;
+
+/**
+ * The restart names of StatusLabels' badges: primary = estimate (document) status, secondary = object (project) status.
+ */
+public final class Labels {
+    public static void primaryLabel(String status, runtime.Composer composer, int changed) {
+        StatusLabels.DocumentStatusBadge(status, (Q.o_2) composer, changed);
+    }
+
+    public static void secondaryLabel(String status, runtime.Composer composer, int changed) {
+        StatusLabels.ProjectStatusBadge(status, (Q.o_2) composer, changed);
+    }
+}

@@ -1,0 +1,38 @@
+package navigation;
+
+import app.models.WorkspaceCounts;
+import app.navigation.NavIconLambda;
+import app.navigation.NavItem;
+
+/**
+ * A bottom-bar item's icon: the item's icon (NavIconLambda 2) in a BadgedBox whose badge (NavIconLambda 1) shows the
+ * count for the route, read from the WorkspaceCounts in state (none while it is null, and none for "profile").
+ */
+public final class NavIconContent implements O2.e_2 {
+    public final NavItem item;
+    public final Q.Y_2 state;
+
+    public NavIconContent(int kind, NavItem item, Q.Y_2 state) {
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+            return B2.y_2.a;
+        }
+        WorkspaceCounts counts = (WorkspaceCounts) this.state.getValue();
+        Integer count = null;
+        if (counts != null && this.item.route.equals("objects")) {
+            count = counts.objects;
+        } else if (counts != null && this.item.route.equals("estimates")) {
+            count = counts.estimates;
+        }
+        material.Components.BadgedBox(Y.j.d(-1474208543, new NavIconLambda(1, count), composer), null,
+                Y.j.d(1826446104, new NavIconLambda(2, this.item), composer), composer, 0);
+        return B2.y_2.a;
+    }
+}

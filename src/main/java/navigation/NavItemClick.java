@@ -1,0 +1,24 @@
+package navigation;
+
+import app.navigation.NavGraphLambda;
+import app.navigation.NavItem;
+
+/**
+ * A bottom-bar tap: navigates to the item's route with the bar's options (NavGraphLambda 0: pop to the start,
+ * single top, restore state). The int is R8's class id.
+ */
+public final class NavItemClick implements O2.a_2 {
+    public final K1.u_2 navController;
+    public final NavItem item;
+
+    public NavItemClick(int kind, K1.u_2 navController, NavItem item) {
+        this.navController = navController;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        this.navController.navigate(this.item.route, new NavGraphLambda(this.navController, 0));
+        return B2.y_2.a;
+    }
+}
