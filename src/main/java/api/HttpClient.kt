@@ -4,6 +4,7 @@ import app.errors.AppError
 import app.errors.FormError
 import app.errors.WrappedError
 import app.network.AuthTokenProvider
+import device.Device
 import errors.AuthException
 import errors.LoginException
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,17 @@ public class HttpClient(private val tokens: AuthTokenProvider) {
     public val events: Flow<HttpEvent> = _events
 
     /** Sends [body] as JSON (a ByteArray as the multipart file part "image") and returns the answer's text. */
-    public suspend fun request(method: String, path: String, body: Any? = null, query: Map<String, String?> = emptyMap()): String =
+    public suspend fun request(method: String, path: String, body: Any? = null, query: Map<String, String?> = emptyMap()): String {
+        // Counted until the caller resumes, so the device idles until the answer is handled.
+        Device.httpInFlight.incrementAndGet()
+        try {
+            return send(method, path, body, query)
+        } finally {
+            Device.httpInFlight.decrementAndGet()
+        }
+    }
+
+    private suspend fun send(method: String, path: String, body: Any?, query: Map<String, String?>): String =
         withContext(Dispatchers.IO) {
             val params = query.filterValues { !it.isNullOrEmpty() }.entries
                 .joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }

@@ -1,8 +1,6 @@
 package app.session
 
 import android.os.Looper
-import api.ApiClient
-import app.network.AuthTokenProvider
 import errors.AuthException
 import errors.LoginException
 import kotlinx.coroutines.runBlocking
@@ -17,11 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import ru.proraby.app.ProrabyApplication
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(manifest = Config.NONE)
 class SessionManagerTest {
     private val server = ApiServer().start()
     private lateinit var tokens: TokenStore
@@ -30,10 +27,8 @@ class SessionManagerTest {
     @Before
     fun setUp() {
         System.setProperty("proraby.api.url", server.url)
-        val app = RuntimeEnvironment.getApplication()
-        // Built as AppComponent builds it (AppComponent itself waits for ProrabyApplication and z3.d_2).
-        tokens = TokenStore(app)
-        session = SessionManager(app, ApiClient(AuthTokenProvider(tokens)), a3.x_2.a(a3.x_2.b().plus(f3.m_2.a.i)), tokens)
+        session = (RuntimeEnvironment.getApplication() as ProrabyApplication).appComponent.authViewModel
+        tokens = session.tokenStore
     }
 
     @After
