@@ -42,20 +42,21 @@ public class HttpClient(private val tokens: AuthTokenProvider) {
         // Counted until the caller resumes, so the device idles until the answer is handled.
         Device.httpInFlight.incrementAndGet()
         try {
-            return send(method, path, body, query)
+            // The token is read before the call leaves the caller's thread: sign-out launches the logout, then clears it.
+            return send(method, path, body, query, tokens.authorizationHeader())
         } finally {
             Device.httpInFlight.decrementAndGet()
         }
     }
 
-    private suspend fun send(method: String, path: String, body: Any?, query: Map<String, String?>): String =
+    private suspend fun send(method: String, path: String, body: Any?, query: Map<String, String?>, authorization: String?): String =
         withContext(Dispatchers.IO) {
             val params = query.filterValues { !it.isNullOrEmpty() }.entries
                 .joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }
             val base = System.getProperty("proraby.api.url", "http://127.0.0.1:8080/").removeSuffix("/")
             val builder = HttpRequest.newBuilder(URI.create("$base/$path" + if (params.isEmpty()) "" else "?$params"))
                 .header("Accept", "application/json")
-            tokens.authorizationHeader()?.let { builder.header("Authorization", it) }
+            authorization?.let { builder.header("Authorization", it) }
             val publisher = when (body) {
                 null -> HttpRequest.BodyPublishers.noBody()
                 is ByteArray -> {

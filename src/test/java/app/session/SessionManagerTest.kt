@@ -1,6 +1,8 @@
 package app.session
 
 import android.os.Looper
+import auth.AuthStateAction
+import device.Device
 import errors.AuthException
 import errors.LoginException
 import kotlinx.coroutines.runBlocking
@@ -21,13 +23,14 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class SessionManagerTest {
     private val server = ApiServer().start()
+    private val app = RuntimeEnvironment.getApplication() as ProrabyApplication
     private lateinit var tokens: TokenStore
     private lateinit var session: SessionManager
 
     @Before
     fun setUp() {
         System.setProperty("proraby.api.url", server.url)
-        session = (RuntimeEnvironment.getApplication() as ProrabyApplication).appComponent.authViewModel
+        session = app.appComponent.authViewModel
         tokens = session.tokenStore
     }
 
@@ -74,6 +77,18 @@ class SessionManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AuthState.SIGNED_OUT, session.authState.value)
         assertNull(tokens.token)
+    }
+
+    @Test
+    fun signOutLaunchesLogoutThatRevokesTheToken() {
+        signIn()
+        val token = tokens.token
+        AuthStateAction(app.appComponent, 2).invoke()
+        assertEquals(AuthState.SIGNED_OUT, session.authState.value)
+        assertNull(tokens.token)
+        while (Device.httpInFlight.get() > 0) shadowOf(Looper.getMainLooper()).idle()
+        tokens.save(token)
+        assertThrows(AuthException::class.java) { runBlocking { session.client.fetchCurrentUser() } }
     }
 
     @Test
