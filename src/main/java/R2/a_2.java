@@ -1,13 +1,16 @@
 package R2;
 
+import androidx.navigation.NavGraphBuilder;
+
 import app.errors.AppError;
 import app.ui3.SharedHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Compiled entry points of SharedHelpers' screens and helpers: o the objects list, k the estimates
- * list, q sign-in, D adds a composable destination, z turns any exception into an AppError.
+ * SharedHelpers' top-level functions under their R8 names: o the objects list, k the estimates list, q sign-in,
+ * D addComposableDestination, z asAppError.
  */
 public final class a_2 {
     public static void o(O2.c_2 onOpen, Q.o_2 composer, int changed) {
@@ -22,9 +25,8 @@ public final class a_2 {
         SharedHelpers.SignInScreen(navController);
     }
 
-    @SuppressWarnings("unchecked")
-    public static void D(K1.s_2 builder, String route, Y.d_2 content) {
-        SharedHelpers.addComposableDestination(builder, route, (kotlin.jvm.functions.Function2) content);
+    public static void D(NavGraphBuilder builder, String route, Y.d_2 content) {
+        SharedHelpers.addComposableDestination(builder, route, (Function2) content);
     }
 
     public static AppError z(Exception error) {

@@ -1,8 +1,8 @@
 package app.session
 
 import android.os.Looper
-import api.ApiClient
-import app.network.AuthTokenProvider
+import auth.AuthStateAction
+import device.Device
 import errors.AuthException
 import errors.LoginException
 import kotlinx.coroutines.runBlocking
@@ -17,23 +17,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import ru.proraby.app.ProrabyApplication
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(manifest = Config.NONE)
 class SessionManagerTest {
     private val server = ApiServer().start()
+    private val app = RuntimeEnvironment.getApplication() as ProrabyApplication
     private lateinit var tokens: TokenStore
     private lateinit var session: SessionManager
 
     @Before
     fun setUp() {
         System.setProperty("proraby.api.url", server.url)
-        val app = RuntimeEnvironment.getApplication()
-        // Built as AppComponent builds it (AppComponent itself waits for ProrabyApplication and z3.d_2).
-        tokens = TokenStore(app)
-        session = SessionManager(app, ApiClient(AuthTokenProvider(tokens)), a3.x_2.a(a3.x_2.b().plus(f3.m_2.a.i)), tokens)
+        session = app.appComponent.authViewModel
+        tokens = session.tokenStore
     }
 
     @After
@@ -79,6 +77,18 @@ class SessionManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AuthState.SIGNED_OUT, session.authState.value)
         assertNull(tokens.token)
+    }
+
+    @Test
+    fun signOutLaunchesLogoutThatRevokesTheToken() {
+        signIn()
+        val token = tokens.token
+        AuthStateAction(app.appComponent, 2).invoke()
+        assertEquals(AuthState.SIGNED_OUT, session.authState.value)
+        assertNull(tokens.token)
+        while (Device.httpInFlight.get() > 0) shadowOf(Looper.getMainLooper()).idle()
+        tokens.save(token)
+        assertThrows(AuthException::class.java) { runBlocking { session.client.fetchCurrentUser() } }
     }
 
     @Test
