@@ -3,18 +3,18 @@
 package ui
 
 import androidx.biometric.BiometricPrompt
-import androidx.fragment.app.FragmentActivity
 import app.navigation.AppComponent
 import app.navigation.StateSetter
 import app.ui3.SharedHelpers
 import auth.AuthStateAction
 import auth.BiometricAuthCallback
 import blocks.ComposableBlock
+import ru.proraby.app.MainActivity
 import runtime.Composer
 import runtime.ComposerImpl.invokeComposable
 
 /** Shows the biometric prompt: a success unlocks the session, an error or cancel sets failed. */
-fun runActivityAction(activity: FragmentActivity, app: AppComponent, failed: runtime.MutableState) {
+fun runActivityAction(activity: MainActivity, app: AppComponent, failed: runtime.MutableState) {
     val callback = BiometricAuthCallback(AuthStateAction(app, 1), StateSetter(failed as Q.Y_2, 10))
     BiometricPrompt(activity, activity.mainExecutor, callback).authenticate(
         BiometricPrompt.PromptInfo.Builder().setTitle("Вход в приложение").setNegativeButtonText("Отмена").build(),

@@ -13,16 +13,17 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.models.WorkspaceCounts
 import app.session.AuthState
 import app.ui3.SharedHelpers
 import auth.AuthStateAction
+import auth.CallbackAction
+import auth.PasswordRestoreCoroutine
+import ru.proraby.app.MainActivity
 import runtime.ComposerImpl.invokeComposable
 import ui.ErrorText
-import ui.runActivityAction
 
 /** The AppComponent, provided by RootContent for every screen below it (app.di.LocalAppContainer is this local). */
 @JvmField
@@ -49,7 +50,7 @@ fun AppNavHost(changed: Int, composer: Q.o_2) {
     when (state) {
         AuthState.SIGNED_OUT -> SharedHelpers.AppNavHost()
         AuthState.SIGNED_IN -> SignedIn(app, composer)
-        AuthState.LOCKED -> Locked(app)
+        AuthState.LOCKED -> Locked(app, composer)
         else -> MessageScreen(null, composer, 0, 1)
     }
     composer.p(false)
@@ -89,14 +90,14 @@ private fun SignedIn(app: AppComponent, composer: Q.o_2) {
 }
 
 /** The biometric lock: the prompt on entry and on "Разблокировать"; "Выйти" signs out here and turns the lock off. */
-private fun Locked(app: AppComponent) {
-    val activity = LocalContext.current as FragmentActivity
+private fun Locked(app: AppComponent, composer: Q.o_2) {
+    val activity = LocalContext.current as MainActivity
     val failed = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { runActivityAction(activity, app, failed) }
+    Q.b_2.e(PasswordRestoreCoroutine(activity, app, failed, null), composer, Unit)
     SharedHelpers.FormScreen {
         SharedHelpers.BrandHeader("Вход по биометрии")
         if (failed.value) ErrorText("Не удалось подтвердить вход", null, 0)
-        Button(onClick = { runActivityAction(activity, app, failed) }) { Text("Разблокировать") }
+        Button(onClick = { CallbackAction(activity, app, failed, 1).invoke() }) { Text("Разблокировать") }
         TextButton(onClick = { AuthStateAction(app, 0).invoke() }) { Text("Выйти") }
     }
 }
