@@ -86,7 +86,7 @@ fun NavGraphBuilder.appNavGraph(nav: NavHostController) {
 fun ExposedDropdownMenuBoxScope.RegionMenu(
     errorText: String?, selectedName: String, expanded: MutableState<Boolean>, onSelect: (Long?) -> Unit, regions: List<Region>,
 ) {
-    invokeComposable(DropdownFieldContent(errorText, selectedName, expanded, O2.c_2 { onSelect(it as Long?) }, regions), this)
+    invokeComposable(DropdownFieldContent(errorText, selectedName, expanded, functions.Func1 { onSelect(it as Long?) }, regions), this)
 }
 
 @Composable
@@ -96,7 +96,7 @@ fun StatusFilterIcon(selectedStatus: String?) {
 
 @Composable
 fun ColumnScope.StatusMenuItems(onStatusChange: (String?) -> Unit, statuses: List<*>, expanded: MutableState<Boolean>) {
-    invokeComposable(MenuItemsContent(O2.c_2 { onStatusChange(it as String?) }, statuses, expanded, 1), this)
+    invokeComposable(MenuItemsContent(functions.Func1 { onStatusChange(it as String?) }, statuses, expanded, 1), this)
 }
 
 @Composable
