@@ -10,17 +10,16 @@ import app.ui3.SharedHelpers
 import runtime.Composer
 import runtime.ComposerImpl.invokeComposable
 
-@Suppress("UNCHECKED_CAST")
 fun FullScreen(
     title: String, state: LoadState, query: String, onQueryChange: (String) -> Unit, statuses: List<*>, selectedStatus: String?,
     onStatusChange: (String?) -> Unit, onRetry: () -> Unit, emptyText: String, itemContent: Y.d_2, composer: Composer?, changed: Int,
 ) = SharedHelpers.SearchResults(
-    title, state as ListState, query, onQueryChange, statuses as List<Nothing>, selectedStatus, onStatusChange, onRetry, emptyText,
+    title, state as ListState, query, onQueryChange, statuses, selectedStatus, onStatusChange, onRetry, emptyText,
     { invokeComposable(itemContent, it) },
 )
 
 fun Section(statuses: List<*>, selectedStatus: String?, onStatusChange: (String?) -> Unit, composer: Composer?, changed: Int) =
-    @Suppress("UNCHECKED_CAST") SharedHelpers.StatusFilterRow(statuses as List<Nothing>, selectedStatus, onStatusChange)
+    SharedHelpers.StatusFilterRow(statuses, selectedStatus, onStatusChange)
 
 fun EstimateItem(estimate: Estimate, onClick: () -> Unit, composer: Composer?, changed: Int) = SharedHelpers.EstimateRow(estimate, onClick)
 
