@@ -6,10 +6,13 @@ import app.errors.FormError
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * Signs in with the trimmed e-mail and the password; the biometric offer is remembered only when the device can
- * authenticate. The new auth state swaps the screens; a failure goes to [errors] as a FormError.
+ * authenticate. The new auth state swaps the screens, which cancels this screen's scope, so the sign-in (with its
+ * session refresh) runs to its end regardless. A failure goes to [errors] as a FormError.
  */
 class LoginTask(
     private val app: AppComponent,
@@ -22,7 +25,9 @@ class LoginTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            app.authViewModel.signIn((email.value as String).trim(), password.value as String, K0_2.u(context).r() == 0)
+            withContext(NonCancellable) {
+                app.authViewModel.signIn((email.value as String).trim(), password.value as String, K0_2.u(context).r() == 0)
+            }
         } catch (e: Exception) {
             errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
         } finally {
