@@ -13,13 +13,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class i_2 {
     public final C2.k_2<K1.d_2> f = new C2.k_2<>();
     public final NavigatorProvider s = new NavigatorProvider();
     /** A copy of the back queue after each change, for the composables that show it. */
     public final MutableStateFlow<List<K1.d_2>> backStack = StateFlowKt.MutableStateFlow(List.of());
+    /** Entries popped with saveState, by the id of each destination they are restored for. */
+    private final Map<Integer, List<K1.d_2>> saved = new HashMap<>();
     private final K1.u_2 controller;
     private NavGraph graph;
 
@@ -47,7 +51,11 @@ public final class i_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
         Bundle args = node.match(route);
-        if (options != null && options.d != -1) popUpTo(options.d);
+        if (options != null && options.d != -1) popUpTo(options.d, options.e);
+        if (options != null && options.c && restore(node.e_3.a, args)) {
+            changed();
+            return;
+        }
         K1.d_2 top = f.get(f.size() - 1);
         if (options == null || !options.b || top.e != node) {
             K1.d_2 entry = new K1.d_2(node, args);
@@ -56,14 +64,34 @@ public final class i_2 {
         changed();
     }
 
-    /** Pops the entries above the newest one of destination id; nothing when it is not on the queue. */
-    private void popUpTo(int id) {
+    /**
+     * Pops the entries above the newest one of destination id (nothing when it is not on the queue); saveState keeps
+     * them for that destination and for the first of them, unless one is already kept there.
+     */
+    private void popUpTo(int id, boolean saveState) {
         for (int i = f.size() - 1; i >= 0; i--) {
             if (f.get(i).e.e_3.a == id) {
-                f.subList(i + 1, f.size()).clear();
+                List<K1.d_2> above = f.subList(i + 1, f.size());
+                if (saveState) {
+                    List<K1.d_2> popped = new ArrayList<>(above);
+                    saved.putIfAbsent(id, popped);
+                    if (!popped.isEmpty()) saved.putIfAbsent(popped.get(0).e.e_3.a, popped);
+                }
+                above.clear();
                 return;
             }
         }
+    }
+
+    /** Puts back the entries kept for destination id through the navigator and its restore callback; false when none. */
+    private boolean restore(int id, Bundle args) {
+        List<K1.d_2> entries = saved.remove(id);
+        if (entries == null) return false;
+        saved.values().removeIf(kept -> kept == entries);
+        P2.q_2 navigated = new P2.q_2();
+        ComposeNavigator navigator = s.getNavigator("composable");
+        navigator.navigate(entries, new app.settings.account.ImageSelectionHandler(navigated, new ArrayList<>(entries), new P2.s_2(), this, args, 1));
+        return navigated.d;
     }
 
     /** addEntryToBackStack: pushes the restored entries (entry among them), or entry alone. */

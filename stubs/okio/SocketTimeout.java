@@ -27,6 +27,9 @@ public class SocketTimeout extends AsyncTimeout {
             socket.close();
         } catch (Exception e) {
             Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + socket, e);
+        } catch (AssertionError e) {
+            if (!app.ui3.SharedHelpers.isAndroidGetsocknameError(e)) throw e;
+            Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + socket, e);
         }
     }
 }

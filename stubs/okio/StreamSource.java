@@ -26,12 +26,17 @@ public final class StreamSource implements Source {
         if (delegate != null) return delegate.read(sink, byteCount);
         if (byteCount == 0) return 0;
         if (byteCount < 0) throw new IllegalArgumentException("byteCount < 0: " + byteCount);
-        timeout.throwIfReached();
-        byte[] bytes = new byte[(int) Math.min(byteCount, 8192)];
-        int read = in.read(bytes, 0, bytes.length);
-        if (read == -1) return -1;
-        sink.write(bytes, 0, read);
-        return read;
+        try {
+            timeout.throwIfReached();
+            byte[] bytes = new byte[(int) Math.min(byteCount, 8192)];
+            int read = in.read(bytes, 0, bytes.length);
+            if (read == -1) return -1;
+            sink.write(bytes, 0, read);
+            return read;
+        } catch (AssertionError e) {
+            if (app.ui3.SharedHelpers.isAndroidGetsocknameError(e)) throw new IOException(e);
+            throw e;
+        }
     }
 
     @Override

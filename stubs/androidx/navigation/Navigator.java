@@ -14,7 +14,7 @@ public abstract class Navigator<D extends NavDestination> {
         String value();
     }
 
-    /** Navigates to each entry, reporting each to onEntry (an O2.c_2 or a Kotlin (entry) -> Unit). */
+    /** Navigates to each entry, reporting each to onEntry. */
     public void navigate(List<? extends NavBackStackEntry> entries, O2.c_2 onEntry) {
         for (NavBackStackEntry entry : entries) onEntry.i(entry);
     }

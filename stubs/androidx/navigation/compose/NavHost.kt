@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import app.ui3.SharedHelpers
 import runtime.ComposerImpl
 
 /** The receiver of every destination's content. */
@@ -28,7 +29,7 @@ fun rememberNavController(): K1.u_2 {
 
 /**
  * Builds the graph on first composition, hands the activity's back presses to the controller while composed, and
- * composes the top visible entry (in a group of its own) with its destination's content.
+ * composes the top visible entry with its destination's content.
  */
 fun NavHost(
     navController: NavHostController,
@@ -49,13 +50,18 @@ fun NavHost(
         onDispose { dispatcher.remove(navController.f) }
     }
     val allEntries = impl.backStack.collectAsState()
-    // Until app.navigation.StateSetter builds, whose kind 7 is this filter.
-    val visible = allEntries.value.filter { it.e.d == "composable" }
+    @Suppress("UNCHECKED_CAST")
+    val visible = app.navigation.StateSetter(allEntries as Q.Y_2, 7).a() as List<K1.d_2>
+    val holder = SharedHelpers.rememberSaveableHolder()
     val entry = visible.lastOrNull() ?: return
-    val composer = ComposerImpl.current()
-    composer.startGroup(entry.id.hashCode(), entry.id)
-    ComposerImpl.invokeComposable((entry.e as ComposeNavigator.Destination).content, DestinationScope, entry)
-    composer.end(false)
+    entry.LocalOwnersProvider(holder) {
+        ComposerImpl.invokeComposable((entry.e as ComposeNavigator.Destination).content, DestinationScope, entry)
+    }
+}
+
+/** Composes content (a Y.d_2 or a Kotlin () -> Unit) with the entry's own state: a saveable group keyed by its id. */
+fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: Z.f_2, content: Any) {
+    saveableStateHolder.SaveableStateProvider(id, content)
 }
 
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> {
