@@ -24,27 +24,19 @@ public final class BiometricPrompt {
 
     public static final class PromptInfo {
         public final CharSequence title;
-        public final CharSequence subtitle;
         public final CharSequence negativeButtonText;
 
-        PromptInfo(CharSequence title, CharSequence subtitle, CharSequence negativeButtonText) {
+        PromptInfo(CharSequence title, CharSequence negativeButtonText) {
             this.title = title;
-            this.subtitle = subtitle;
             this.negativeButtonText = negativeButtonText;
         }
 
         public static final class Builder {
             private CharSequence title;
-            private CharSequence subtitle;
             private CharSequence negativeButtonText;
 
             public Builder setTitle(CharSequence title) {
                 this.title = title;
-                return this;
-            }
-
-            public Builder setSubtitle(CharSequence subtitle) {
-                this.subtitle = subtitle;
                 return this;
             }
 
@@ -54,7 +46,7 @@ public final class BiometricPrompt {
             }
 
             public PromptInfo build() {
-                return new PromptInfo(title, subtitle, negativeButtonText);
+                return new PromptInfo(title, negativeButtonText);
             }
         }
     }

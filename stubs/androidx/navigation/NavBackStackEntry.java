@@ -21,10 +21,6 @@ public class NavBackStackEntry {
         return e;
     }
 
-    public Bundle getArguments() {
-        return k.a();
-    }
-
     public String getId() {
         return id;
     }

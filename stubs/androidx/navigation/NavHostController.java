@@ -36,14 +36,6 @@ public class NavHostController {
         return b.popBackStack();
     }
 
-    public final NavBackStackEntry getCurrentBackStackEntry() {
-        return b.f.isEmpty() ? null : b.f.get(b.f.size() - 1);
-    }
-
-    public final NavGraph getGraph() {
-        return b.g();
-    }
-
     public final K1.v_2 getNavInflater() {
         if (navInflater == null) navInflater = new app.navigation.NavActionLambda((K1.u_2) this, 9).a();
         return (K1.v_2) navInflater;

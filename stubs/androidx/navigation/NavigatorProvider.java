@@ -10,7 +10,7 @@ public final class NavigatorProvider implements K1.B_2 {
     private final Map<String, Navigator<?>> navigators = new HashMap<>();
 
     public void addNavigator(Navigator<?> navigator) {
-        navigators.put(navigator.getClass().getAnnotation(Navigator.Name.class).value(), navigator);
+        navigators.put(app.ui3.SharedHelpers.getNameForNavigator(navigator.getClass()), navigator);
     }
 
     @SuppressWarnings("unchecked")

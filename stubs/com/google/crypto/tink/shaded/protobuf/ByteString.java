@@ -17,10 +17,6 @@ public final class ByteString {
         return new ByteString(copy);
     }
 
-    public int size() {
-        return bytes.length;
-    }
-
     public byte[] toByteArray() {
         return bytes.clone();
     }

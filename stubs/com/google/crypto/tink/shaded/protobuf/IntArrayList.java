@@ -7,8 +7,4 @@ public final class IntArrayList extends ArrayList<Integer> implements Internal.P
     public void addInt(int value) {
         add(value);
     }
-
-    public int getInt(int index) {
-        return get(index);
-    }
 }
