@@ -211,7 +211,8 @@ class ApiServer(seed: File = File(System.getProperty("proraby.server.seed", "stu
 
     private fun objectJson(o: JsonObject, withEstimates: Boolean): JsonObject {
         val own = estimates.filter { it.long("object_id") == o.long("id") }
-        val extra = obj("estimates_count" to own.size, "estimates_sum_total" to plain(own.sumOf { total(it) }))
+        val extra = obj("estimates_count" to own.size, "estimates_sum_total" to plain(own.sumOf { total(it) })) +
+            (o.str("image_url")?.let { obj("image_url" to url + it, "image_thumb_url" to url + it) } ?: obj())
         return JsonObject(o + extra + if (withEstimates) obj("estimates" to JsonArray(own.map { estimateJson(it, false) })) else extra)
     }
 
