@@ -232,7 +232,7 @@ public final class Device {
                 for (Object c : Node.children(n)) for (String l : lines(c)) out.add("  " + l);
                 return out;
         }
-        if (Node.click(n) != null) {
+        if (Node.click(n) != null && !holds(n)) {
             add(out, "[" + Node.texts(n) + "]");
             return out;
         }
@@ -249,6 +249,12 @@ public final class Device {
             add(out, sb.toString());
         } else for (List<String> l : parts) out.addAll(l);
         return out;
+    }
+
+    /** Whether a text field or an open menu is inside (a dropdown box prints them, not its texts). */
+    private static boolean holds(Object n) {
+        for (Object c : Node.children(n)) if (Node.kind(c).equals("textfield") || Node.kind(c).equals("menu") || holds(c)) return true;
+        return false;
     }
 
     private static void add(List<String> out, String line) { if (line != null && !line.isEmpty()) out.add(line); }
