@@ -45,7 +45,7 @@ public class Node extends node.LayoutNode {
             Node d = (Node) n;
             if (d.kind.equals("text")) return d.text == null ? "" : d.text;
             if (d.kind.equals("icon")) return "<" + d.text + ">";
-            if (d.kind.equals("image")) return "[image]";
+            if (d.kind.equals("image")) return d.text == null ? "[image]" : "[image " + d.text + "]";
         }
         StringBuilder sb = new StringBuilder();
         for (Object c : children(n)) {
