@@ -107,7 +107,7 @@ public final class Device {
         idle();
     }
 
-    /** Runs the main looper (advancing its clock up to 10 s for delayed tasks) until nothing is pending and no HTTP call is in flight. */
+    /** Runs the main looper (advancing its clock up to 10 s for delayed tasks) until nothing is pending, no HTTP call is in flight and no coroutine worker runs. */
     public static void idle() {
         try {
             Class<?> sl = Class.forName("org.robolectric.shadows.ShadowLooper");
@@ -117,7 +117,7 @@ public final class Device {
             int quiet = 0;
             while (System.currentTimeMillis() < deadline) {
                 idleM.invoke(main);
-                if (httpInFlight.get() > 0) {
+                if (httpInFlight.get() > 0 || workerBusy()) {
                     quiet = 0;
                     Thread.sleep(2);
                     continue;
@@ -136,6 +136,18 @@ public final class Device {
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Whether a coroutine worker thread is running (not parked), e.g. reading a picked file on Dispatchers.IO. */
+    private static boolean workerBusy() {
+        ThreadGroup g = Thread.currentThread().getThreadGroup();
+        while (g.getParent() != null) g = g.getParent();
+        Thread[] all = new Thread[g.activeCount() + 8];
+        for (int i = g.enumerate(all) - 1; i >= 0; i--) {
+            Thread.State st = all[i].getState();
+            if (all[i].getName().startsWith("DefaultDispatcher-worker") && (st == Thread.State.RUNNABLE || st == Thread.State.BLOCKED)) return true;
+        }
+        return false;
     }
 
     // ---- tree walking and printing ----
