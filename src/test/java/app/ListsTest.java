@@ -9,7 +9,7 @@ import device.Device;
 
 /** Bottom bar, objects and estimates lists and their details, against the seed data. */
 public class ListsTest extends AppTest {
-    private static final String FLAT = "[[image] Квартира на Лесной, 12 Квартира · 64,5 м² · Москва, ул. Лесная, 12, кв. 40 В работе 139 940 ₽ смет: 2]";
+    private static final String FLAT = "/media/object-1.jpg] Квартира на Лесной, 12 Квартира · 64,5 м² · Москва, ул. Лесная, 12, кв. 40 В работе 139 940 ₽ смет: 2]";
 
     @Test
     public void bottomBarShowsCountsAndKeepsObjectsUnderEachTab() {
@@ -51,7 +51,7 @@ public class ListsTest extends AppTest {
     public void objectDetailsShowFieldsAndOpenAnEstimate() {
         launchSignedIn();
         Device.tap("Квартира на Лесной, 12");
-        assertShows("[image]", "Квартира на Лесной, 12\nВ работе  Квартира\n", "Площадь\n64,5 м²", "Адрес\nМосква, ул. Лесная, 12, кв. 40",
+        assertShows("/media/object-1.jpg]\nКвартира на Лесной, 12\nВ работе  Квартира\n", "Площадь\n64,5 м²", "Адрес\nМосква, ул. Лесная, 12, кв. 40",
                 "Заказчик\nАнна Смирнова", "Телефон\n+7 916 555-01-02", "Начало работ\n01.04.2024", "Комментарий\nКлючи у консьержа",
                 "Сметы\n[Черновые работы Принята 118 240 ₽]\n[Электрика Отправлена 21 700 ₽]");
         Device.tap("Электрика");
