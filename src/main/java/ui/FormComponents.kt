@@ -1,9 +1,23 @@
 package ui
 
+import androidx.navigation.compose.LocalOwnersProvider
+import app.ui3.SharedHelpers
 import runtime.Composer
+import runtime.ComposerImpl
 
-/** The form widgets under the names the sign-up and credentials forms call (AuthExtensions holds them). */
+/**
+ * The form widgets under the names the sign-up and credentials forms call (AuthExtensions holds them), and the
+ * navigation entry and dialog hosts under the names DialogActionInvoker calls.
+ */
 object FormComponents {
+    @JvmStatic
+    fun entryOwnersProvider(entry: K1.d_2, holder: Z.f_2, content: Y.d_2, composer: Composer?, changed: Int) =
+        entry.LocalOwnersProvider(holder, content)
+
+    @JvmStatic
+    fun dialogHost(properties: L3.o_2, onDismissRequest: O2.a_2, content: Y.d_2, composer: Composer?, changed: Int) =
+        SharedHelpers.DialogHost({ onDismissRequest.a() }, properties) { ComposerImpl.invokeComposable(content) }
+
     @JvmStatic
     fun ErrorBanner(text: String, composer: Composer?, changed: Int) = ErrorText(text, composer, changed)
 

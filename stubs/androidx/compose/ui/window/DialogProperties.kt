@@ -1,4 +1,4 @@
 // Stand-in for Compose UI DialogProperties (no window options in the console).
 package androidx.compose.ui.window
 
-class DialogProperties
+open class DialogProperties

@@ -1,0 +1,10 @@
+// Stand-in for foundation/material's interaction collector (ripple and state layer): kind 1 feeds a handler, kind 2
+// a node. Nothing is drawn here, so the collected interactions change nothing.
+package app.interaction
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class InteractionCollector(val kind: Int, val target: Any, val scope: CoroutineScope) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
