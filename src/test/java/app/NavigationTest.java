@@ -1,0 +1,48 @@
+package app;
+
+import static org.junit.Assert.*;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.ComposeNavigator;
+import app.navigation.StateSetter;
+import device.Device;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** The library steps merged into app classes, as the navigation stand-in takes them. */
+public class NavigationTest extends AppTest {
+
+    @Test
+    public void tabsComeBackWithTheirEntryAndBackLeavesFromTheFirstScreen() {
+        launchSignedIn();
+        Device.tap("Сметы");
+        Device.tap("Объекты");
+        // the estimates entry popped with saveState is put back by the restore step
+        Device.tap("Сметы");
+        assertShows("Электрика", "Черновые работы");
+        Device.back();
+        assertShows("Дом в Заречье");
+        Device.tap("Дом в Заречье");
+        assertShows("Заречье, ул. Садовая, 5");
+        assertNotShown("Магазин на Тверской");
+        Device.back();
+        assertShows("Магазин на Тверской");
+        // one screen left: the controller's back callback is off and back goes to the system
+        activity.get().onBackPressed();
+        assertTrue(activity.get().isFinishing());
+    }
+
+    @Test
+    public void visibleEntriesAndTheNavInflater() {
+        K1.d_2 graph = new K1.d_2(new NavGraph("root", List.of(), "a"), null);
+        K1.d_2 screen = new K1.d_2(new ComposeNavigator.Destination("a", null), null);
+        assertEquals(List.of(screen), new StateSetter(EffectsKt.mutableStateOf(List.of(graph, screen)), 7).a());
+
+        K1.u_2 controller = new K1.u_2(RuntimeEnvironment.getApplication());
+        assertNotNull(controller.getNavInflater());
+        assertSame(controller.getNavInflater(), controller.getNavInflater());
+        assertTrue(assertThrows(NullPointerException.class, () -> new K1.u_2(null).getNavInflater()).getMessage().contains("context"));
+    }
+}
