@@ -66,10 +66,7 @@ public class ProfileAndResultTest {
     static final class Registry extends b.j {
         final List<Integer> launched = new ArrayList<>();
 
-        @Override
-        protected void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
-            launched.add(requestCode);
-        }
+        protected void onLaunch(int requestCode, ActivityResultContract contract, Object input) { launched.add(requestCode); }
     }
 
     static final ActivityResultContract<Void, Object> AS_IS = new ActivityResultContract<Void, Object>() {

@@ -61,17 +61,18 @@ public class LibraryPiecesTest {
     @Test
     public void indentationFixSpanHasNoMarginAndMovesNoUnpaddedLine() {
         Layout layout = new Layout("abcdef", new TextPaint(), 100, Layout.Alignment.ALIGN_NORMAL, 1f, 0f) {
+            // two lines of three characters, the last one ellipsized
             public int getLineCount() { return 2; }
-            public int getLineTop(int line) { return line * 10; }
-            public int getLineDescent(int line) { return 2; }
             public int getLineStart(int line) { return line * 3; }
-            public int getParagraphDirection(int line) { return DIR_LEFT_TO_RIGHT; }
+            public int getEllipsisCount(int line) { return line; }
+            public int getEllipsisStart(int line) { return 1; }
+            public int getLineTop(int line) { return 0; }
+            public int getLineDescent(int line) { return 0; }
+            public int getParagraphDirection(int line) { return 1; }
             public boolean getLineContainsTab(int line) { return false; }
             public Directions getLineDirections(int line) { return null; }
             public int getTopPadding() { return 0; }
             public int getBottomPadding() { return 0; }
-            public int getEllipsisStart(int line) { return 1; }
-            public int getEllipsisCount(int line) { return line; }
         };
         float[] moved = {0};
         Canvas canvas = new Canvas() {
@@ -80,7 +81,7 @@ public class LibraryPiecesTest {
         };
         c_2 span = new c_2();
         assertEquals(0, span.getLeadingMargin(true));
-        // the last line is ellipsized, but the console's text layout gives it no padding to shift by
+        // the console's text layout gives the ellipsized last line no padding to shift by
         span.drawLeadingMargin(canvas, new Paint(), 0, 1, 10, 18, 20, "abcdef", 3, 6, false, layout);
         assertEquals(0f, moved[0], 0f);
     }

@@ -6,8 +6,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.navigation.NavGraph;
 import androidx.navigation.compose.ComposeNavigator;
 import app.navigation.StateSetter;
+import app.settings.account.DialogActionInvoker;
 import device.Device;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,6 +19,7 @@ public class NavigationTest extends AppTest {
     @Test
     public void tabsComeBackWithTheirEntryAndBackLeavesFromTheFirstScreen() {
         launchSignedIn();
+        // every screen is composed with its entry's owners through the provider's restart step
         Device.tap("Сметы");
         Device.tap("Объекты");
         // the estimates entry popped with saveState is put back by the restore step
@@ -35,10 +38,18 @@ public class NavigationTest extends AppTest {
     }
 
     @Test
-    public void visibleEntriesAndTheNavInflater() {
+    public void stepsOnEntriesTheTestMakes() {
         K1.d_2 graph = new K1.d_2(new NavGraph("root", List.of(), "a"), null);
         K1.d_2 screen = new K1.d_2(new ComposeNavigator.Destination("a", null), null);
         assertEquals(List.of(screen), new StateSetter(EffectsKt.mutableStateOf(List.of(graph, screen)), 7).a());
+
+        // predictive back (none on the console): a progress seeks the transition, zero snaps it to the entry
+        t.c0_2 transition = new t.c0_2();
+        a3.v_2 scope = Dispatchers::getUnconfined;
+        new DialogActionInvoker(scope, transition, screen).g(0.25f, 0f);
+        assertEquals(0.25f, transition.getFraction(), 0f);
+        new DialogActionInvoker(scope, transition, screen).g(0f, 0f);
+        assertEquals(List.of(screen, 0f), List.of(transition.getCurrentState(), transition.getFraction()));
 
         K1.u_2 controller = new K1.u_2(RuntimeEnvironment.getApplication());
         assertNotNull(controller.getNavInflater());

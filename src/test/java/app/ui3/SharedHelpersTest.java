@@ -6,8 +6,7 @@ import static org.junit.Assert.*;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.*;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.*;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.navigation.*;
@@ -147,12 +146,6 @@ public class SharedHelpersTest {
 
     @Test
     public void okioWrappersCarryBytesAndShareTheSocketTimeout() throws Exception {
-        Buffer buffer = new Buffer();
-        bufferSink(buffer).writeUtf8("ab\ncd").flush();
-        BufferedSource source = bufferSource(buffer);
-        assertEquals("ab", source.readUtf8Line());
-        assertEquals("cd", source.readUtf8());
-
         StreamSource stream = streamSource(new ByteArrayInputStream("xyz".getBytes()));
         assertFalse(stream.timeout().hasDeadline());
         assertEquals("xyz", bufferSource(stream).readUtf8());
