@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.VisualTransformation
@@ -31,50 +30,34 @@ object MaterialTheme {
 abstract class ExposedDropdownMenuBoxScope
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontWeight: FontWeight? = null,
-    overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    style: TextStyle = MaterialTheme.typography.bodyMedium) = device.Ui.text(null, text, modifier)
+    overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE, style: TextStyle = MaterialTheme.typography.bodyMedium) = device.Ui.text(null, text, modifier)
 
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    device.Ui.leaf(null, "icon", contentDescription ?: imageVector.name)
-
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
-    device.Ui.button(null, "button", onClick, enabled, content, null)
+fun IconButton(onClick: () -> Unit, content: () -> Unit) {
+    device.Ui.button(null, "button", onClick, true, content, null)
 }
 
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+fun TextButton(onClick: () -> Unit, enabled: Boolean = true, content: RowScope.() -> Unit) {
     device.Ui.button(null, "button", onClick, enabled, content, device.Scopes.ROW)
 }
 
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+fun Button(onClick: () -> Unit, enabled: Boolean = true, content: RowScope.() -> Unit) {
     device.Ui.button(null, "button", onClick, enabled, content, device.Scopes.ROW)
 }
 
-fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-    readOnly: Boolean = false, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null,
-    trailingIcon: (() -> Unit)? = null, isError: Boolean = false,
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier,
+    readOnly: Boolean = false, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null, isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None, singleLine: Boolean = false) =
-    device.Ui.textField(null, value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon, isError,
+    device.Ui.textField(null, value, onValueChange, modifier, true, readOnly, label, placeholder, null, isError,
         visualTransformation)
 
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
-    device.Ui.leaf(null, "progress", null)
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) =
+    device.Ui.toggle(null, "switch", checked, onCheckedChange, true)
 
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    device.Ui.toggle(null, "switch", checked, onCheckedChange, enabled)
-
-fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) =
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: ColumnScope.() -> Unit) =
     device.Ui.menu(null, expanded, onDismissRequest, content)
 
-fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    device.Ui.button(null, "menuitem", onClick, enabled, text, null)
-}
-
 @ExperimentalMaterial3Api
-fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier,
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit,
     content: ExposedDropdownMenuBoxScope.() -> Unit) {
-    device.Ui.dropdownBox(null, expanded, onExpandedChange, modifier, content)
+    device.Ui.dropdownBox(null, expanded, onExpandedChange, Modifier, content)
 }
-
-fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismissButton: (() -> Unit)? = null,
-    title: (() -> Unit)? = null, text: (() -> Unit)? = null) =
-    device.Ui.dialog(null, onDismissRequest, title, text, confirmButton, dismissButton)
