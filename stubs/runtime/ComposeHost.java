@@ -43,9 +43,6 @@ public final class ComposeHost {
         composer.disposeAll();
     }
 
-    /** True while a pass is scheduled and has not run yet. */
-    public static boolean isPending() { return handler != null && handler.hasCallbacks(PASS); }
-
     /** A state changed: outside a pass, schedules one pass on the main looper. */
     public static void invalidate() {
         if (passThread == Thread.currentThread()) return;

@@ -18,7 +18,7 @@ public final class BiometricPrompt {
     /** Shows the prompt until the device answers: success (biometric, type 2), else its negative button. */
     public void authenticate(PromptInfo info) {
         device.Device.pendingPrompt = success -> executor.execute(() -> {
-            if (success) callback.v(new p.p_2(2)); else callback.u(info.negativeButtonText);
+            if (success) callback.v(new p.p_2()); else callback.u(info.negativeButtonText);
         });
     }
 

@@ -12,11 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import runtime.ComposerImpl
 import runtime.ComposerValues
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.BINARY)
@@ -103,10 +100,10 @@ private class ScopeHolder : RememberObserver {
 /** A scope (also a3.v_2 / tasks.TaskScope) cancelled when the call leaves composition. */
 fun rememberCoroutineScope(): CoroutineScope = remember { ScopeHolder() }.scope
 
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> {
+fun <T> StateFlow<T>.collectAsState(): State<T> {
     val flow = this
     val state = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow, context, null) { withContext(context) { flow.collect { state.value = it } } }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
     return state
 }
 
@@ -114,8 +111,6 @@ fun rememberCompositionContext(): CompositionContext {
     val c = ComposerImpl.current()
     return remember { CompositionContext() }.also { it.locals = c.currentCompositionLocalMap }
 }
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): runtime.ProvidedLocal<T> = runtime.ProvidedLocal(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): runtime.ProvidedLocal<T> = runtime.ProvidedLocal(defaultFactory)
 

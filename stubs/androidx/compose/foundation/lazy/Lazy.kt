@@ -10,7 +10,7 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)?, itemContent: Any)
 }
 
-class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     companion object {
         val Saver: Saver<LazyListState, *> = object : Saver<LazyListState, Int> {}
     }

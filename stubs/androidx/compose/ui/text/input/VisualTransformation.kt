@@ -6,5 +6,3 @@ interface VisualTransformation {
         val None: VisualTransformation = object : VisualTransformation {}
     }
 }
-
-typealias PasswordVisualTransformation = Q0.q_2
