@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow
 
 class s_2
 
-class q_2(val view: View)
+class q_2(view: View)
 
-class c_2(val store: s_2)
+class c_2(store: s_2)
 
-class w_2(val view: View, val service: c_2, val manager: q_2)
+class w_2(view: View, service: c_2, manager: q_2)
 
 class f_2 {
     @JvmField var c: w_2? = null

@@ -188,7 +188,7 @@ public final class Device {
         String k = Node.kind(n);
         if (k.equals("text") || k.equals("icon")) return ((Node) n).text;
         if (k.equals("textfield")) return ((Node) n).text;
-        if (k.equals("switch") || k.equals("checkbox")) return toggle((Node) n);
+        if (k.equals("switch")) return toggle((Node) n);
         return Node.click(n) != null ? Node.texts(n) : null;
     }
 
@@ -211,7 +211,7 @@ public final class Device {
         for (Object c : Node.children(n)) fields(c, out);
     }
 
-    private static String toggle(Node n) { return n.kind.equals("switch") ? (n.checked ? "(on)" : "(off)") : (n.checked ? "[x]" : "[ ]"); }
+    private static String toggle(Node n) { return n.checked ? "(on)" : "(off)"; }
 
     static List<String> lines(Object n) {
         List<String> out = new ArrayList<>();
@@ -223,7 +223,7 @@ public final class Device {
                 return out;
             case "progress": out.add("…"); return out;
             case "divider": out.add("───"); return out;
-            case "switch": case "checkbox": out.add(toggle(d)); return out;
+            case "switch": out.add(toggle(d)); return out;
             case "textfield": {
                 String label = Node.holder(n, "label"), ph = Node.holder(n, "placeholder");
                 String v = d.text == null ? "" : d.password ? "•".repeat(d.text.length()) : d.text;

@@ -29,7 +29,7 @@ public class Node extends node.LayoutNode {
             Node d = (Node) n;
             if (!d.enabled) return null;
             if (d.onClick != null) return d.onClick;
-            if (d.onValueChange != null && (d.kind.equals("switch") || d.kind.equals("checkbox"))) {
+            if (d.onValueChange != null && d.kind.equals("switch")) {
                 Object fn = d.onValueChange;
                 boolean to = !d.checked;
                 return (Runnable) () -> Ui.call1(fn, to);

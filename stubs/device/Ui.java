@@ -116,11 +116,11 @@ public final class Ui {
         close(c);
     }
 
-    public static void toggle(Object c, String kind, boolean checked, Object onCheckedChange, boolean enabled) {
-        Node n = open(c, kind);
+    public static void toggle(Object c, boolean checked, Object onCheckedChange) {
+        Node n = open(c, "switch");
         n.checked = checked;
         n.onValueChange = onCheckedChange;
-        n.enabled = enabled && onCheckedChange != null;
+        n.enabled = onCheckedChange != null;
         close(c);
     }
 
@@ -137,9 +137,8 @@ public final class Ui {
     }
 
     /** Exposed dropdown box: content gets an N.X_2 scope; a tap on the box toggles expanded. */
-    public static void dropdownBox(Object c, boolean expanded, Object onExpandedChange, Object modifier, Object content) {
+    public static void dropdownBox(Object c, boolean expanded, Object onExpandedChange, Object content) {
         Node box = open(c, "box");
-        box.modifier = modifier;
         box.onClick = (Runnable) () -> call1(onExpandedChange, !expanded);
         slot(content, new N.X_2(new androidx.compose.runtime.SnapshotMutableStateImpl<>(expanded),
                 x -> { call1(onExpandedChange, x); return kotlin.Unit.INSTANCE; }), c);

@@ -16,8 +16,6 @@ public interface Composer {
     void startRestartGroup(int key);
     Q.p0_2 endRestartGroup();
     boolean shouldExecute(int flags, boolean parametersChanged);
-    boolean getInserting();
-    int getCompoundKeyHash();
     Object rememberedValue();
     void updateRememberedValue(Object value);
     boolean changed(Object value);

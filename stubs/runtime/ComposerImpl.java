@@ -183,8 +183,6 @@ public class ComposerImpl implements Composer {
 
     @Override public boolean getSkipping() { return false; }
     @Override public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
-    @Override public boolean getInserting() { return inserting; }
-    @Override public int getCompoundKeyHash() { return compoundKeyHash; }
 
     @Override
     public void skipToGroupEnd() {

@@ -9,13 +9,7 @@ class c_2(var value: Float) {
 }
 
 class c0_2 {
-    var fraction = 0f
-    var currentState: Any? = null
+    fun seekTo(fraction: Float) {}
 
-    fun seekTo(fraction: Float) { this.fraction = fraction }
-
-    fun snapTo(state: Any?) {
-        currentState = state
-        fraction = 0f
-    }
+    fun snapTo(state: Any?) {}
 }

@@ -21,7 +21,4 @@ public final class SaveableHolder implements Z.f_2 {
         ComposerImpl.invokeComposable(content);
         c.end(false);
     }
-
-    @Override
-    public void removeState(Object key) {}
 }

@@ -51,7 +51,7 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
         visualTransformation)
 
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) =
-    device.Ui.toggle(null, "switch", checked, onCheckedChange, true)
+    device.Ui.toggle(null, checked, onCheckedChange)
 
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: ColumnScope.() -> Unit) =
     device.Ui.menu(null, expanded, onDismissRequest, content)
@@ -59,5 +59,5 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: Colum
 @ExperimentalMaterial3Api
 fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit,
     content: ExposedDropdownMenuBoxScope.() -> Unit) {
-    device.Ui.dropdownBox(null, expanded, onExpandedChange, Modifier, content)
+    device.Ui.dropdownBox(null, expanded, onExpandedChange, content)
 }
