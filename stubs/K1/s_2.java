@@ -4,7 +4,7 @@ package K1;
 import androidx.navigation.NavigatorProvider;
 
 public final class s_2 extends androidx.navigation.NavGraphBuilder {
-    public s_2(NavigatorProvider provider, String startDestination, String route) {
-        super(provider, startDestination, route);
+    public s_2(NavigatorProvider provider, String startDestination) {
+        super(provider, startDestination);
     }
 }

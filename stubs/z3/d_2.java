@@ -20,10 +20,10 @@ public final class d_2 {
         return node;
     }
 
-    /** NavHost(navController, startDestination, modifier, builder); the five defaulted parameters are unused. */
+    /** NavHost(navController, startDestination, builder); modifier and the five defaulted parameters are unused. */
     public static void g(K1.u_2 navController, String startDestination, c0.q_2 modifier, Object a, Object b, Object c, Object d,
             Object e, O2.c_2 builder, Q.o_2 composer, int changed, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, null, graph -> {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, graph -> {
             builder.i(graph);
             return kotlin.Unit.INSTANCE;
         });

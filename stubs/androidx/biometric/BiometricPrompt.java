@@ -15,7 +15,7 @@ public final class BiometricPrompt {
         this.callback = callback;
     }
 
-    /** Shows the prompt until the device answers: success (biometric, type 2), else its negative button. */
+    /** Shows the prompt until the device answers: success, else its negative button. */
     public void authenticate(PromptInfo info) {
         device.Device.pendingPrompt = success -> executor.execute(() -> {
             if (success) callback.v(new p.p_2()); else callback.u(info.negativeButtonText);
@@ -23,20 +23,16 @@ public final class BiometricPrompt {
     }
 
     public static final class PromptInfo {
-        public final CharSequence title;
         public final CharSequence negativeButtonText;
 
-        PromptInfo(CharSequence title, CharSequence negativeButtonText) {
-            this.title = title;
+        PromptInfo(CharSequence negativeButtonText) {
             this.negativeButtonText = negativeButtonText;
         }
 
         public static final class Builder {
-            private CharSequence title;
             private CharSequence negativeButtonText;
 
             public Builder setTitle(CharSequence title) {
-                this.title = title;
                 return this;
             }
 
@@ -46,7 +42,7 @@ public final class BiometricPrompt {
             }
 
             public PromptInfo build() {
-                return new PromptInfo(title, negativeButtonText);
+                return new PromptInfo(negativeButtonText);
             }
         }
     }

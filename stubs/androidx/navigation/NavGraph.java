@@ -7,8 +7,8 @@ public final class NavGraph extends NavDestination implements K1.r_2 {
     public final List<NavDestination> nodes;
     public final String startDestinationRoute;
 
-    public NavGraph(String route, List<NavDestination> nodes, String startDestinationRoute) {
-        super("navigation", route);
+    public NavGraph(List<NavDestination> nodes, String startDestinationRoute) {
+        super("navigation", null);
         this.nodes = nodes;
         this.startDestinationRoute = startDestinationRoute;
     }

@@ -7,13 +7,11 @@ import java.util.List;
 public class NavGraphBuilder {
     private final NavigatorProvider provider;
     private final String startDestination;
-    private final String route;
     private final List<NavDestination> destinations = new ArrayList<>();
 
-    public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
+    public NavGraphBuilder(NavigatorProvider provider, String startDestination) {
         this.provider = provider;
         this.startDestination = startDestination;
-        this.route = route;
     }
 
     public NavigatorProvider getProvider() {
@@ -25,7 +23,7 @@ public class NavGraphBuilder {
     }
 
     public NavGraph build() {
-        NavGraph graph = new NavGraph(route, new ArrayList<>(destinations), startDestination);
+        NavGraph graph = new NavGraph(new ArrayList<>(destinations), startDestination);
         if (graph.findNode(startDestination) == null) {
             throw new IllegalArgumentException("navigation destination " + startDestination + " is not a direct child of this NavGraph");
         }

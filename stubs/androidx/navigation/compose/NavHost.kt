@@ -11,7 +11,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -34,13 +33,11 @@ fun rememberNavController(): K1.u_2 {
 fun NavHost(
     navController: NavHostController,
     startDestination: String,
-    modifier: Modifier = Modifier,
-    route: String? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
     val impl = navController.b
     if (impl.backStack.value.isEmpty()) {
-        val graphBuilder = K1.s_2(impl.s, startDestination, route)
+        val graphBuilder = K1.s_2(impl.s, startDestination)
         graphBuilder.builder()
         impl.setGraph(graphBuilder.build())
     }
