@@ -3,5 +3,5 @@ package device;
 
 public final class Align implements androidx.compose.ui.Alignment, c0.g_2, c0.h_2, ui.HorizontalAlignment, ui.VerticalAlignment {
     public static final Align START = new Align(), END = new Align(), CENTER_H = new Align(), CENTER_V = new Align(),
-            TOP = new Align(), TOP_START = new Align();
+            TOP = new Align();
 }

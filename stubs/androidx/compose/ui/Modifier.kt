@@ -17,6 +17,5 @@ interface Alignment {
         val CenterHorizontally: Horizontal get() = device.Align.CENTER_H
         val CenterVertically: Vertical get() = device.Align.CENTER_V
         val Top: Vertical get() = device.Align.TOP
-        val TopStart: Alignment get() = device.Align.TOP_START
     }
 }

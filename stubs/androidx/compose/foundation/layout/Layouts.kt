@@ -14,39 +14,36 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Top: Vertical get() = z.j.c
-    val Start: Horizontal get() = z.j.a
     fun spacedBy(space: Dp): HorizontalOrVertical = z.g_2(space.value)
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.weight(weight: Float): Modifier = this
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.weight(weight: Float): Modifier = this
 }
 
 interface BoxScope
 
 interface PaddingValues
 
-fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = device.Scopes.PADDING
+fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = device.Scopes.PADDING
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: ColumnScope.() -> Unit) =
     device.Ui.layout(null, "column", modifier, content, device.Scopes.COLUMN)
 
-fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top, content: RowScope.() -> Unit) =
+fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical = Alignment.Top, content: RowScope.() -> Unit) =
     device.Ui.layout(null, "row", modifier, content, device.Scopes.ROW)
 
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
-    content: BoxScope.() -> Unit) = device.Ui.layout(null, "box", modifier, content, device.Scopes.BOX)
+fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) = device.Ui.layout(null, "box", modifier, content, device.Scopes.BOX)
 
 fun Spacer(modifier: Modifier) {}
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxSize(): Modifier = this
+fun Modifier.fillMaxWidth(): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
