@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library statics: I = CoroutineContext.plus, A = NavGraph.findStartDestination,
-// g = NavHost (compiled form), d = Material icons' Icons.Filled.Apartment cache, C/D = compose ui-text
+// g = NavHost (compiled form), C/D = compose ui-text
 // IndentationFixSpan's ellipsized left/right paddings (0: no text layout in the console).
 package z3;
 
@@ -8,8 +8,6 @@ import androidx.navigation.NavGraph;
 import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
-    public static p0.e_2 d;
-
     private d_2() {}
 
     public static CoroutineContext I(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
