@@ -3,8 +3,7 @@ package I
 
 class n_2(@JvmField var a: Boolean) {
     class Alpha {
-        var value = 0f
-        fun i(v: Float) { value = v }
+        fun i(v: Float) {}
     }
 
     @JvmField val c = Alpha()

@@ -4,8 +4,8 @@ package t
 
 interface C0
 
-class c_2(var value: Float) {
-    suspend fun c(targetValue: Float, animationSpec: C0) { value = targetValue }
+class c_2 {
+    suspend fun c(targetValue: Float, animationSpec: C0) {}
 }
 
 class c0_2 {

@@ -13,8 +13,8 @@ class ClickCounter(val viewConfiguration: ViewConfiguration) {
     var clicks = 0
 }
 
-class SplineDecaySpec(val density: Density)
+class SplineDecaySpec(density: Density)
 
-class DecaySpecAdapter(val spec: SplineDecaySpec)
+class DecaySpecAdapter(spec: SplineDecaySpec)
 
-class DecayFlingBehavior(val decaySpec: DecaySpecAdapter) : FlingBehavior
+class DecayFlingBehavior(decaySpec: DecaySpecAdapter) : FlingBehavior

@@ -5,4 +5,4 @@ import androidx.compose.ui.semantics.Coordinator
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.IntRect
 
-class ScrollCaptureCandidate(val node: SemanticsNode, val depth: Int, val viewport: IntRect, val coordinator: Coordinator)
+class ScrollCaptureCandidate(node: SemanticsNode, depth: Int, viewport: IntRect, coordinator: Coordinator)

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 
 class CollectionInfo(val rowCount: Int, val columnCount: Int)
 
-class ScrollAxisRange(val value: () -> Float, val maxValue: () -> Float)
+class ScrollAxisRange(value: () -> Float, val maxValue: () -> Float)
 
 val SemanticsNode.boundsInRoot: Rect get() = findCoordinator()?.bounds ?: Rect(0f, 0f, 0f, 0f)
 

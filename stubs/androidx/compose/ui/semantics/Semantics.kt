@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.geometry.Rect
 
-class SemanticsPropertyKey<T>(val name: String)
+class SemanticsPropertyKey<T>(name: String)
 
 class SemanticsConfiguration {
     val props: MutableMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()

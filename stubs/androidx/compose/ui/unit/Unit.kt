@@ -8,14 +8,12 @@ val Int.dp: Dp get() = Dp(toFloat())
 
 interface Density {
     val density: Float
-    val fontScale: Float
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
     override val density = density
-    override val fontScale = fontScale
 }
 
-class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
+class IntRect(left: Int, top: Int, right: Int, bottom: Int)
 
 enum class LayoutDirection { Ltr, Rtl }

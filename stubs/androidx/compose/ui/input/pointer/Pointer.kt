@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-class PointerId(val value: Long)
+class PointerId(value: Long)
 
 enum class PointerType { Unknown, Touch, Mouse }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI FontWeight.
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) {
+open class FontWeight(weight: Int) {
     companion object {
         val SemiBold: FontWeight = FontWeight(600)
     }
