@@ -2,6 +2,5 @@
 package G;
 
 public class Y_2 {
-    public final int a;
-    public Y_2(int keyboardType, int mask) { a = keyboardType; }
+    public Y_2(int keyboardType, int mask) {}
 }

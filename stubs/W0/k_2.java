@@ -2,6 +2,5 @@
 package W0;
 
 public class k_2 {
-    public final int a;
-    public k_2(int value) { a = value; }
+    public k_2(int value) {}
 }

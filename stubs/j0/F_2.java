@@ -2,6 +2,5 @@
 package j0;
 
 public class F_2 {
-    public final long a;
-    public F_2(long color) { a = color; }
+    public F_2(long color) {}
 }

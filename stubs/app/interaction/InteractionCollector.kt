@@ -5,6 +5,6 @@ package app.interaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class InteractionCollector(val kind: Int, val target: Any, val scope: CoroutineScope) : FlowCollector<Any?> {
+class InteractionCollector(kind: Int, target: Any, scope: CoroutineScope) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }
