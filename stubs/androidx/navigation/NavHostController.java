@@ -14,7 +14,6 @@ public class NavHostController {
         }
     };
     public boolean g = true;
-    private Object navInflater;
 
     public NavHostController(Context context) {
         this.a = context;
@@ -34,10 +33,5 @@ public class NavHostController {
 
     public final boolean popBackStack() {
         return b.popBackStack();
-    }
-
-    public final K1.v_2 getNavInflater() {
-        if (navInflater == null) navInflater = new app.navigation.NavActionLambda((K1.u_2) this, 9).a();
-        return (K1.v_2) navInflater;
     }
 }

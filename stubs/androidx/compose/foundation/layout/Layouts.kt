@@ -17,9 +17,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = z.g_2(space.value)
 }
 
-interface ColumnScope {
-    fun Modifier.weight(weight: Float): Modifier = this
-}
+interface ColumnScope
 
 interface RowScope {
     fun Modifier.weight(weight: Float): Modifier = this
