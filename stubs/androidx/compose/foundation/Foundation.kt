@@ -4,14 +4,13 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 class ScrollState(initial: Int)
 
 interface OverscrollEffect
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
+fun Modifier.background(color: Color, shape: Shape): Modifier = this
 
 fun Modifier.clickable(onClick: () -> Unit): Modifier = device.ModifierChain.plus(this, device.Ui.Click(onClick, true))
 

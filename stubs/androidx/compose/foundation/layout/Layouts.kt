@@ -36,7 +36,7 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Verti
 fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical = Alignment.Top, content: RowScope.() -> Unit) =
     device.Ui.layout(null, "row", modifier, content, device.Scopes.ROW)
 
-fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) = device.Ui.layout(null, "box", modifier, content, device.Scopes.BOX)
+fun Box(modifier: Modifier, content: BoxScope.() -> Unit) = device.Ui.layout(null, "box", modifier, content, device.Scopes.BOX)
 
 fun Spacer(modifier: Modifier) {}
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.saveable (rememberSaveable, Saver, SaveableStateRegistry): remember keyed by
-// inputs; nothing is saved across process death, so the saver is not used.
+// Stands in for androidx.compose.runtime.saveable (rememberSaveable, Saver, SaveableStateRegistry): a plain remember;
+// nothing is saved across process death, so the saver is not used.
 @file:JvmName("RememberSaveableKt")
 
 package androidx.compose.runtime.saveable
@@ -14,5 +14,4 @@ interface SaveableStateRegistry
 
 val LocalSaveableStateRegistry = staticCompositionLocalOf<SaveableStateRegistry?> { null }
 
-fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>? = null, key: String? = null, init: () -> T): T =
-    group(init) { c -> cache(c, inputs.fold(false) { invalid, input -> c.changed(input) or invalid }, init) }
+fun <T : Any> rememberSaveable(saver: Saver<T, out Any>, init: () -> T): T = group(init) { c -> cache(c, false, init) }

@@ -6,7 +6,7 @@ package androidx.compose.ui.graphics
 value class Color(val value: ULong) {
     val alpha: Float get() = ((value shr 56) and 0xFFu).toFloat() / 255f
 
-    fun copy(alpha: Float = this.alpha): Color {
+    fun copy(alpha: Float): Color {
         val a = Math.round(alpha.coerceIn(0f, 1f) * 255).toULong()
         return Color((value and 0x00FFFFFFFFFFFFFFuL) or (a shl 56))
     }

@@ -20,7 +20,7 @@ class PointerEvent(val changes: List<PointerInputChange>)
 class ViewConfiguration(val doubleTapTimeoutMillis: Long, val touchSlop: Float)
 
 interface AwaitPointerEventScope {
-    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
     val currentEvent: PointerEvent
     val viewConfiguration: ViewConfiguration
 }
