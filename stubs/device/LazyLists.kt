@@ -10,16 +10,16 @@ private class Recorder : LazyListScope {
     override fun items(count: Int, key: ((Int) -> Any)?, itemContent: Any) { entries.add(Triple(count, key, itemContent)) }
 }
 
-fun lazyColumn(composer: Any?, modifier: Any?, content: Any?) {
+fun lazyColumn(modifier: Any?, content: Any?) {
     val recorder = Recorder()
     Ui.call1(content, recorder)
-    Ui.open(composer, "column").modifier = modifier
+    Ui.open(null, "column").modifier = modifier
     for ((count, key, item) in recorder.entries) {
         for (i in 0 until count) {
-            Ui.group(composer, key?.invoke(i)?.hashCode() ?: i)
+            Ui.group(null, key?.invoke(i)?.hashCode() ?: i)
             runtime.ComposerImpl.invokeComposable(item, Scopes.LAZY_ITEM, i)
-            Ui.endGroup(composer)
+            Ui.endGroup(null)
         }
     }
-    Ui.close(composer)
+    Ui.close(null)
 }

@@ -12,4 +12,4 @@ import androidx.compose.ui.Modifier
 
 fun LazyList(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, flingBehavior: FlingBehavior,
     userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?, horizontalAlignment: Alignment.Horizontal,
-    verticalArrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) = device.lazyColumn(null, modifier, content)
+    verticalArrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) = device.lazyColumn(modifier, content)

@@ -4,8 +4,7 @@
 
 package androidx.compose.runtime.saveable
 
-import androidx.compose.runtime.cache
-import androidx.compose.runtime.group
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 
 interface Saver<Original, Saveable : Any>
@@ -14,4 +13,4 @@ interface SaveableStateRegistry
 
 val LocalSaveableStateRegistry = staticCompositionLocalOf<SaveableStateRegistry?> { null }
 
-fun <T : Any> rememberSaveable(saver: Saver<T, out Any>, init: () -> T): T = group(init) { c -> cache(c, false, init) }
+fun <T : Any> rememberSaveable(saver: Saver<T, out Any>? = null, init: () -> T): T = remember(init)

@@ -16,4 +16,4 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
 
 class IntRect(left: Int, top: Int, right: Int, bottom: Int)
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection { Ltr }

@@ -5,9 +5,9 @@ import androidx.compose.ui.geometry.Offset
 
 class PointerId(value: Long)
 
-enum class PointerType { Unknown, Touch, Mouse }
+enum class PointerType { Mouse }
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main }
 
 class PointerInputChange(val id: PointerId, val uptimeMillis: Long, val position: Offset, val previousPosition: Offset,
     val pressed: Boolean, val previousPressed: Boolean, val type: PointerType) {
