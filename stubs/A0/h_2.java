@@ -1,4 +1,5 @@
-// Stands in for the ComposeUiNode.SetX setter lambdas (R8 lambda group): 0 modifier, 1 locals, 2 policy, 3 key hash.
+// Stands in for the ComposeUiNode.SetX setter lambdas (R8 lambda group): 0 modifier, 1 locals, 2 policy, 3 key hash
+// (locals and key hash are not kept: nothing reads them).
 package A0;
 
 import node.LayoutNode;
@@ -13,9 +14,7 @@ public final class h_2 implements node.NodeSetter {
         LayoutNode n = (LayoutNode) target;
         switch (id) {
             case 0: n.modifier = value; break;
-            case 1: n.locals = value; break;
-            case 2: n.measurePolicy = value; break;
-            default: n.keyHash = (Integer) value;
+            case 2: n.measurePolicy = value;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.node.LayoutNode as the Java Layout expansion creates it: keeps what the setters store.
+// Stands in for androidx.compose.ui.node.LayoutNode as the Java Layout expansion creates it: its policy, modifier
+// and children.
 package node;
 
 import java.util.List;
 
 public class LayoutNode implements TreeNode {
-    public Object measurePolicy, modifier, locals;
-    public int keyHash;
+    public Object measurePolicy, modifier;
     public List<Object> children = List.of();
 
     @Override
