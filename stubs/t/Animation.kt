@@ -4,18 +4,12 @@ package t
 
 interface C0
 
-class c_2(var value: Float) {
-    suspend fun c(targetValue: Float, animationSpec: C0) { value = targetValue }
+class c_2 {
+    suspend fun c(targetValue: Float, animationSpec: C0) {}
 }
 
 class c0_2 {
-    var fraction = 0f
-    var currentState: Any? = null
+    fun seekTo(fraction: Float) {}
 
-    fun seekTo(fraction: Float) { this.fraction = fraction }
-
-    fun snapTo(state: Any?) {
-        currentState = state
-        fraction = 0f
-    }
+    fun snapTo(state: Any?) {}
 }

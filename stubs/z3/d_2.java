@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library statics: I = CoroutineContext.plus, A = NavGraph.findStartDestination,
-// g = NavHost (compiled form), d = Material icons' Icons.Filled.Apartment cache, C/D = compose ui-text
+// g = NavHost (compiled form), C/D = compose ui-text
 // IndentationFixSpan's ellipsized left/right paddings (0: no text layout in the console).
 package z3;
 
@@ -8,8 +8,6 @@ import androidx.navigation.NavGraph;
 import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
-    public static p0.e_2 d;
-
     private d_2() {}
 
     public static CoroutineContext I(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
@@ -20,10 +18,10 @@ public final class d_2 {
         return node;
     }
 
-    /** NavHost(navController, startDestination, modifier, builder); the five defaulted parameters are unused. */
+    /** NavHost(navController, startDestination, builder); modifier and the five defaulted parameters are unused. */
     public static void g(K1.u_2 navController, String startDestination, c0.q_2 modifier, Object a, Object b, Object c, Object d,
             Object e, O2.c_2 builder, Q.o_2 composer, int changed, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, null, graph -> {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, graph -> {
             builder.i(graph);
             return kotlin.Unit.INSTANCE;
         });

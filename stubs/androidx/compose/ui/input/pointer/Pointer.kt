@@ -3,11 +3,11 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-class PointerId(val value: Long)
+class PointerId(value: Long)
 
-enum class PointerType { Unknown, Touch, Mouse }
+enum class PointerType { Mouse }
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main }
 
 class PointerInputChange(val id: PointerId, val uptimeMillis: Long, val position: Offset, val previousPosition: Offset,
     val pressed: Boolean, val previousPressed: Boolean, val type: PointerType) {
@@ -20,7 +20,7 @@ class PointerEvent(val changes: List<PointerInputChange>)
 class ViewConfiguration(val doubleTapTimeoutMillis: Long, val touchSlop: Float)
 
 interface AwaitPointerEventScope {
-    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
     val currentEvent: PointerEvent
     val viewConfiguration: ViewConfiguration
 }
