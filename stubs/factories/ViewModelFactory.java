@@ -2,5 +2,14 @@
 package factories;
 
 public final class ViewModelFactory {
-    public ViewModelFactory(int kind) {}
+    private final int kind;
+
+    public ViewModelFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public <T extends androidx.lifecycle.U_2> T create(Class<T> modelClass) {
+        if (kind == 1) return modelClass.cast(new viewmodel.ListViewModel());
+        throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+    }
 }

@@ -4,12 +4,18 @@ package t
 
 interface C0
 
-class c_2 {
-    suspend fun c(targetValue: Float, animationSpec: C0) {}
+class c_2(var value: Float) {
+    suspend fun c(targetValue: Float, animationSpec: C0) { value = targetValue }
 }
 
 class c0_2 {
-    fun seekTo(fraction: Float) {}
+    var fraction = 0f
+    var currentState: Any? = null
 
-    fun snapTo(state: Any?) {}
+    fun seekTo(fraction: Float) { this.fraction = fraction }
+
+    fun snapTo(state: Any?) {
+        currentState = state
+        fraction = 0f
+    }
 }

@@ -14,6 +14,7 @@ public class NavHostController {
         }
     };
     public boolean g = true;
+    private Object navInflater;
 
     public NavHostController(Context context) {
         this.a = context;
@@ -33,5 +34,10 @@ public class NavHostController {
 
     public final boolean popBackStack() {
         return b.popBackStack();
+    }
+
+    public final K1.v_2 getNavInflater() {
+        if (navInflater == null) navInflater = new app.navigation.NavActionLambda((K1.u_2) this, 9).a();
+        return (K1.v_2) navInflater;
     }
 }

@@ -39,7 +39,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void stepsOnEntriesTheTestMakes() {
-        K1.d_2 graph = new K1.d_2(new NavGraph("root", List.of(), "a"), null);
+        K1.d_2 graph = new K1.d_2(new NavGraph(List.of(), "a"), null);
         K1.d_2 screen = new K1.d_2(new ComposeNavigator.Destination("a", null), null);
         assertEquals(List.of(screen), new StateSetter(EffectsKt.mutableStateOf(List.of(graph, screen)), 7).a());
 
