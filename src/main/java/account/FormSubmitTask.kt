@@ -1,6 +1,7 @@
 package account
 
 import app.errors.FormError
+import app.errors.formCall
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,14 +23,10 @@ class FormSubmitTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
+        formCall(errors, loading) {
             if (password.value != repeat.value) throw FormError("Пароли не совпадают")
             message.value = app.httpClient.register((name.value as String).trim(), (email.value as String).trim(),
                 password.value as String, regionId.value as Long?).message
-        } catch (e: Exception) {
-            errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
-        } finally {
-            loading.value = false
         }
     }
 }

@@ -2,7 +2,7 @@ package account
 
 import A0.K0_2
 import android.content.Context
-import app.errors.FormError
+import app.errors.formCall
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -24,14 +24,10 @@ class LoginTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
+        formCall(errors, loading) {
             withContext(NonCancellable) {
                 app.authViewModel.signIn((email.value as String).trim(), password.value as String, K0_2.u(context).r() == 0)
             }
-        } catch (e: Exception) {
-            errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
-        } finally {
-            loading.value = false
         }
     }
 }

@@ -1,6 +1,6 @@
 package auth
 
-import app.errors.FormError
+import app.errors.formCall
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,12 +19,8 @@ class SendLinkCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
+        formCall(error, loading) {
             message.value = app.httpClient.forgotPassword((email.value as String).trim()).message
-        } catch (e: Exception) {
-            error.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
-        } finally {
-            loading.value = false
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.account
 
-import app.errors.FormError
+import app.errors.formCall
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,14 +20,10 @@ class ChangeEmailTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
+        formCall(errors, loading) {
             val current = if (hasPassword.value as Boolean) currentPassword.value as String else null
             app.authViewModel.setUser(app.httpClient.changeEmail((email.value as String).trim(), current).user)
             onSuccess.a()
-        } catch (e: Exception) {
-            errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
-        } finally {
-            loading.value = false
         }
     }
 }

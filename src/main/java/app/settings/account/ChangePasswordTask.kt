@@ -1,6 +1,7 @@
 package app.settings.account
 
 import app.errors.FormError
+import app.errors.formCall
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,14 +21,10 @@ class ChangePasswordTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
+        formCall(errors, loading) {
             if (password.value != repeat.value) throw FormError("Пароли не совпадают")
             app.httpClient.changePassword(current.value as String, password.value as String)
             onSuccess.a()
-        } catch (e: Exception) {
-            errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
-        } finally {
-            loading.value = false
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.account
 
-import app.errors.FormError
+import app.errors.formCall
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,15 +20,11 @@ class CredentialsTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
+        formCall(errors, saving) {
             val user = app.httpClient.updateProfile((name.value as String).trim(), (phone.value as String).trim().ifEmpty { null },
                 regionId.value as Long?).user
             app.authViewModel.setUser(user)
             onSaved.a()
-        } catch (e: Exception) {
-            errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
-        } finally {
-            saving.value = false
         }
     }
 }
