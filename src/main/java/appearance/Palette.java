@@ -1,13 +1,13 @@
 package appearance;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppColorsKt;
+import app.ui3.SharedHelpers;
 
 import runtime.ComposerImpl;
 
-/** The current palette (what SharedHelpers.appColors() reads). */
+/** The current palette (SharedHelpers.appColors()). */
 public final class Palette {
     public static AppColors colors(ComposerImpl composer) {
-        return (AppColors) composer.consume(AppColorsKt.LocalAppColors);
+        return SharedHelpers.appColors();
     }
 }
