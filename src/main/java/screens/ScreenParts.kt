@@ -3,11 +3,9 @@
 package screens
 
 import app.models.Region
-import app.ui3.SharedHelpers
 import blocks.ComposableBlock
 import items.ListItem
 import runtime.Composer
-import runtime.ComposerImpl.invokeComposable
 
 fun title(title: String, composer: Composer?, changed: Int) = widgets.ScreenTitle(title, composer, changed)
 
@@ -17,7 +15,7 @@ fun optionsField(
 ) = widgets.OptionDropdown(label, regions, selectedId, onSelect, errorText, composer, changed, defaults)
 
 /** The block in the form screen's column. */
-fun section(block: ComposableBlock, composer: Composer?, changed: Int) = SharedHelpers.FormScreen { invokeComposable(block, this) }
+fun section(block: ComposableBlock, composer: Composer?, changed: Int) = ui.frame(block, composer, changed)
 
 /** Draws a list row; ListItem has no instance or member in the app, so there is nothing to show. */
 fun listItem(item: ListItem, composer: Composer?, changed: Int) {}
