@@ -5,8 +5,8 @@ package auth;
  * composer uses it to tell these lambdas apart across recompositions.
  */
 public abstract class AuthComposables {
-    public static final Y.d_2 loginScreenContent = new Y.d_2(
-        NavDestinationContent.loginScreen,
+    public static final Y.d_2 forgotPasswordScreenContent = new Y.d_2(
+        NavDestinationContent.forgotPasswordScreen,
         false,
         12338370
     );

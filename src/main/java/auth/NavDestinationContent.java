@@ -3,12 +3,12 @@ package auth;
 import screens.AuthScreens;
 
 /**
- * Navigation destination bodies, where 0 is the login screen and any other value is the register
- * screen. The back stack entry is checked for null but otherwise not used.
+ * Navigation destination bodies, where 0 is the password recovery screen and any other value is
+ * the register screen. The back stack entry is checked for null but otherwise not used.
  */
 public final class NavDestinationContent implements O2.g_2 {
     public static final NavDestinationContent registerScreen = new NavDestinationContent(1);
-    public static final NavDestinationContent loginScreen = new NavDestinationContent(0);
+    public static final NavDestinationContent forgotPasswordScreen = new NavDestinationContent(0);
 
     public final int variant;
 
@@ -26,7 +26,7 @@ public final class NavDestinationContent implements O2.g_2 {
                 ((Number) changed).intValue();
                 P2.j.e(composableScope, "$this$composable");
                 P2.j.e(it, "it");
-                AuthScreens.LoginScreen(0, rc);
+                AuthScreens.ForgotPasswordScreen(0, rc);
                 return B2.y_2.a;
             }
             default: {

@@ -6,8 +6,8 @@ import app.models.Region
 import app.ui3.SharedHelpers
 import runtime.Composer
 
-/** The "forgot" route's screen: password recovery (the name is the caller's). */
-fun LoginScreen(changed: Int, composer: Composer?) = SharedHelpers.ForgotPasswordScreen()
+/** The "forgot" route's screen: password recovery. */
+fun ForgotPasswordScreen(changed: Int, composer: Composer?) = SharedHelpers.ForgotPasswordScreen()
 
 fun RegisterScreen(changed: Int, composer: Composer?) = SharedHelpers.SignUpScreen()
 

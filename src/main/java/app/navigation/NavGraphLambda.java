@@ -86,7 +86,7 @@ public final class NavGraphLambda implements O2.c_2 {
                 // "sign-up" and "forgot" reuse prebuilt auth contents, so their lambda keys stay
                 // fixed.
                 R2.a_2.D(authNavHost, "sign-up", AuthComposables.registerScreenContent);
-                R2.a_2.D(authNavHost, "forgot", AuthComposables.loginScreenContent);
+                R2.a_2.D(authNavHost, "forgot", AuthComposables.forgotPasswordScreenContent);
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import app.ui.list.ListState
 import app.models.ObjectsResponse
 import app.navigation.AppComponent
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 
 // ── Search with a 300 ms debounce for non-empty queries ─────────────────────────
 suspend fun debouncedSearchAlt(
@@ -28,6 +29,8 @@ suspend fun debouncedSearchAlt(
         val pb = raw as ObjectsResponse
         val objects = pb.objects
         resultState.value = ListState.Loaded(objects.filterNotNull())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         resultState.value = ListState.Failed(R2.a_2.z(e).b())
     }

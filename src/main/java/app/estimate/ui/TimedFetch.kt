@@ -3,6 +3,7 @@ package app.estimate.ui
 import androidx.compose.runtime.MutableState
 import app.models.EstimateEnvelope
 import app.navigation.AppComponent
+import kotlinx.coroutines.CancellationException
 
 // ── Full estimate fetch ─────────────────────────────────────────────────────────
 suspend fun timedFetch(
@@ -21,6 +22,8 @@ suspend fun timedFetch(
         val pb = raw as EstimateEnvelope
         val estimate = pb.estimate
         outputState.value = DetailLoadedState(estimate)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         outputState.value = FailedUiState(R2.a_2.z(e).b())
     }

@@ -3,6 +3,7 @@ package app.estimate.ui
 import androidx.compose.runtime.MutableState
 import app.models.ObjectEnvelope
 import app.navigation.AppComponent
+import kotlinx.coroutines.CancellationException
 
 // ── Full object fetch ───────────────────────────────────────────────────────────
 suspend fun timedFetchAlt(
@@ -21,6 +22,8 @@ suspend fun timedFetchAlt(
         val pb = raw as ObjectEnvelope
         val workObject = pb.workObject
         outputState.value = DetailLoadedState(workObject)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         outputState.value = FailedUiState(R2.a_2.z(e).b())
     }
