@@ -1,5 +1,6 @@
 package auth;
 
+import app.ui3.SharedHelpers;
 import screens.AuthScreens;
 
 /**
@@ -26,7 +27,7 @@ public final class NavDestinationContent implements O2.g_2 {
                 ((Number) changed).intValue();
                 P2.j.e(composableScope, "$this$composable");
                 P2.j.e(it, "it");
-                AuthScreens.ForgotPasswordScreen(0, rc);
+                SharedHelpers.ForgotPasswordScreen();
                 return B2.y_2.a;
             }
             default: {

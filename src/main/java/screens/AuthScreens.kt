@@ -1,13 +1,10 @@
-// The auth screens and widgets under the names the sign-up and recovery contents call.
+// The auth screens and widgets under the names the navigation and sign-up contents call.
 @file:JvmName("AuthScreens")
 package screens
 
 import app.models.Region
 import app.ui3.SharedHelpers
 import runtime.Composer
-
-/** The "forgot" route's screen: password recovery. */
-fun ForgotPasswordScreen(changed: Int, composer: Composer?) = SharedHelpers.ForgotPasswordScreen()
 
 fun RegisterScreen(changed: Int, composer: Composer?) = SharedHelpers.SignUpScreen()
 
