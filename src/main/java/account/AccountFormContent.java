@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.U0;
 
 import Q.S0_2;
@@ -76,7 +78,7 @@ public final class AccountFormContent implements O2.f_2 {
                 z.t_2 columnScope = (z.t_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.j.e(columnScope, "$this$AuthColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AuthColumn");
                 // Nothing changed and the composer may skip this group
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.P();
@@ -180,13 +182,13 @@ public final class AccountFormContent implements O2.f_2 {
                     composer.p(false);
                     U0.e(onRegister, null, false, null, null, null, AuthComposables.registerLinkButtonContent, composer, 805306368, 510);
                 }
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.t_2 columnScope = (z.t_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.j.e(columnScope, "$this$FormColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormColumn");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -284,7 +286,7 @@ public final class AccountFormContent implements O2.f_2 {
                     AuthExtensionsKt.PrimaryButton("Сохранить", isSaving, false, onSave, composer,
                             6, 4);
                 }
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

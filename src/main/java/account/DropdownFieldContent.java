@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import B0.K0_2;
 import B0.e1_2;
 import B0.f0_2;
@@ -42,7 +44,7 @@ public final class DropdownFieldContent implements O2.f_2 {
         X_2 boxScope = (X_2) receiver;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P2.j.e(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // Bit 8 tells whether boxScope is checked by equality or by identity; the result sets bit
         // 4 (changed) or 2 (same), as for the other dirty flags.
         int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2) : changed;
@@ -99,6 +101,6 @@ public final class DropdownFieldContent implements O2.f_2 {
             boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                     Y.j.d(-1693635262, new MenuItemsContent(onSelect, options, expanded, 0), composer), composer, 48, 6 | dirty << 3 & 0x70);
         }
-        return B2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package account;
 
+
+import kotlin.Unit;
 /**
  * onValueChange of a read-only field: typed text is dropped.
  */
@@ -9,6 +11,6 @@ public final class IgnoreValueChange implements O2.c_2 {
 
     @Override
     public final Object i(Object value) {
-        return B2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.Unit;
 import Q.Y_2;
 
 import android.content.Context;
@@ -42,6 +43,6 @@ public final class LoginClickAction implements O2.a_2 {
         // Loading is set before launch; LoginTask gets the same states so it can put results and
         // end loading.
         a3.x_2.q(this.scope, null, task, 3);
-        return B2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.B0_2;
 
 import Q.T_2;
@@ -48,7 +50,7 @@ public final class MenuItemsContent implements O2.f_2 {
                 z.t_2 columnScope = (z.t_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.j.e(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // Nothing changed and the composer may skip this group
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.P();
@@ -90,13 +92,13 @@ public final class MenuItemsContent implements O2.f_2 {
                         N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
                     }
                 }
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.t_2 columnScope = (z.t_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.j.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.P();
                 } else {
@@ -132,13 +134,13 @@ public final class MenuItemsContent implements O2.f_2 {
                         N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
                     }
                 }
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P_2 rowScope = (P_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.j.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller gave no stability bits for rowScope, compute them here: 4 if it
                 // changed, 2 if not, so the skip check below sees a real value.
                 if ((changed & 6) == 0) {
@@ -153,7 +155,7 @@ public final class MenuItemsContent implements O2.f_2 {
                         String route = item.route;
                         // The item whose route equals selection is marked selected; a null
                         // selection marks none.
-                        boolean selected = P2.j.a((String) this.selection, route);
+                        boolean selected = Intrinsics.areEqual((String) this.selection, route);
                         composer.U(-1633490746);
                         K1.u_2 navController = (K1.u_2) this.source;
                         boolean itemChanged = composer.i(navController) | composer.g(item);
@@ -169,7 +171,7 @@ public final class MenuItemsContent implements O2.f_2 {
                                 changed & 0xe | 0x180c00);
                     }
                 }
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.Unit;
 import Q.Y_2;
 
 import app.navigation.AppComponent;
@@ -46,6 +47,6 @@ public final class RegisterClickAction implements O2.a_2 {
         // The task gets errors and loading so it can report failures and end the loading state
         // itself.
         a3.x_2.q(this.scope, null, task, 3);
-        return B2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.session.AuthState;
 import app.session.LogoutRequest;
 import app.session.SessionManager;
 import app.session.SessionRefresher;
-import core.UnitValue;
+import kotlin.Unit;
 import flows.MutableValueFlow;
 import functions.Func0;
 import tasks.TaskLaunchers;
@@ -61,6 +61,6 @@ public final class AuthStateAction implements Func0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

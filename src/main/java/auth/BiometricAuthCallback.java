@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.StateSetter;
 
 /**
@@ -18,13 +19,13 @@ public final class BiometricAuthCallback extends e.c_2 {
 
     @Override
     public void u(CharSequence errString) {
-        P2.j.e(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         onError.a();
     }
 
     @Override
     public void v(p.p_2 result) {
-        P2.j.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         onSuccess.a();
     }
 }

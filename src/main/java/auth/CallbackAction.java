@@ -2,7 +2,7 @@ package auth;
 
 import app.models.Region;
 import app.navigation.AppComponent;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import ru.proraby.app.MainActivity;
@@ -49,6 +49,6 @@ public final class CallbackAction implements Func0 {
                 expandedState.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

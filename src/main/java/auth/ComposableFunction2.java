@@ -1,7 +1,7 @@
 package auth;
 
 import components.DetailViews;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import details.DetailItem;
 import functions.Func2;
@@ -30,13 +30,13 @@ public final class ComposableFunction2 implements Func2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = ChangeFlags.update(1);
                 ScreenParts.listItem((ListItem) this.$delimiters, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ChangeFlags.update(1);
                 DetailViews.detailItem((DetailItem) this.$delimiters, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // next delimiter at or after the start index, as (index, length)

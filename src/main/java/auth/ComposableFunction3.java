@@ -2,7 +2,7 @@ package auth;
 
 import blocks.ComposableBlock;
 import components.FormComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func2;
 import runtime.ChangeFlags;
 import runtime.Composer;
@@ -32,17 +32,17 @@ public final class ComposableFunction3 implements Func2 {
                 // never reach the composable.
                 int changedFlags = ChangeFlags.update(7);
                 ScreenParts.section(this.state, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = ChangeFlags.update(7);
                 UiHelpers.frame(this.state, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = ChangeFlags.update(7);
                 FormComponents.card(this.state, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

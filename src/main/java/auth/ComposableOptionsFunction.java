@@ -2,7 +2,7 @@ package auth;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func1;
 import functions.Func2;
 import runtime.ChangeFlags;
@@ -37,6 +37,6 @@ public final class ComposableOptionsFunction implements Func2 {
         // unchanged.
         int changedFlags = ChangeFlags.update(3079);
         ScreenParts.optionsField(this.$reason, this.$errors, this.$selectedId, this.$onDeleteError, this.$title, composer, changedFlags, this.$$dirty);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.SharedHelpers;
 import screens.AuthScreens;
 
@@ -25,20 +27,20 @@ public final class NavDestinationContent implements O2.g_2 {
                 K1.d_2 it = (K1.d_2) backStackEntry;
                 Q.o_2 rc = (Q.o_2) composerObj;
                 ((Number) changed).intValue();
-                P2.j.e(composableScope, "$this$composable");
-                P2.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedHelpers.ForgotPasswordScreen();
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.h_2 composableScope = (s.h_2) scope;
                 K1.d_2 it = (K1.d_2) backStackEntry;
                 Q.o_2 rc = (Q.o_2) composerObj;
                 ((Number) changed).intValue();
-                P2.j.e(composableScope, "$this$composable");
-                P2.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AuthScreens.RegisterScreen(0, rc);
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

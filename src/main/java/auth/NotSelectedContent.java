@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.Unit;
 import N.q1_2;
 
 /**
@@ -37,6 +38,6 @@ public final class NotSelectedContent implements O2.e_2 {
                 131070
             );
         }
-        return B2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package auth;
 import app.errors.FormError;
 import app.navigation.AppComponent;
 import components.FormComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func3;
@@ -136,6 +136,6 @@ public final class PasswordRecoveryContent implements Func3 {
         composer.endGroup(false);
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

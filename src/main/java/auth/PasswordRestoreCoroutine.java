@@ -3,7 +3,7 @@ package auth;
 import app.navigation.AppComponent;
 import continuations.Continuation;
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func2;
 import ru.proraby.app.MainActivity;
 import runtime.MutableState;
@@ -40,13 +40,13 @@ public final class PasswordRestoreCoroutine extends SuspendLambda implements Fun
     // A failed result passed in from the previous step is rethrown here, before any UI work runs.
     ResultChecks.throwOnFailure(obj);
     UiHelpers.runActivityAction(this.$activity, this.$viewModel, this.$passwordState);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Each call builds a new instance bound to the given continuation (obj2), so one instance is
     // never resumed twice. The scope argument (obj) is only cast.
-    return ((PasswordRestoreCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    return ((PasswordRestoreCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L0.K_2;
 
 import N.q1_2;
@@ -72,7 +74,7 @@ public final class RegisterScreenContent implements O2.f_2 {
         Q.o_2 composer = (Q.o_2) composerObj;
         z.t_2 AuthColumn1 = (z.t_2) AuthColumn;
         int changed = ((Number) changed1).intValue();
-        P2.j.e(AuthColumn1, "$this$AuthColumn");
+        Intrinsics.checkNotNullParameter(AuthColumn1, "$this$AuthColumn");
         // Skip-check: with bit 16 set and bit 1 clear, the column scope is unchanged, so when the
         // composer allows skipping, the previous output is reused and nothing below runs.
         if ((changed & 17) == 16 && composer.z()) {
@@ -294,6 +296,6 @@ public final class RegisterScreenContent implements O2.f_2 {
                 composer.p(false);
             }
         }
-        return B2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

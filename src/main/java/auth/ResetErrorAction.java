@@ -1,6 +1,6 @@
 package auth;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import runtime.MutableState;
@@ -26,11 +26,11 @@ public final class ResetErrorAction implements Func0 {
             case 0:
                 this.onDismiss.invoke(null);
                 this.visibleState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onDismiss.invoke(null);
                 this.visibleState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

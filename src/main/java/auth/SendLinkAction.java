@@ -1,7 +1,7 @@
 package auth;
 
 import app.navigation.AppComponent;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import runtime.MutableState;
 import tasks.TaskLaunchers;
@@ -41,6 +41,6 @@ public final class SendLinkAction implements Func0 {
     this.$errorState.setValue(null);
     this.$loadingState.setValue(Boolean.TRUE);
     TaskLaunchers.launch(this.$scope, null, new SendLinkCoroutine(this.$viewModel, this.$emailState, this.$passwordState, this.$errorState, this.$loadingState, null), 3);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package auth;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func1;
 import runtime.MutableState;
 
@@ -86,6 +86,6 @@ public final class StateSetterFunction implements Func1 {
                 target.setValue((String) obj);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

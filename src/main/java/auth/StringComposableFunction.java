@@ -1,7 +1,7 @@
 package auth;
 
 import components.FormComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func2;
 import labels.Labels;
 import runtime.ChangeFlags;
@@ -30,22 +30,22 @@ public final class StringComposableFunction implements Func2 {
                 // Only the title passes 7 to ChangeFlags.update; the other variants pass 1.
                 int changedFlags = ChangeFlags.update(7);
                 ScreenParts.title(this.$text, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = ChangeFlags.update(1);
                 FormComponents.errorMessage(this.$text, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = ChangeFlags.update(1);
                 Labels.primaryLabel(this.$text, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = ChangeFlags.update(1);
                 Labels.secondaryLabel(this.$text, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

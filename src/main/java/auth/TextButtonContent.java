@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.q1_2;
 
 import theme.AppColors;
@@ -32,7 +34,7 @@ public final class TextButtonContent implements O2.f_2 {
                 int changed2 = ((Number) changed).intValue();
                 String str = "$this$TextButton";
                 String label = "Забыли пароль?";
-                P2.j.e(TextButton, str);
+                Intrinsics.checkNotNullParameter(TextButton, str);
                 // Skip-check: when the scope is unchanged and the composer allows skipping, the
                 // label is not redrawn.
                 if ((changed2 & 17) == 16 && rc.z()) {
@@ -66,7 +68,7 @@ public final class TextButtonContent implements O2.f_2 {
                         131066
                     );
                 }
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P_2 TextButton = (P_2) scope;
@@ -74,7 +76,7 @@ public final class TextButtonContent implements O2.f_2 {
                 int changed2 = ((Number) changed).intValue();
                 String str = "$this$TextButton";
                 String label = "Нет аккаунта? Зарегистрироваться";
-                P2.j.e(TextButton, str);
+                Intrinsics.checkNotNullParameter(TextButton, str);
                 if ((changed2 & 17) == 16 && rc.z()) {
                     rc.P();
                 } else {
@@ -104,7 +106,7 @@ public final class TextButtonContent implements O2.f_2 {
                         130554
                     );
                 }
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P_2 TextButton = (P_2) scope;
@@ -112,7 +114,7 @@ public final class TextButtonContent implements O2.f_2 {
                 int changed2 = ((Number) changed).intValue();
                 String str = "$this$TextButton";
                 String label = "Выйти из аккаунта";
-                P2.j.e(TextButton, str);
+                Intrinsics.checkNotNullParameter(TextButton, str);
                 if ((changed2 & 17) == 16 && rc.z()) {
                     rc.P();
                 } else {
@@ -139,7 +141,7 @@ public final class TextButtonContent implements O2.f_2 {
                         131066
                     );
                 }
-                return B2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.Unit;
 import app.models.WorkspaceCounts;
 import app.navigation.NavIconLambda;
 import app.navigation.NavItem;
@@ -22,7 +23,7 @@ public final class NavIconContent implements O2.e_2 {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
-            return B2.y_2.a;
+            return Unit.INSTANCE;
         }
         WorkspaceCounts counts = (WorkspaceCounts) this.state.getValue();
         Integer count = null;
@@ -33,6 +34,6 @@ public final class NavIconContent implements O2.e_2 {
         }
         material.Components.BadgedBox(Y.j.d(-1474208543, new NavIconLambda(1, count), composer), null,
                 Y.j.d(1826446104, new NavIconLambda(2, this.item), composer), composer, 0);
-        return B2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

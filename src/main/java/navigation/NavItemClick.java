@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.Unit;
 import app.navigation.NavGraphLambda;
 import app.navigation.NavItem;
 
@@ -19,6 +20,6 @@ public final class NavItemClick implements O2.a_2 {
     @Override
     public final Object a() {
         this.navController.navigate(this.item.route, new NavGraphLambda(this.navController, 0));
-        return B2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+
+import kotlin.Unit;
 /**
  * The exposed dropdown's trailing arrow (ExposedDropdownMenuDefaults.TrailingIcon), up while expanded.
  */
@@ -18,6 +20,6 @@ public final class TrailingIconContent implements O2.e_2 {
         } else {
             N.S_2.a.a((Boolean) this.expanded.getValue(), null, composer, 0);
         }
-        return B2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

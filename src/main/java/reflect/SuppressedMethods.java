@@ -2,8 +2,7 @@ package reflect;
 
 import java.lang.reflect.Method;
 
-import support.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class SuppressedMethods {
 
   public static final Method AddSuppressedMethod;
@@ -22,9 +21,9 @@ public abstract class SuppressedMethods {
         break;
       }
       obj = declaredMethods[i];
-      if (Checks.areEqual(((Method) obj).getName(), "addSuppressed")) {
+      if (Intrinsics.areEqual(((Method) obj).getName(), "addSuppressed")) {
         Class<?>[] parameterTypes = ((Method) obj).getParameterTypes();
-        if (parameterTypes.length == 1 && Checks.areEqual(parameterTypes[0], Throwable.class)) {
+        if (parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes[0], Throwable.class)) {
           break;
         }
       }
@@ -33,7 +32,7 @@ public abstract class SuppressedMethods {
     AddSuppressedMethod = (Method) obj;
     // the getSuppressed lookup result is not stored
     for (Method method : declaredMethods) {
-      if (Checks.areEqual(method.getName(), "getSuppressed")) {
+      if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
         break;
       }
     }

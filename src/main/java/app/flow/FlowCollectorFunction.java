@@ -1,7 +1,6 @@
 package app.flow;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import O2.e_2;
 
 import Q.b_2;
@@ -49,6 +48,6 @@ public final class FlowCollectorFunction implements e_2 {
                 P3.d_2.a(this.shared, content, composer, defaultFlags);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

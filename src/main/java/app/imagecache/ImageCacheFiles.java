@@ -1,7 +1,6 @@
 package app.imagecache;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import X2.k_2;
 
 import java.io.File;
@@ -17,7 +16,7 @@ public abstract class ImageCacheFiles extends l_2 {
     public static File resolveCacheFile(File baseDir) {
         File file = new File("image_cache");
         String path = file.getPath();
-        j.d(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char separator = File.separatorChar;
         // The checks below compute the root prefix length of "image_cache" the way a path-rooting
         // test would: a leading separator, a doubled separator as in a UNC-style prefix, or a
@@ -47,7 +46,7 @@ public abstract class ImageCacheFiles extends l_2 {
         // is empty or does not already contain one.
         if (!(rootLength > 0)) {
             String baseName = baseDir.toString();
-            j.d(baseName, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(baseName, "toString(...)");
             return (baseName.length() == 0) | k_2.D0(baseName, separator) ? new File(baseName + file) : new File(baseName + separator + file);
         }
         return file;

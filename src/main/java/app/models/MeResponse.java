@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import n3.M_2;
 
 import ru.proraby.app.models.MeResponse$Companion;
@@ -29,7 +30,7 @@ public final class MeResponse {
         if (this == other) return true;
         if (!(other instanceof MeResponse)) return false;
         MeResponse that = (MeResponse) other;
-        if (!P2.j.a(this.user, that.user)) return false;
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
         return this.hasUsablePassword == that.hasUsablePassword;
     }
 

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import n3.M_2;
 
 import ru.proraby.app.models.MessageResponse$Companion;
@@ -28,7 +29,7 @@ public final class MessageResponse {
         if (this == other) return true;
         if (!(other instanceof MessageResponse)) return false;
         MessageResponse that = (MessageResponse) other;
-        if (!P2.j.a(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import n3.M_2;
 
 import ru.proraby.app.models.ObjectEnvelope$Companion;
@@ -25,7 +26,7 @@ public final class ObjectEnvelope {
         if (this == other) return true;
         if (!(other instanceof ObjectEnvelope)) return false;
         ObjectEnvelope that = (ObjectEnvelope) other;
-        if (!P2.j.a(this.workObject, that.workObject)) return false;
+        if (!Intrinsics.areEqual(this.workObject, that.workObject)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import n3.M_2;
@@ -33,7 +34,7 @@ public final class ObjectsResponse {
         if (this == other) return true;
         if (!(other instanceof ObjectsResponse)) return false;
         ObjectsResponse that = (ObjectsResponse) other;
-        if (!P2.j.a(this.objects, that.objects)) return false;
+        if (!Intrinsics.areEqual(this.objects, that.objects)) return false;
         return true;
     }
 

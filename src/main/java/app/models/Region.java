@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import n3.M_2;
 
 import ru.proraby.app.models.Region$Companion;
@@ -28,7 +29,7 @@ public final class Region {
         if (!(other instanceof Region)) return false;
         Region that = (Region) other;
         if (this.id != that.id) return false;
-        if (!P2.j.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return true;
     }
 

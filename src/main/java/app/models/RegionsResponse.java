@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import n3.M_2;
@@ -33,7 +34,7 @@ public final class RegionsResponse {
         if (this == other) return true;
         if (!(other instanceof RegionsResponse)) return false;
         RegionsResponse that = (RegionsResponse) other;
-        if (!P2.j.a(this.regions, that.regions)) return false;
+        if (!Intrinsics.areEqual(this.regions, that.regions)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import n3.M_2;
 
 import ru.proraby.app.models.SignUpResponse$Companion;
@@ -27,8 +28,8 @@ public final class SignUpResponse {
         if (this == other) return true;
         if (!(other instanceof SignUpResponse)) return false;
         SignUpResponse that = (SignUpResponse) other;
-        if (!P2.j.a(this.message, that.message)) return false;
-        if (!P2.j.a(this.user, that.user)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
         return true;
     }
 

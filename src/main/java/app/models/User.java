@@ -1,7 +1,6 @@
 package app.models;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import n3.M_2;
 
 import ru.proraby.app.models.User$Companion;
@@ -82,31 +81,31 @@ public final class User {
         if (this.id != user.id) {
             return false;
         }
-        if (!j.a(this.name, user.name)) {
+        if (!Intrinsics.areEqual(this.name, user.name)) {
             return false;
         }
-        if (!j.a(this.email, user.email)) {
+        if (!Intrinsics.areEqual(this.email, user.email)) {
             return false;
         }
-        if (!j.a(this.phone, user.phone)) {
+        if (!Intrinsics.areEqual(this.phone, user.phone)) {
             return false;
         }
-        if (!j.a(this.regionId, user.regionId)) {
+        if (!Intrinsics.areEqual(this.regionId, user.regionId)) {
             return false;
         }
-        if (!j.a(this.region, user.region)) {
+        if (!Intrinsics.areEqual(this.region, user.region)) {
             return false;
         }
-        if (!j.a(this.timezone, user.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, user.timezone)) {
             return false;
         }
-        if (!j.a(this.imageUrl, user.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, user.imageUrl)) {
             return false;
         }
-        if (!j.a(this.imageThumbUrl, user.imageThumbUrl)) {
+        if (!Intrinsics.areEqual(this.imageThumbUrl, user.imageThumbUrl)) {
             return false;
         }
-        if (!j.a(this.hasMasterProfile, user.hasMasterProfile)) {
+        if (!Intrinsics.areEqual(this.hasMasterProfile, user.hasMasterProfile)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.models;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import n3.M_2;
 
 import ru.proraby.app.models.UserEnvelope$Companion;
@@ -31,7 +30,7 @@ public final class UserEnvelope {
         if (!(obj instanceof UserEnvelope)) {
             return false;
         }
-        return j.a(this.user, ((UserEnvelope) obj).user);
+        return Intrinsics.areEqual(this.user, ((UserEnvelope) obj).user);
     }
 
     public final int hashCode() {

@@ -1,7 +1,6 @@
 package app.models;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import n3.M_2;
@@ -125,49 +124,49 @@ public final class WorkObject {
         if (this.id != workObject.id) {
             return false;
         }
-        if (!j.a(this.title, workObject.title)) {
+        if (!Intrinsics.areEqual(this.title, workObject.title)) {
             return false;
         }
-        if (!j.a(this.type, workObject.type)) {
+        if (!Intrinsics.areEqual(this.type, workObject.type)) {
             return false;
         }
-        if (!j.a(this.status, workObject.status)) {
+        if (!Intrinsics.areEqual(this.status, workObject.status)) {
             return false;
         }
-        if (!j.a(this.area, workObject.area)) {
+        if (!Intrinsics.areEqual(this.area, workObject.area)) {
             return false;
         }
-        if (!j.a(this.address, workObject.address)) {
+        if (!Intrinsics.areEqual(this.address, workObject.address)) {
             return false;
         }
-        if (!j.a(this.updatedAt, workObject.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, workObject.updatedAt)) {
             return false;
         }
-        if (!j.a(this.estimatesCount, workObject.estimatesCount)) {
+        if (!Intrinsics.areEqual(this.estimatesCount, workObject.estimatesCount)) {
             return false;
         }
-        if (!j.a(this.estimatesSumTotal, workObject.estimatesSumTotal)) {
+        if (!Intrinsics.areEqual(this.estimatesSumTotal, workObject.estimatesSumTotal)) {
             return false;
         }
-        if (!j.a(this.imageThumbUrl, workObject.imageThumbUrl)) {
+        if (!Intrinsics.areEqual(this.imageThumbUrl, workObject.imageThumbUrl)) {
             return false;
         }
-        if (!j.a(this.imageUrl, workObject.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, workObject.imageUrl)) {
             return false;
         }
-        if (!j.a(this.customer, workObject.customer)) {
+        if (!Intrinsics.areEqual(this.customer, workObject.customer)) {
             return false;
         }
-        if (!j.a(this.phone, workObject.phone)) {
+        if (!Intrinsics.areEqual(this.phone, workObject.phone)) {
             return false;
         }
-        if (!j.a(this.startedOn, workObject.startedOn)) {
+        if (!Intrinsics.areEqual(this.startedOn, workObject.startedOn)) {
             return false;
         }
-        if (!j.a(this.comment, workObject.comment)) {
+        if (!Intrinsics.areEqual(this.comment, workObject.comment)) {
             return false;
         }
-        if (!j.a(this.estimates, workObject.estimates)) {
+        if (!Intrinsics.areEqual(this.estimates, workObject.estimates)) {
             return false;
         }
         return true;

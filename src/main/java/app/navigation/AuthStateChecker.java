@@ -2,8 +2,7 @@ package app.navigation;
 
 import A0.K0_2;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import a3.x_2;
 
 import d3.L;
@@ -35,7 +34,7 @@ public final class AuthStateChecker extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((AuthStateChecker) k((F2.d_2) p2, (a3.v_2) p1)).n(y_2.a);
+        return ((AuthStateChecker) k((F2.d_2) p2, (a3.v_2) p1)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +64,6 @@ public final class AuthStateChecker extends H2.i_2 implements O2.e_2 {
                 x_2.q(sessionManager.scope, null, refresher, 3);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

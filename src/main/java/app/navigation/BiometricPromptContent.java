@@ -1,7 +1,6 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import N.q1_2;
 
 /**
@@ -31,7 +30,7 @@ public final class BiometricPromptContent implements O2.e_2 {
                 } else {
                     $composer.P();
                 }
-                obj3 = y_2.a;
+                obj3 = Unit.INSTANCE;
                 break;
             default:
                 Q.o_2 $composer2 = (Q.o_2) obj;
@@ -41,7 +40,7 @@ public final class BiometricPromptContent implements O2.e_2 {
                 } else {
                     $composer2.P();
                 }
-                obj3 = y_2.a;
+                obj3 = Unit.INSTANCE;
                 break;
         }
         return obj3;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import Q.T_2;
 
 import android.os.BaseBundle;
@@ -21,15 +21,15 @@ public final class ComposableRouteLambda implements O2.g_2 {
 
     @Override // O2.g_2
 	public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        y_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0: {
                 s.h_2 scope = (s.h_2) scopeArg;
                 K1.d_2 entry = (K1.d_2) entryArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                P2.j.e(scope, "$this$composable");
-                P2.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Each remember group is opened and closed in matching pairs; changing the order
                 // or count of groups shifts which stored value the composer returns.
                 composer.U(5004770);
@@ -46,7 +46,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 O2.c_2 callback = (O2.c_2) remembered;
                 composer.p(false);
                 R2.a_2.o(callback, composer, 0);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -54,8 +54,8 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 K1.d_2 entry = (K1.d_2) entryArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                P2.j.e(scope, "$this$composable");
-                P2.j.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // The destination needs an "id" argument that parses as a long; a missing bundle,
                 // missing key or non-numeric text such as "abc" renders nothing for this entry.
                 BaseBundle bundle = entry.k.a();
@@ -81,7 +81,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                         }
                     }
                 }
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -89,8 +89,8 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 K1.d_2 entry = (K1.d_2) entryArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                P2.j.e(scope, "$this$composable");
-                P2.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.U(5004770);
                 K1.u_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -102,7 +102,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 O2.c_2 callback = (O2.c_2) remembered;
                 composer.p(false);
                 R2.a_2.k(callback, composer, 0);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -110,8 +110,8 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 K1.d_2 entry = (K1.d_2) entryArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                P2.j.e(scope, "$this$composable");
-                P2.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.U(5004770);
                 K1.u_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -146,7 +146,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 O2.a_2 onEditPassword = (O2.a_2) rememberedPassword;
                 composer.p(false);
                 s0.c_2.c(onEditProfile, onEditEmail, onEditPassword, composer, 0);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -154,8 +154,8 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 K1.d_2 entry = (K1.d_2) entryArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                P2.j.e(scope, "$this$composable");
-                P2.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.U(5004770);
                 K1.u_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -167,7 +167,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 O2.a_2 onBack = (O2.a_2) remembered;
                 composer.p(false);
                 a.a_2.d(onBack, composer, 0);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -175,8 +175,8 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 K1.d_2 entry = (K1.d_2) entryArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                P2.j.e(scope, "$this$composable");
-                P2.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.U(5004770);
                 K1.u_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -188,7 +188,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 O2.a_2 onBack = (O2.a_2) remembered;
                 composer.p(false);
                 a.a_2.a(onBack, composer, 0);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -196,8 +196,8 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 K1.d_2 entry = (K1.d_2) entryArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                P2.j.e(scope, "$this$composable");
-                P2.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.U(5004770);
                 K1.u_2 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -209,7 +209,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 O2.a_2 onBack = (O2.a_2) remembered;
                 composer.p(false);
                 a.a_2.b(onBack, composer, 0);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -217,12 +217,12 @@ public final class ComposableRouteLambda implements O2.g_2 {
                 K1.d_2 entry = (K1.d_2) entryArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                P2.j.e(scope, "$this$composable");
-                P2.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The default kind passes navController straight through without remembering any
                 // callback.
                 R2.a_2.q(this.navController, composer, 0);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import app.estimates.EstimateDetailsKt;
@@ -18,8 +18,8 @@ public final class IdArgumentScreen implements O2.g_2 {
         K1.d_2 entry = (K1.d_2) obj2;
         Q.o_2 composer = (Q.o_2) obj3;
         ((Number) obj4).intValue();
-        P2.j.e($this$composable, "$this$composable");
-        P2.j.e(entry, "entry");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         BaseBundle bundle = entry.k.a();
         String rawId = bundle != null ? bundle.getString("id") : null;
         // A missing bundle, missing argument or non-numeric id leaves the screen blank rather than
@@ -28,6 +28,6 @@ public final class IdArgumentScreen implements O2.g_2 {
         if (parsedId != null) {
             EstimateDetailsKt.EstimateDetailsScreen(parsedId, composer, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

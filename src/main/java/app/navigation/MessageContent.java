@@ -1,7 +1,6 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.Unit;
 /**
  * Bridges to MessageScreen; the first constructor argument is ignored.
  */
@@ -20,6 +19,6 @@ public final class MessageContent implements O2.e_2 {
         ((Integer) obj2).intValue();
         // Passes changed flags as 1 so the message is always composed.
         AppNavHostKt.MessageScreen(this.message, $composer, Q.b_2.y(1), this.flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

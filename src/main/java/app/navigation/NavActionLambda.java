@@ -1,7 +1,7 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import K1.B_2;
 
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class NavActionLambda implements O2.a_2 {
 
     @Override // O2.a_2
 	public final Object a() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 K1.u_2.a(this.navController, "profile/edit");
@@ -91,8 +91,8 @@ public final class NavActionLambda implements O2.a_2 {
                 K1.u_2 navController = this.navController;
                 navController.getClass();
                 B_2 navigatorProvider = navController.b.s;
-                P2.j.e(navController.a, "context");
-                P2.j.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(navController.a, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 // Returns the new graph object rather than the unit value, unlike every other
                 // kind.
                 return new K1.v_2();

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import K1.C_2;
 
 import auth.AuthComposables;
@@ -23,12 +23,12 @@ public final class NavGraphLambda implements O2.c_2 {
 
     @Override // O2.c_2
     public final Object i(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         K1.u_2 $navController = this.$navController;
         switch (index) {
             case 0:
                 K1.y_2 navigate = (K1.y_2) obj;
-                P2.j.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int ignored = K1.r_2.j_2;
                 // Pops up to the graph's start destination, inclusive, clearing the stack behind
                 // the new root.
@@ -43,7 +43,7 @@ public final class NavGraphLambda implements O2.c_2 {
                 return unit;
             case 1:
                 K1.s_2 navHost = (K1.s_2) obj;
-                P2.j.e(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 ComposableRouteLambda objectsRoute = new ComposableRouteLambda($navController, 0);
                 // Route strings must match those passed to navigate; "objects/{id}" is reached
                 // with "objects/" plus the object id.
@@ -66,7 +66,7 @@ public final class NavGraphLambda implements O2.c_2 {
                 return unit;
             case 2:
                 WorkObject workObject = (WorkObject) obj;
-                P2.j.e(workObject, "it");
+                Intrinsics.checkNotNullParameter(workObject, "it");
                 K1.u_2.a($navController, "objects/" + workObject.id);
                 return unit;
             case 3:
@@ -75,12 +75,12 @@ public final class NavGraphLambda implements O2.c_2 {
                 return unit;
             case 4:
                 Estimate estimate = (Estimate) obj;
-                P2.j.e(estimate, "it");
+                Intrinsics.checkNotNullParameter(estimate, "it");
                 K1.u_2.a($navController, "estimates/" + estimate.id);
                 return unit;
             default:
                 K1.s_2 authNavHost = (K1.s_2) obj;
-                P2.j.e(authNavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(authNavHost, "$this$NavHost");
                 ComposableRouteLambda signInRoute = new ComposableRouteLambda($navController, 7);
                 R2.a_2.D(authNavHost, "sign-in", new Y.d_2(signInRoute, true, 1066910026));
                 // "sign-up" and "forgot" reuse prebuilt auth contents, so their lambda keys stay

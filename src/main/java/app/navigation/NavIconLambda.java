@@ -1,7 +1,7 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import N.g0_2;
 import N.q1_2;
 
@@ -29,14 +29,14 @@ public final class NavIconLambda implements O2.f_2 {
 
     @Override // O2.f_2
 	public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (this.kind) {
             case 0: {
                 P_2 badgeScope = (P_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                P2.j.e(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // Skips the body only when the changed flags mark the arguments as unchanged (low
                 // bits equal 16 under mask 17) and the composer reports it may skip; otherwise the
                 // body runs.
@@ -54,7 +54,7 @@ public final class NavIconLambda implements O2.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                P2.j.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     Integer count = (Integer) value;
                     // A null or non-positive count draws no badge at all, so zero unread items
@@ -75,7 +75,7 @@ public final class NavIconLambda implements O2.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                P2.j.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // For the default kind, value must be a NavItem; its route picks the icon and
                     // its label becomes the content description.

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z.J_2;
 
 /**
@@ -22,7 +22,7 @@ public final class PaddedContentLambda implements O2.f_2 {
         J_2 padding = (J_2) paddingArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        P2.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller gives no change info for padding (low bits 0 under mask 6), it is
         // compared here: 4 marks changed and 2 marks unchanged.
         if ((intValue & 6) == 0) {
@@ -50,6 +50,6 @@ public final class PaddedContentLambda implements O2.f_2 {
         } else {
             composer.P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import Q.Y_2;
 import Q.z_2;
 
@@ -27,7 +26,7 @@ public final class ResetFlagEffect extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((ResetFlagEffect) k((F2.d_2) p2, (a3.v_2) p1)).n(y_2.a);
+        return ((ResetFlagEffect) k((F2.d_2) p2, (a3.v_2) p1)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +39,6 @@ public final class ResetFlagEffect extends H2.i_2 implements O2.e_2 {
             this.$pending.setValue(Boolean.TRUE);
             this.$appComponent.authViewModel.biometricPromptPending.j(null, Boolean.FALSE);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

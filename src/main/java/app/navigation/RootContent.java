@@ -1,7 +1,6 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import Q.z_2;
 
 import app.theme.ThemeKt;
@@ -52,13 +51,13 @@ public final class RootContent implements O2.e_2 {
                     $composer.p(false);
                     // Keyed on Unit, so the auth check runs once per entry into composition, not
                     // on every recomposition.
-                    Q.b_2.e(authStateChecker, $composer, y_2.a);
+                    Q.b_2.e(authStateChecker, $composer, Unit.INSTANCE);
                     AppNavHostKt.AppNavHost(0, $composer);
                     $composer.p(false);
                 } else {
                     $composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.o_2 $composer2 = (Q.o_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -71,7 +70,7 @@ public final class RootContent implements O2.e_2 {
                 } else {
                     $composer2.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 $composer3 = (Q.o_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
@@ -81,7 +80,7 @@ public final class RootContent implements O2.e_2 {
                 } else {
                     $composer3.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

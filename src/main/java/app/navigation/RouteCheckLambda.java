@@ -1,7 +1,6 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import N.B0_2;
 
 import Q.Y_2;
@@ -43,6 +42,6 @@ public final class RouteCheckLambda implements O2.e_2 {
         } else {
             composer.P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

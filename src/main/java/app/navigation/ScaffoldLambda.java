@@ -1,7 +1,6 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import N.S_2;
 import N.U0;
 
@@ -24,7 +23,7 @@ public final class ScaffoldLambda implements O2.e_2 {
 
     @Override // O2.e_2
 	public final Object g(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Q.o_2 composer = (Q.o_2) composerArg;

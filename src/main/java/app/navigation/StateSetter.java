@@ -1,7 +1,7 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import Q.Y_2;
 import Q.z_2;
 
@@ -23,7 +23,7 @@ public final class StateSetter implements O2.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 this.$flag.setValue(false);
@@ -54,7 +54,7 @@ public final class StateSetter implements O2.a_2 {
                 Collection destination$iv$iv = new ArrayList();
                 for (Object element$iv$iv : $this$filter$iv) {
                     K1.d_2 it = (K1.d_2) element$iv$iv;
-                    if (P2.j.a(it.e.d, "composable")) {
+                    if (Intrinsics.areEqual(it.e.d, "composable")) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }

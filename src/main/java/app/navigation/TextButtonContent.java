@@ -1,7 +1,7 @@
 package app.navigation;
 
-import B2.y_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import N.q1_2;
 
 import z.P_2;
@@ -26,7 +26,7 @@ public final class TextButtonContent implements O2.f_2 {
                 P_2 $this$TextButton = (P_2) obj;
                 Q.o_2 $composer = (Q.o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                P2.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // With both low change bits clear (masked value 16) and the composer able to skip,
                 // nothing changed, so the text is skipped instead of re-emitted.
                 if ((($changed & 0x11) != 16) || !$composer.z()) {
@@ -34,18 +34,18 @@ public final class TextButtonContent implements O2.f_2 {
                 } else {
                     $composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 P_2 $this$TextButton2 = (P_2) obj;
                 Q.o_2 $composer2 = (Q.o_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                P2.j.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((($changed2 & 0x11) != 16) || !$composer2.z()) {
                     q1_2.b("Включить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 } else {
                     $composer2.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

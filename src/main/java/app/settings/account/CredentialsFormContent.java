@@ -1,7 +1,6 @@
 package app.settings.account;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import Q.Y_2;
 import Q.k_2;
 import Q.o_2;
@@ -10,8 +9,7 @@ import O2.a_2;
 import O2.c_2;
 import O2.f_2;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import a3.v_2;
 
 import app.navigation.AppComponent;
@@ -78,7 +76,7 @@ public final class CredentialsFormContent implements f_2 {
                 t_2 FormColumn = (t_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j.e(FormColumn, "$this$FormColumn");
+                Intrinsics.checkNotNullParameter(FormColumn, "$this$FormColumn");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     FieldErrors objectErrorMap = (FieldErrors) credentialsState.getValue();
                     // The general error is shown only when none of the form's fields has an error of its own.
@@ -178,14 +176,14 @@ public final class CredentialsFormContent implements f_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 t_2 FormColumn = (t_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j.e(FormColumn, "$this$FormColumn");
+                Intrinsics.checkNotNullParameter(FormColumn, "$this$FormColumn");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // In the password form, the error map comes from showPasswordField, following
                     // the role swap described on the fields.
@@ -259,7 +257,7 @@ public final class CredentialsFormContent implements f_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

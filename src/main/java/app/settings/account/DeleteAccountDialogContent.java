@@ -1,7 +1,6 @@
 package app.settings.account;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import N.q1_2;
 
 import O2.e_2;
@@ -33,7 +32,7 @@ public final class DeleteAccountDialogContent implements e_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +42,7 @@ public final class DeleteAccountDialogContent implements e_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.settings.account;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import N.q1_2;
 
 import O2.f_2;
@@ -10,8 +9,7 @@ import theme.AppColors;
 
 import theme.AppTheme;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import Q.o_2;
 
 import z.P_2;
@@ -37,7 +35,7 @@ public final class DeleteButtonContent implements f_2 {
                 P_2 TextButton = (P_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The body is skipped only when the low bits of the changed flags equal 16 and the
                 // composer reports it may skip; any other flag value redraws the label.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -50,14 +48,14 @@ public final class DeleteButtonContent implements f_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 P_2 TextButton = (P_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     composer.U(1280895190);
                     AppColors colors = (AppColors) composer.k(AppTheme.localColors);
@@ -66,14 +64,14 @@ public final class DeleteButtonContent implements f_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 P_2 TextButton = (P_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Cancel uses the default text colour, so it reads no theme and opens no
                     // group; the last argument differs from the destructive labels because of
@@ -82,7 +80,7 @@ public final class DeleteButtonContent implements f_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.settings.account;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import L1.A_2;
 
 import Q.b_2;
@@ -69,14 +68,14 @@ public final class DialogActionInvoker implements e_2 {
                 // values must match the callee's expected parameters.
                 changed = b_2.y(1);
                 AccountScreen.confirmDialog((a_2) this.receiver, (a_2) this.state, (a_2) this.payload, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             
             case 1:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 changed = b_2.y(385);
                 FormComponents.entryOwnersProvider((K1.d_2) this.receiver, (f_2) this.state, (d_2) this.payload, composer2, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             
             case 2:
                 // Kind 2 receives two floats. Only the first is used; the second is only checked
@@ -85,14 +84,14 @@ public final class DialogActionInvoker implements e_2 {
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
                 x_2.q((v_2) this.receiver, null, new A_2(floatValue, (c0_2) this.state, (K1.d_2) this.payload, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             
             default:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 changed = b_2.y(433);
                 FormComponents.dialogHost((L3.o_2) this.state, (a_2) this.receiver, (d_2) this.payload, composer3, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.settings.account;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import C2.w_2;
 
 import Q.Y_2;
@@ -14,8 +13,7 @@ import N1.i_2;
 
 import O2.c_2;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import a3.v_2;
 import a3.x_2;
 
@@ -67,11 +65,11 @@ public final class ImageSelectionHandler implements c_2 {
                     errorState.setValue(null);
                     x_2.q((v_2) this.scopeOrFlag, null, new UploadPhotoTask((AppComponent) this.repositoryOrNavigator, (Context) this.contextOrArgs, uri, errorState, loadingState, null), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             
             default:
                 d_2 entry = (d_2) obj;
-                j.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((P2.q_2) this.scopeOrFlag).d = true;
                 ArrayList arrayList = (ArrayList) this.loadingOrEntries;
                 // An entry that is not in the list hands over an empty list and leaves the handled
@@ -90,7 +88,7 @@ public final class ImageSelectionHandler implements c_2 {
                 }
                 p_2 destination = entry.e;
                 ((i_2) this.repositoryOrNavigator).a(destination, (Bundle) this.contextOrArgs, entry, list);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.settings.account;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import O2.a_2;
 
 import O2.e_2;
@@ -36,19 +35,19 @@ public final class ScopedActionWrapper implements e_2 {
                 // reuses the caller's flags.
                 int changed = b_2.y(1);
                 CallbackScreens.renderPrimary(this.action, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = b_2.y(1);
                 CallbackScreens.renderSecondary(this.action, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 int changed = b_2.y(1);
                 CallbackScreens.renderTertiary(this.action, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

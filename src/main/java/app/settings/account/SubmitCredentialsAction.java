@@ -1,7 +1,6 @@
 package app.settings.account;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import Q.Y_2;
 
 import a3.v_2;
@@ -46,21 +45,21 @@ public final class SubmitCredentialsAction implements a_2 {
                 messageState.setValue(null);
                 inProgressState.setValue(Boolean.TRUE);
                 x_2.q(scope, null, new ChangeEmailTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 messageState.setValue(null);
                 inProgressState.setValue(Boolean.TRUE);
                 x_2.q(scope, null, new ChangePasswordTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 messageState.setValue(null);
                 inProgressState.setValue(Boolean.TRUE);
                 x_2.q(scope, null, new CredentialsTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

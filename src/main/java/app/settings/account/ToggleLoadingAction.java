@@ -1,7 +1,6 @@
 package app.settings.account;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import Q.Y_2;
 
 import a3.v_2;
@@ -45,7 +44,7 @@ public final class ToggleLoadingAction implements a_2 {
                 loadingState.setValue(Boolean.TRUE);
                 errorState.setValue(null);
                 x_2.q(scope, null, new DeletePhotoAction(repository, errorState, loadingState, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -53,7 +52,7 @@ public final class ToggleLoadingAction implements a_2 {
                 // untouched before launching its task.
                 loadingState.setValue(Boolean.FALSE);
                 x_2.q(scope, null, new BuildMethodInvoker(repository, errorState, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reports no margin width; its only visible effect is shifting the canvas when the last line of
  * the layout is ellipsized.
@@ -30,7 +29,7 @@ public final class c_2 implements LeadingMarginSpan {
             if (padding == 0.0f) {
                 return;
             }
-            j.b(canvas);
+            Intrinsics.checkNotNull(canvas);
             canvas.translate(padding, 0.0f);
         }
     }

@@ -1,7 +1,6 @@
 package app.ui.status;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import L0.K_2;
 
 import N.S0_2;
@@ -11,8 +10,7 @@ import N.w1_2;
 
 import O2.f_2;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import Q.o_2;
 
 import c0.n_2;
@@ -33,7 +31,7 @@ public final class ButtonContentLambda implements f_2 {
         P_2 scope = (P_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skipped only when bits 0 and 4 of the flags read exactly 16 and the composer allows
         // skipping; otherwise one branch is emitted.
         if ((changed & 17) != 16 || !composer.z()) {
@@ -53,6 +51,6 @@ public final class ButtonContentLambda implements f_2 {
         } else {
             composer.P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.status;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import O2.a_2;
 import O2.e_2;
 
@@ -39,6 +38,6 @@ public final class StatusDataLambda implements e_2 {
         int updatedFlags = Q.b_2.y(7);
         String title = this.$title;
         StatusComponents.OptionRow(title, this.$enabled, this.$expanded, this.$style, composer, updatedFlags, this.$optionalBackground$inlined);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.status;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import G.Y_2;
 
 import O2.c_2;
@@ -58,6 +57,6 @@ public final class StatusDetailLambda implements e_2 {
         String title = this.$title;
         boolean enabled = this.$enabled;
         StatusComponents.InputField(title, this.$action, this.$caption, this.$modifier, this.$icon, this.$tag, this.$color, this.$transformation, enabled, composer, updatedFlags, this.$default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import B2.i_2;
 
 import C2.o_2;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import Q.p0_2;
 
 import auth.StringComposableFunction;
@@ -51,7 +50,7 @@ public abstract class StatusLabels {
      */
     public static final void ProjectStatusBadge(String status, Q.o_2 composer, int changed) {
         StatusStyle statusStyle;
-        j.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.W(1324513225);
         if ((((composer.g(status) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
             composer.U(-89657017);
@@ -98,7 +97,7 @@ public abstract class StatusLabels {
 
     public static final void DocumentStatusBadge(String status, Q.o_2 composer, int changed) {
         StatusStyle statusStyle;
-        j.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.W(311799538);
         if ((((composer.g(status) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
             composer.U(-1865255056);

@@ -1,7 +1,6 @@
 package app.ui.status;
 
-import B2.y_2;
-
+import kotlin.Unit;
 import O2.e_2;
 
 import Q.o_2;
@@ -32,6 +31,6 @@ public final class StatusRangeLambda implements e_2 {
         ((Number) changedArg).intValue();
         int updatedFlags = Q.b_2.y(1);
         StatusComponents.StatusChip(this.$label, this.$background, this.$foreground, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

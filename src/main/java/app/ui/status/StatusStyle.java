@@ -2,8 +2,7 @@ package app.ui.status;
 
 import B0.V_2;
 
-import P2.j;
-
+import kotlin.jvm.internal.Intrinsics;
 import j0.o_2;
 
 /**
@@ -32,7 +31,7 @@ public final class StatusStyle {
         String otherLabel = statusStyle.label;
         // Colours are compared through o_2.c, not ==; equals and hashCode must cover the same
         // three fields.
-        if (!j.a(this.label, otherLabel) || !o_2.c(this.background, statusStyle.background) || !o_2.c(this.foreground, statusStyle.foreground)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel) || !o_2.c(this.background, statusStyle.background) || !o_2.c(this.foreground, statusStyle.foreground)) {
             return false;
         }
         return true;
