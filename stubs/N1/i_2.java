@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class i_2 {
-    public final C2.k_2<K1.d_2> f = new C2.k_2<>();
+    public final kotlin.collections.ArrayDeque<K1.d_2> f = new kotlin.collections.ArrayDeque<>();
     public final NavigatorProvider s = new NavigatorProvider();
     /** A copy of the back queue after each change, for the composables that show it. */
     public final MutableStateFlow<List<K1.d_2>> backStack = StateFlowKt.MutableStateFlow(List.of());
@@ -88,10 +88,10 @@ public final class i_2 {
         List<K1.d_2> entries = saved.remove(id);
         if (entries == null) return false;
         saved.values().removeIf(kept -> kept == entries);
-        P2.q_2 navigated = new P2.q_2();
+        kotlin.jvm.internal.Ref.BooleanRef navigated = new kotlin.jvm.internal.Ref.BooleanRef();
         ComposeNavigator navigator = s.getNavigator("composable");
-        navigator.navigate(entries, new app.settings.account.ImageSelectionHandler(navigated, new ArrayList<>(entries), new P2.s_2(), this, args, 1));
-        return navigated.d;
+        navigator.navigate(entries, new app.settings.account.ImageSelectionHandler(navigated, new ArrayList<>(entries), new kotlin.jvm.internal.Ref.IntRef(), this, args, 1));
+        return navigated.element;
     }
 
     /** addEntryToBackStack: pushes the restored entries (entry among them), or entry alone. */

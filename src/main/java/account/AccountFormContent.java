@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.U0;
@@ -198,7 +199,7 @@ public final class AccountFormContent implements O2.f_2 {
                     if (generalErrors != null) {
                         // Any error on name, phone or region_id hides the general message, as in
                         // the login form.
-                        List fields = C2.o_2.T(new String[]{"name", "phone", "region_id"});
+                        List fields = CollectionsKt.listOf(new String[]{"name", "phone", "region_id"});
                         if (!fields.isEmpty()) {
                             Iterator iterator = fields.iterator();
                             while (iterator.hasNext()) {

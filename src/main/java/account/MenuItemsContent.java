@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.B0_2;
@@ -116,11 +117,11 @@ public final class MenuItemsContent implements O2.f_2 {
                     O2.a_2 onClear = (O2.a_2) cachedClear;
                     composer.p(false);
                     N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
-                    // Each pair carries the code in d and the label in e; only the label is shown,
+                    // Each pair carries the code first and the label second; only the label is shown,
                     // only the code reaches onSelect.
-                    for (B2.i_2 pair : (List<B2.i_2>) this.source) {
-                        String code = (String) pair.d;
-                        String label = (String) pair.e;
+                    for (Pair pair : (List<Pair>) this.source) {
+                        String code = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         Y.d_2 itemContent = Y.j.d(180968105, new FilterStatusContent(label, 1), composer);
                         composer.U(-1746271574);
                         boolean itemChanged = composer.g(onSelect) | composer.g(code);

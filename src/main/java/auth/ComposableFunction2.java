@@ -2,14 +2,14 @@ package auth;
 
 import components.DetailViews;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import details.DetailItem;
 import functions.Func2;
 import items.ListItem;
 import runtime.ChangeFlags;
 import runtime.Composer;
 import screens.ScreenParts;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 public final class ComposableFunction2 implements Func2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class ComposableFunction2 implements Func2 {
                 char[] delimiters = (char[]) this.$delimiters;
                 // Takes obj as the text and obj2 as the start index. For example, text "a,b" with
                 // delimiters {','} and start 0 gives index 1.
-                int index = StringSearch.indexOfAny(charSequence, delimiters, intValue, false);
+                int index = StringsKt.indexOfAny(charSequence, delimiters, intValue, false);
                 // A negative index means no delimiter was found at or after the start, and null
                 // signals that.
                 if (index < 0) {
@@ -53,7 +53,7 @@ public final class ComposableFunction2 implements Func2 {
                 }
                 // Every delimiter is a single char, so the match length is always 1; "a,b" yields
                 // (1, 1).
-                return new ValuePair(Integer.valueOf(index), 1);
+                return new Pair(Integer.valueOf(index), 1);
             }
         }
     }

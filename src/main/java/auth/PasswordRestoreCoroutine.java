@@ -2,7 +2,7 @@ package auth;
 
 import app.navigation.AppComponent;
 import continuations.Continuation;
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.Func2;
 import ru.proraby.app.MainActivity;
@@ -38,7 +38,7 @@ public final class PasswordRestoreCoroutine extends SuspendLambda implements Fun
   @Override
   public final Object invokeSuspend(Object obj) {
     // A failed result passed in from the previous step is rethrown here, before any UI work runs.
-    ResultChecks.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     UiHelpers.runActivityAction(this.$activity, this.$viewModel, this.$passwordState);
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L0.K_2;
@@ -93,7 +94,7 @@ public final class RegisterScreenContent implements O2.f_2 {
                 if (form != null) {
                     // Only these four keys count as field errors. An error under any other key
                     // still leaves the general banner visible.
-                    List fields = C2.o_2.T(new String[]{"name", "email", "password", "region_id"});
+                    List fields = CollectionsKt.listOf(new String[]{"name", "email", "password", "region_id"});
                     Iterator iterator = fields.iterator();
                     while (iterator.hasNext()) {
                         if (form.fieldError((String) iterator.next()) != null) {

@@ -1,5 +1,8 @@
 package app.models;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -15,8 +18,8 @@ import serializers.SerializerFactory;
 public final class ObjectsResponse {
     public static final ObjectsResponse$Companion Companion = new ObjectsResponse$Companion();
     // serializer of the objects list, created lazily
-    public static final B2.f_2[] childSerializers = {
-            B2.a_2.c(B2.g_2.PUBLICATION, new SerializerFactory(5))
+    public static final Lazy[] childSerializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5))
     };
     public final List objects;
 

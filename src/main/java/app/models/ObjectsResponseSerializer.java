@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import n3.O_2;
@@ -35,7 +36,7 @@ public final class ObjectsResponseSerializer implements n3.w_2 {
         l3.f_2 descriptor = ObjectsResponseSerializer.descriptor;
         m3.a_2 composite = decoder.n(descriptor);
         // Read once per call; getValue creates the serializer on first use only.
-        B2.f_2[] childSerializers = ObjectsResponse.childSerializers;
+        Lazy[] childSerializers = ObjectsResponse.childSerializers;
         // bitmask of the fields read so far
         int index = 0;
 

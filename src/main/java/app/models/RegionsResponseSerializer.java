@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import n3.O_2;
@@ -33,7 +34,7 @@ public final class RegionsResponseSerializer implements n3.w_2 {
         l3.f_2 descriptor = RegionsResponseSerializer.descriptor;
         m3.a_2 composite = decoder.n(descriptor);
         // getValue builds the serializer on first access only.
-        B2.f_2[] childSerializers = RegionsResponse.childSerializers;
+        Lazy[] childSerializers = RegionsResponse.childSerializers;
         // bitmask of the fields read so far
         int index = 0;
 

@@ -1,5 +1,8 @@
 package app.models;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -33,7 +36,7 @@ public final class WorkObject {
      * Indexed by field position; the lazy entry at 15 supplies the serializer for the estimates
      * list, built with publication-mode thread safety.
      */
-    public static final B2.f_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, B2.a_2.c(B2.g_2.PUBLICATION, new E1.a_2(7))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new E1.a_2(7))};
 
     public WorkObject(int seen, long id, String title, String type, String status, String area, String address, String updatedAt, Integer estimatesCount, String estimatesSumTotal, String imageThumbUrl, String imageUrl, String customer, String phone, String startedOn, String comment, List estimates) {
         // Mask 11 is bits 1, 2 and 8: id, title and status. Type (bit 4) is optional, so a record

@@ -1,5 +1,6 @@
 package app.models;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import n3.O_2;
@@ -44,7 +45,7 @@ public final class WorkObjectSerializer implements n3.w_2 {
         m3.a_2 composite = decoder.n(descriptor);
         // Only index 15 has a lazily built serializer, for the estimates list; the other slots are
         // null and must not be read.
-        B2.f_2[] childSerializers = WorkObject.childSerializers;
+        Lazy[] childSerializers = WorkObject.childSerializers;
         String type = null;
         Integer estimatesCount = null;
         String area = null;
@@ -165,7 +166,7 @@ public final class WorkObjectSerializer implements n3.w_2 {
 
     @Override
     public final j3.a_2[] b() {
-        B2.f_2[] childSerializers = WorkObject.childSerializers;
+        Lazy[] childSerializers = WorkObject.childSerializers;
         Z_2 stringSerializer = Z_2.a;
         // Order must match the element names; only id, title and status stay non-nullable.
         return new j3.a_2[]{n3.H_2.a, stringSerializer, d0.m_2.o(stringSerializer), stringSerializer, d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(n3.B_2.a), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o((j3.a_2) childSerializers[15].getValue())};

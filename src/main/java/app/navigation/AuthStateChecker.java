@@ -2,6 +2,7 @@ package app.navigation;
 
 import A0.K0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import a3.x_2;
 
@@ -39,7 +40,7 @@ public final class AuthStateChecker extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        B2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.$appComponent.authViewModel;
         // A result of 0 from the capability check is read as "biometrics usable"; any other code
         // disables the lock.

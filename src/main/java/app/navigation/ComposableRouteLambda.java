@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import Q.T_2;
@@ -64,7 +65,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                     if (string != null) {
                         // Only a successful parse reaches the screen, so the remember group below
                         // is opened only when an id exists.
-                        Long id = X2.r_2.z0(string);
+                        Long id = StringsKt.toLongOrNull(string);
                         if (id != null) {
                             long longValue = id;
                             composer.U(5004770);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.BaseBundle;
@@ -24,7 +25,7 @@ public final class IdArgumentScreen implements O2.g_2 {
         String rawId = bundle != null ? bundle.getString("id") : null;
         // A missing bundle, missing argument or non-numeric id leaves the screen blank rather than
         // failing.
-        Long parsedId = rawId != null ? X2.r_2.z0(rawId) : null;
+        Long parsedId = rawId != null ? StringsKt.toLongOrNull(rawId) : null;
         if (parsedId != null) {
             EstimateDetailsKt.EstimateDetailsScreen(parsedId, composer, 0);
         }

@@ -6,6 +6,8 @@ import K1.B_2;
 
 import java.util.Iterator;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Navigation actions picked by kind: 0 to 2 and 6 to 7 navigate to fixed routes, 3 to 5 pop the
  * back stack, 8 updates whether back handling is enabled, and the default builds a new navigation
@@ -55,7 +57,7 @@ public final class NavActionLambda implements O2.a_2 {
                 boolean backEnabled = navController.g;
                 boolean enabled = false;
                 if (backEnabled) {
-                    C2.k_2 backQueue = navController.b.f;
+                    ArrayDeque backQueue = navController.b.f;
                     int count;
                     // An empty queue counts as zero entries, which keeps back handling disabled.
                     if (backQueue != null && backQueue.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import Q.Y_2;
 import Q.z_2;
@@ -31,7 +32,7 @@ public final class ResetFlagEffect extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        B2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         z_2 localAppComponent = AppNavHostKt.LocalAppComponent;
         // When the flag is set, the prompt is marked shown locally and the session's pending flag
         // cleared, so it appears only once per request.

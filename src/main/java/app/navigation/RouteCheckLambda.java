@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import N.B0_2;
 
@@ -30,13 +31,13 @@ public final class RouteCheckLambda implements O2.e_2 {
             Iterable items = NavItems.items;
             // Collects every item route; the size hint of 10 is used only when the items do not
             // report a size.
-            ArrayList routes = new ArrayList(C2.p_2.X(items, 10));
+            ArrayList routes = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (NavItem item : (Iterable<NavItem>) items) {
                 routes.add(item.route);
             }
             // A route not found among the items renders nothing, so screens outside the main
             // navigation get no menu.
-            if (C2.n_2.c0(routes, this.routeName)) {
+            if (CollectionsKt.contains(routes, this.routeName)) {
                 B0_2.a(null, 0L, 0L, 0.0f, null, Y.j.d(-813387586, new MenuItemsContent(this.routeName, this.navController, this.state, 2), composer), composer, 196608);
             }
         } else {

@@ -8,10 +8,9 @@ import appearance.Palette;
 
 import checks.Requirements;
 
-import collections.ArrayExtensions;
-import collections.EmptyList;
-import collections.IndexChecks;
-import collections.IterableExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import font.FontWeight;
 
@@ -75,7 +74,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import util.ComposeHelpers;
-import util.SelectorComparator;
 
 import widgets.StatusIndicator;
 
@@ -227,7 +225,7 @@ public final class EstimateScreenContent implements Function3 {
                 // A missing item list is treated as empty and leads to the empty-state branch
                 // below.
                 if (list == null) {
-                    list = EmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 composer2.startReplaceGroup(1849434622);
                 Object remembered = composer2.rememberedValue();
@@ -249,7 +247,7 @@ public final class EstimateScreenContent implements Function3 {
                 Function1[] function1Arr = {function1, function12};
                 // Sorting is by the first selector, and by the second when the first ties.
                 // sortedWith returns a new list and leaves estimate.items unchanged.
-                List sorted = IterableExtensions.sortedWith(list, new SelectorComparator(1, function1Arr));
+                List sorted = CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(function1Arr));
                 if (!sorted.isEmpty()) {
                     composer2.startReplaceGroup(-429959992);
                     composer2.startReplaceGroup(-845153591);
@@ -267,7 +265,7 @@ public final class EstimateScreenContent implements Function3 {
                         // A negative index can only come from int overflow of the counter; it
                         // throws rather than continuing with wrong indices.
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EstimateItem estimateItem = (EstimateItem) next;
@@ -329,7 +327,7 @@ public final class EstimateScreenContent implements Function3 {
                         // Null parts are dropped before joining, so the line reads "3 м × 100 ₽",
                         // shows only the present part when one is null, and is empty when both are
                         // null.
-                        String details = IterableExtensions.joinToString(ArrayExtensions.filterNotNull(new String[]{quantityText, Formats.formatMoney(estimateItem.price)}), " × ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{quantityText, Formats.formatMoney(estimateItem.price)}), " × ", "", "", -1, "...", null);
                         TextStyle detailsStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyMedium;
                         long detailsColor = Palette.colors(composer2).textSecondary;
                         // This check can never fail for a constant weight of 1; the row keeps the

@@ -1,5 +1,6 @@
 package app.settings.account;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import Q.Y_2;
 import Q.k_2;
@@ -83,7 +84,7 @@ public final class CredentialsFormContent implements f_2 {
                     if (objectErrorMap != null) {
                         // Only email and current_password are checked. Errors keyed to other
                         // fields leave the banner visible.
-                        Iterator it = C2.o_2.T(new String[]{"email", "current_password"}).iterator();
+                        Iterator it = CollectionsKt.listOf(new String[]{"email", "current_password"}).iterator();
                         while (it.hasNext()) {
                             if (objectErrorMap.forField((String) it.next()) != null) {
                                 objectErrorMap = null;
@@ -193,7 +194,7 @@ public final class CredentialsFormContent implements f_2 {
                         // The banner is hidden when either current_password or password has an
                         // error of its own. The repeat field has no error key, so its errors would
                         // still show in the banner.
-                        Iterator it = C2.o_2.T(new String[]{"current_password", "password"}).iterator();
+                        Iterator it = CollectionsKt.listOf(new String[]{"current_password", "password"}).iterator();
                         while (it.hasNext()) {
                             if (objectErrorMap.forField((String) it.next()) != null) {
                                 objectErrorMap = null;

@@ -1,8 +1,7 @@
 package app.settings.account;
 
 import kotlin.Unit;
-import C2.w_2;
-
+import kotlin.collections.CollectionsKt;
 import Q.Y_2;
 
 import K1.d_2;
@@ -14,6 +13,7 @@ import N1.i_2;
 import O2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import a3.v_2;
 import a3.x_2;
 
@@ -70,7 +70,7 @@ public final class ImageSelectionHandler implements c_2 {
             default:
                 d_2 entry = (d_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((P2.q_2) this.scopeOrFlag).d = true;
+                ((Ref.BooleanRef) this.scopeOrFlag).element = true;
                 ArrayList arrayList = (ArrayList) this.loadingOrEntries;
                 // An entry that is not in the list hands over an empty list and leaves the handled
                 // index unchanged.
@@ -78,13 +78,13 @@ public final class ImageSelectionHandler implements c_2 {
                 List<d_2> list;
                 if (indexOf != -1) {
                     // Hands over the entries from the last handled position up to this entry.
-                    P2.s_2 handledIndex = (P2.s_2) this.errorOrIndex;
+                    Ref.IntRef handledIndex = (Ref.IntRef) this.errorOrIndex;
                     // Example: with handled index 2 and the entry at 4, entries 2 to 4 are handed
                     // over and the index becomes 5. The list is a view, not a copy.
-                    list = arrayList.subList(handledIndex.d, indexOf + 1);
-                    handledIndex.d = indexOf + 1;
+                    list = arrayList.subList(handledIndex.element, indexOf + 1);
+                    handledIndex.element = indexOf + 1;
                 } else {
-                    list = w_2.d;
+                    list = CollectionsKt.emptyList();
                 }
                 p_2 destination = entry.e;
                 ((i_2) this.repositoryOrNavigator).a(destination, (Bundle) this.contextOrArgs, entry, list);

@@ -2,10 +2,9 @@ package app.ui.status;
 
 import java.util.List;
 
-import B2.i_2;
+import kotlin.Pair;
 
-import C2.o_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.p0_2;
 
@@ -21,11 +20,11 @@ public abstract class StatusLabels {
      * Code/label pairs. Every code here must also be a case in ProjectStatusBadge, or the badge
      * shows the dash fallback.
      */
-    public static final List newStatuses = o_2.T(new i_2[]{new i_2("new", "Новый"), new i_2("prep", "Подготовка"), new i_2("in_progress", "В работе"), new i_2("paused", "Пауза"), new i_2("done", "Завершён"), new i_2("archived", "Архив")});
+    public static final List newStatuses = CollectionsKt.listOf(new Pair[]{new Pair("new", "Новый"), new Pair("prep", "Подготовка"), new Pair("in_progress", "В работе"), new Pair("paused", "Пауза"), new Pair("done", "Завершён"), new Pair("archived", "Архив")});
     /**
      * The same rule applies against DocumentStatusBadge's cases.
      */
-    public static final List documentStatuses = o_2.T(new i_2[]{new i_2("draft", "Черновик"), new i_2("sent", "Отправлена"), new i_2("accepted", "Принята"), new i_2("archived", "Архив")});
+    public static final List documentStatuses = CollectionsKt.listOf(new Pair[]{new Pair("draft", "Черновик"), new Pair("sent", "Отправлена"), new Pair("accepted", "Принята"), new Pair("archived", "Архив")});
 
     /** SharedHelpers' names of the two lists. */
     public static final List objectStatuses = newStatuses;
