@@ -1,4 +1,5 @@
-// Stands in for the serialization plugin's lazy list-serializer lambdas of ObjectsResponse (5) and RegionsResponse (6).
+// Stands in for the serialization plugin's lazy list-serializer lambdas of ObjectsResponse (5), RegionsResponse (6)
+// and WorkObject.estimates (7).
 package serializers;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -10,6 +11,7 @@ public final class SerializerFactory implements kotlin.jvm.functions.Function0<O
 
     @Override
     public Object invoke() {
-        return j3.a_2.of(new ArrayListSerializer(kind == 5 ? app.models.WorkObjectSerializer.INSTANCE : app.models.RegionSerializer.instance));
+        return new ArrayListSerializer(kind == 5 ? app.models.WorkObjectSerializer.INSTANCE
+                : kind == 6 ? app.models.RegionSerializer.instance : app.models.EstimateSerializer.INSTANCE);
     }
 }

@@ -1,7 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
-import n3.M_2;
 
 import ru.proraby.app.models.MeResponse$Companion;
 
@@ -19,7 +20,7 @@ public final class MeResponse {
         if (3 != (seen & 3)) {
             // Both bits 1 and 2 must be set; a missing field is reported against the serializer's
             // descriptor, and the throw keeps the constructor from completing.
-            M_2.e(seen, 3, MeResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MeResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

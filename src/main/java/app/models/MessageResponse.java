@@ -1,7 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
-import n3.M_2;
 
 import ru.proraby.app.models.MessageResponse$Companion;
 
@@ -19,7 +20,7 @@ public final class MessageResponse {
         if (1 != (seen & 1)) {
             // Reports the missing required field against the descriptor; the throw after it is
             // never reached normally.
-            M_2.e(seen, 1, MessageResponseSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MessageResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.message = message;

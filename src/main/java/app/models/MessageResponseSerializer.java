@@ -1,35 +1,40 @@
 package app.models;
 
-import n3.O_2;
-import n3.Z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes a MessageResponse with a single required "message" string at index 0.
  */
-public final class MessageResponseSerializer implements n3.w_2 {
+public final class MessageResponseSerializer implements serializers.DecodeOnlySerializer {
     public static final MessageResponseSerializer instance = new MessageResponseSerializer();
-    private static final l3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        O_2 serialDescriptor = new O_2("ru.proraby.app.models.MessageResponse", instance, 1);
-        serialDescriptor.m("message", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.proraby.app.models.MessageResponse", instance, 1);
+        serialDescriptor.addElement("message", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final j3.a_2[] b() {
-        return new j3.a_2[]{Z_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final l3.f_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(m3.b_2 decoder) {
-        l3.f_2 descriptor = MessageResponseSerializer.descriptor;
-        m3.a_2 composite = decoder.n(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MessageResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // bitmask of the fields read so far
         int index = 0;
 
@@ -39,22 +44,22 @@ public final class MessageResponseSerializer implements n3.w_2 {
         while (running) {
             // Returns the next field index, or -1 when the structure ends; fields may arrive in
             // any order.
-            int i = composite.o(descriptor);
+            int i = composite.decodeElementIndex(descriptor);
             if (i == -1) {
                 running = false;
             } else if (i == 0) {
-                message = composite.b(descriptor, 0);
+                message = composite.decodeStringElement(descriptor, 0);
                 // Only one field exists, so plain assignment gives the same mask as OR-ing bit 1.
                 index = 1;
             } else {
                 // Any index other than 0 is treated as an unknown field and fails decoding.
-                throw new j3.e_2(i);
+                throw new UnknownFieldException(i);
             }
         }
 
         // Closes the structure before the object is built, so a missing field is only detected
         // afterwards.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new MessageResponse(message, index);
     }
 }

@@ -1,7 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
-import n3.M_2;
 
 import ru.proraby.app.models.ObjectEnvelope$Companion;
 
@@ -16,7 +17,7 @@ public final class ObjectEnvelope {
         // seen is the bitmask of decoded fields; the object is required
         if (1 != (seen & 1)) {
             // Missing "object" is reported here, so workObject is never assigned without the bit.
-            M_2.e(seen, 1, ObjectEnvelopeSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ObjectEnvelopeSerializer.instance.getDescriptor());
             throw null;
         }
         this.workObject = workObject;

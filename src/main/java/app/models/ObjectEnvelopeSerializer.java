@@ -1,34 +1,39 @@
 package app.models;
 
-import n3.O_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Decodes an ObjectEnvelope whose single required "object" field is a WorkObject.
  */
-public final class ObjectEnvelopeSerializer implements n3.w_2 {
+public final class ObjectEnvelopeSerializer implements serializers.DecodeOnlySerializer {
     public static final ObjectEnvelopeSerializer instance = new ObjectEnvelopeSerializer();
-    private static final l3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        O_2 serialDescriptor = new O_2("ru.proraby.app.models.ObjectEnvelope", instance, 1);
-        serialDescriptor.m("object", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.proraby.app.models.ObjectEnvelope", instance, 1);
+        serialDescriptor.addElement("object", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final j3.a_2[] b() {
-        return new j3.a_2[]{WorkObjectSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{WorkObjectSerializer.INSTANCE};
     }
 
     @Override
-    public final l3.f_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(m3.b_2 decoder) {
-        l3.f_2 descriptor = ObjectEnvelopeSerializer.descriptor;
-        m3.a_2 composite = decoder.n(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ObjectEnvelopeSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // bitmask of the fields read so far
         int index = 0;
 
@@ -36,25 +41,25 @@ public final class ObjectEnvelopeSerializer implements n3.w_2 {
         boolean running = true;
 
         while (running) {
-            int i = composite.o(descriptor);
+            int i = composite.decodeElementIndex(descriptor);
             if (i == -1) {
                 running = false;
             } else if (i == 0) {
                 // The previous value is passed back in, so a repeated field is decoded with the
                 // earlier WorkObject available.
-                workObject = (WorkObject) composite.t(descriptor, 0, WorkObjectSerializer.INSTANCE, workObject);
+                workObject = (WorkObject) composite.decodeSerializableElement(descriptor, 0, WorkObjectSerializer.INSTANCE, workObject);
                 // With only one field, assignment leaves the mask at 1, the value the constructor
                 // requires.
                 index = 1;
             } else {
                 // Indexes other than 0 are not part of this descriptor and abort decoding.
-                throw new j3.e_2(i);
+                throw new UnknownFieldException(i);
             }
         }
 
         // Ends the structure before construction; an absent "object" then fails in the
         // constructor.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new ObjectEnvelope(index, workObject);
     }
 }

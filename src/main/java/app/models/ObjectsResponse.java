@@ -1,12 +1,12 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-
-import n3.M_2;
 
 import ru.proraby.app.models.ObjectsResponse$Companion;
 
@@ -27,7 +27,7 @@ public final class ObjectsResponse {
         // seen is the bitmask of decoded fields; the list is required
         if (1 != (seen & 1)) {
             // Reports the missing list against the descriptor before any field is set.
-            M_2.e(seen, 1, ObjectsResponseSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ObjectsResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.objects = objects;

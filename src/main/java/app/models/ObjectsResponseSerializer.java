@@ -1,40 +1,46 @@
 package app.models;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.Lazy;
 import java.util.List;
 
-import n3.O_2;
 
 /**
  * Decodes an ObjectsResponse with one required "objects" list, using the lazily created list
  * serializer.
  */
-public final class ObjectsResponseSerializer implements n3.w_2 {
+public final class ObjectsResponseSerializer implements serializers.DecodeOnlySerializer {
     public static final ObjectsResponseSerializer instance = new ObjectsResponseSerializer();
-    private static final l3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        O_2 serialDescriptor = new O_2("ru.proraby.app.models.ObjectsResponse", instance, 1);
-        serialDescriptor.m("objects", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.proraby.app.models.ObjectsResponse", instance, 1);
+        serialDescriptor.addElement("objects", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final j3.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are fetched through the shared lazy holder so the same instance is
         // used for decoding.
-        return new j3.a_2[]{(j3.a_2) ObjectsResponse.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ObjectsResponse.childSerializers[0].getValue()};
     }
 
     @Override
-    public final l3.f_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(m3.b_2 decoder) {
-        l3.f_2 descriptor = ObjectsResponseSerializer.descriptor;
-        m3.a_2 composite = decoder.n(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ObjectsResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Read once per call; getValue creates the serializer on first use only.
         Lazy[] childSerializers = ObjectsResponse.childSerializers;
         // bitmask of the fields read so far
@@ -44,21 +50,21 @@ public final class ObjectsResponseSerializer implements n3.w_2 {
         boolean running = true;
 
         while (running) {
-            int i = composite.o(descriptor);
+            int i = composite.decodeElementIndex(descriptor);
             if (i == -1) {
                 running = false;
             } else if (i == 0) {
                 // Passes the prior list back so a repeated "objects" field is decoded with the
                 // earlier value available.
-                objects = (List) composite.t(descriptor, 0, (j3.a_2) childSerializers[0].getValue(), objects);
+                objects = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), objects);
                 index = 1;
             } else {
-                throw new j3.e_2(i);
+                throw new UnknownFieldException(i);
             }
         }
 
         // Closes the structure; missing "objects" is caught by the constructor check.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new ObjectsResponse(index, objects);
     }
 }

@@ -1,7 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
-import n3.M_2;
 
 import ru.proraby.app.models.Region$Companion;
 
@@ -17,7 +18,7 @@ public final class Region {
         // seen is the bitmask of decoded fields; both fields are required
         if (3 != (seen & 3)) {
             // A mask of 1 or 2 means one field was missing; this reports it and aborts.
-            M_2.e(seen, 3, RegionSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RegionSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

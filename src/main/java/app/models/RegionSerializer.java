@@ -1,36 +1,42 @@
 package app.models;
 
-import n3.O_2;
-import n3.Z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes a Region with a required long "id" at index 0 and string "name" at index 1.
  */
-public final class RegionSerializer implements n3.w_2 {
+public final class RegionSerializer implements serializers.DecodeOnlySerializer {
     public static final RegionSerializer instance = new RegionSerializer();
-    private static final l3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        O_2 serialDescriptor = new O_2("ru.proraby.app.models.Region", instance, 2);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("name", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.proraby.app.models.Region", instance, 2);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final j3.a_2[] b() {
-        return new j3.a_2[]{n3.H_2.a, Z_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final l3.f_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(m3.b_2 decoder) {
-        l3.f_2 descriptor = RegionSerializer.descriptor;
-        m3.a_2 composite = decoder.n(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RegionSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // bitmask of the fields read so far
         int index = 0;
 
@@ -40,24 +46,24 @@ public final class RegionSerializer implements n3.w_2 {
         boolean running = true;
 
         while (running) {
-            int i = composite.o(descriptor);
+            int i = composite.decodeElementIndex(descriptor);
             if (i == -1) {
                 running = false;
             } else if (i == 0) {
-                id = composite.s(descriptor, 0);
+                id = composite.decodeLongElement(descriptor, 0);
                 // Bits are OR-ed so fields in either order accumulate; both read gives 1 | 2 = 3.
                 index |= 1;
             } else if (i == 1) {
-                name = composite.b(descriptor, 1);
+                name = composite.decodeStringElement(descriptor, 1);
                 index |= 2;
             } else {
                 // Indexes beyond 1 are unknown and abort decoding.
-                throw new j3.e_2(i);
+                throw new UnknownFieldException(i);
             }
         }
 
         // Closes the structure before the constructor checks that mask 3 was reached.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new Region(index, id, name);
     }
 }

@@ -1,12 +1,12 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-
-import n3.M_2;
 
 import ru.proraby.app.models.RegionsResponse$Companion;
 
@@ -27,7 +27,7 @@ public final class RegionsResponse {
         // seen is the bitmask of decoded fields; the list is required
         if (1 != (seen & 1)) {
             // Reports a missing list against the descriptor and aborts construction.
-            M_2.e(seen, 1, RegionsResponseSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RegionsResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.regions = regions;

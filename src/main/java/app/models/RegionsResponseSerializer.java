@@ -1,38 +1,44 @@
 package app.models;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.Lazy;
 import java.util.List;
 
-import n3.O_2;
 
 /**
  * Decodes a RegionsResponse with one required "regions" list using the lazy list serializer.
  */
-public final class RegionsResponseSerializer implements n3.w_2 {
+public final class RegionsResponseSerializer implements serializers.DecodeOnlySerializer {
     public static final RegionsResponseSerializer instance = new RegionsResponseSerializer();
-    private static final l3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        O_2 serialDescriptor = new O_2("ru.proraby.app.models.RegionsResponse", instance, 1);
-        serialDescriptor.m("regions", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.proraby.app.models.RegionsResponse", instance, 1);
+        serialDescriptor.addElement("regions", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final j3.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Uses the shared lazy holder so the list serializer is created once.
-        return new j3.a_2[]{(j3.a_2) RegionsResponse.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) RegionsResponse.childSerializers[0].getValue()};
     }
 
     @Override
-    public final l3.f_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(m3.b_2 decoder) {
-        l3.f_2 descriptor = RegionsResponseSerializer.descriptor;
-        m3.a_2 composite = decoder.n(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RegionsResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // getValue builds the serializer on first access only.
         Lazy[] childSerializers = RegionsResponse.childSerializers;
         // bitmask of the fields read so far
@@ -42,21 +48,21 @@ public final class RegionsResponseSerializer implements n3.w_2 {
         boolean running = true;
 
         while (running) {
-            int i = composite.o(descriptor);
+            int i = composite.decodeElementIndex(descriptor);
             if (i == -1) {
                 running = false;
             } else if (i == 0) {
                 // The previous list is passed back in, so a repeated "regions" field is decoded
                 // with the earlier value available.
-                regions = (List) composite.t(descriptor, 0, (j3.a_2) childSerializers[0].getValue(), regions);
+                regions = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), regions);
                 index = 1;
             } else {
-                throw new j3.e_2(i);
+                throw new UnknownFieldException(i);
             }
         }
 
         // Closes the structure; the constructor rejects a missing "regions" field.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new RegionsResponse(index, regions);
     }
 }

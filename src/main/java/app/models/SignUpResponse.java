@@ -1,7 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
-import n3.M_2;
 
 import ru.proraby.app.models.SignUpResponse$Companion;
 
@@ -17,7 +18,7 @@ public final class SignUpResponse {
         // seen is the bitmask of decoded fields; both fields are required
         if (3 != (seen & 3)) {
             // Masks 0, 1 or 2 mean a field is absent; this reports it and aborts.
-            M_2.e(seen, 3, SignUpResponseSerializer.instance.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SignUpResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.message = message;

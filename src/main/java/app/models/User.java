@@ -1,7 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
-import n3.M_2;
 
 import ru.proraby.app.models.User$Companion;
 
@@ -23,10 +24,11 @@ public final class User {
     public final Boolean hasMasterProfile;
 
     public User(int seen, long id, String name, String email, String phone, Long regionId, Region region, String timezone, String imageUrl, String imageThumbUrl, Boolean hasMasterProfile) {
-        // Mask 7 covers id, name and email (bits 1, 2, 4); if any is missing, M_2.e is called to
-        // report the missing fields and the throw null is not reached in normal use.
+        // Mask 7 covers id, name and email (bits 1, 2, 4); if any is missing,
+        // throwMissingFieldException is called to report the missing fields and the throw null is
+        // not reached in normal use.
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, UserSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UserSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,7 +1,8 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
-import n3.M_2;
 
 import ru.proraby.app.models.UserEnvelope$Companion;
 
@@ -14,11 +15,11 @@ public final class UserEnvelope {
     public final User user;
 
     public UserEnvelope(int seen, User user) {
-        // Bit 1 marks that "user" was present; without it construction fails via M_2.e.
+        // Bit 1 marks that "user" was present; without it construction fails via throwMissingFieldException.
         if (1 == (seen & 1)) {
             this.user = user;
         } else {
-            M_2.e(seen, 1, UserEnvelopeSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserEnvelopeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

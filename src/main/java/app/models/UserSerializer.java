@@ -1,35 +1,44 @@
 package app.models;
 
-import n3.O_2;
-import n3.Z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes User from its ten serial fields; the first three are required, the rest optional.
  */
-public final class UserSerializer implements n3.w_2 {
+public final class UserSerializer implements serializers.DecodeOnlySerializer {
     public static final UserSerializer INSTANCE = new UserSerializer();
-    private static final l3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // The order of these element names fixes the indices used by the switch in a() and by b().
-        O_2 serialDescriptor = new O_2("ru.proraby.app.models.User", INSTANCE, 10);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("name", false);
-        serialDescriptor.m("email", false);
-        serialDescriptor.m("phone", true);
-        serialDescriptor.m("region_id", true);
-        serialDescriptor.m("region", true);
-        serialDescriptor.m("timezone", true);
-        serialDescriptor.m("image_url", true);
-        serialDescriptor.m("image_thumb_url", true);
-        serialDescriptor.m("has_master_profile", true);
+        // The order of these element names fixes the indices used by the switch in deserialize()
+        // and by childSerializers().
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.proraby.app.models.User", INSTANCE, 10);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("email", false);
+        serialDescriptor.addElement("phone", true);
+        serialDescriptor.addElement("region_id", true);
+        serialDescriptor.addElement("region", true);
+        serialDescriptor.addElement("timezone", true);
+        serialDescriptor.addElement("image_url", true);
+        serialDescriptor.addElement("image_thumb_url", true);
+        serialDescriptor.addElement("has_master_profile", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(m3.b_2 decoder) {
-        l3.f_2 descriptor = UserSerializer.descriptor;
-        m3.a_2 composite = decoder.n(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UserSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String timezone = null;
         long id = 0;
         String imageUrl = null;
@@ -45,75 +54,75 @@ public final class UserSerializer implements n3.w_2 {
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.o(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = composite.s(descriptor, 0);
+                    id = composite.decodeLongElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = composite.b(descriptor, 1);
+                    name = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    email = composite.b(descriptor, 2);
+                    email = composite.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // Nullable fields pass the current value as the previous one, so a repeated
                     // key overwrites it.
-                    phone = (String) composite.q(descriptor, 3, Z_2.a, phone);
+                    phone = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                     seen |= 8;
                     break;
                 case 4:
-                    regionId = (Long) composite.q(descriptor, 4, n3.H_2.a, regionId);
+                    regionId = (Long) composite.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, regionId);
                     seen |= 16;
                     break;
                 case 5:
-                    region = (Region) composite.q(descriptor, 5, RegionSerializer.instance, region);
+                    region = (Region) composite.decodeNullableSerializableElement(descriptor, 5, RegionSerializer.instance, region);
                     seen |= 32;
                     break;
                 case 6:
-                    timezone = (String) composite.q(descriptor, 6, Z_2.a, timezone);
+                    timezone = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, timezone);
                     seen |= 64;
                     break;
                 case 7:
-                    imageUrl = (String) composite.q(descriptor, 7, Z_2.a, imageUrl);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, imageUrl);
                     seen |= 128;
                     break;
                 case 8:
-                    imageThumbUrl = (String) composite.q(descriptor, 8, Z_2.a, imageThumbUrl);
+                    imageThumbUrl = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, imageThumbUrl);
                     seen |= 256;
                     break;
                 case 9:
-                    hasMasterProfile = (Boolean) composite.q(descriptor, 9, n3.f_2.a, hasMasterProfile);
+                    hasMasterProfile = (Boolean) composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, hasMasterProfile);
                     seen |= 512;
                     break;
                 default:
                     // An index outside 0..9 cannot be mapped to a field and aborts decoding.
-                    throw new j3.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the structure before construction so the decoder is closed even though validation
         // may then throw.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new User(seen, id, name, email, phone, regionId, region, timezone, imageUrl, imageThumbUrl, hasMasterProfile);
     }
 
     @Override
-    public final j3.a_2[] b() {
-        n3.H_2 longSerializer = n3.H_2.a;
-        Z_2 stringSerializer = Z_2.a;
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must stay in the same order as the element names; optional fields are wrapped as
         // nullable.
-        return new j3.a_2[]{longSerializer, stringSerializer, stringSerializer, d0.m_2.o(stringSerializer), d0.m_2.o(longSerializer), d0.m_2.o(RegionSerializer.instance), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(n3.f_2.a)};
+        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(RegionSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final l3.f_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,14 +1,16 @@
 package app.models;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import n3.M_2;
-
 import ru.proraby.app.models.WorkObject$Companion;
+
+import serializers.SerializerFactory;
 
 /**
  * Immutable model of a work object, with equality and hashing over all sixteen fields.
@@ -36,13 +38,13 @@ public final class WorkObject {
      * Indexed by field position; the lazy entry at 15 supplies the serializer for the estimates
      * list, built with publication-mode thread safety.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new E1.a_2(7))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
 
     public WorkObject(int seen, long id, String title, String type, String status, String area, String address, String updatedAt, Integer estimatesCount, String estimatesSumTotal, String imageThumbUrl, String imageUrl, String customer, String phone, String startedOn, String comment, List estimates) {
         // Mask 11 is bits 1, 2 and 8: id, title and status. Type (bit 4) is optional, so a record
         // lacking only type is still accepted.
         if (11 != (seen & 11)) {
-            M_2.e(seen, 11, WorkObjectSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, WorkObjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,48 +1,57 @@
 package app.models;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.Lazy;
 import java.util.List;
 
-import n3.O_2;
-import n3.Z_2;
 
 /**
  * Decodes WorkObject from sixteen serial fields; id, title and status are required.
  */
-public final class WorkObjectSerializer implements n3.w_2 {
+public final class WorkObjectSerializer implements serializers.DecodeOnlySerializer {
     public static final WorkObjectSerializer INSTANCE;
-    private static final l3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WorkObjectSerializer workObjectSerializer = new WorkObjectSerializer();
         INSTANCE = workObjectSerializer;
-        // The order of these names defines indices 0..15 used in a() and b(); a new field must be
-        // appended with the next bit.
-        O_2 serialDescriptor = new O_2("ru.proraby.app.models.WorkObject", INSTANCE, 16);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("title", false);
-        serialDescriptor.m("type", true);
-        serialDescriptor.m("status", false);
-        serialDescriptor.m("area", true);
-        serialDescriptor.m("address", true);
-        serialDescriptor.m("updated_at", true);
-        serialDescriptor.m("estimates_count", true);
-        serialDescriptor.m("estimates_sum_total", true);
-        serialDescriptor.m("image_thumb_url", true);
-        serialDescriptor.m("image_url", true);
-        serialDescriptor.m("customer", true);
-        serialDescriptor.m("phone", true);
-        serialDescriptor.m("started_on", true);
-        serialDescriptor.m("comment", true);
-        serialDescriptor.m("estimates", true);
+        // The order of these names defines indices 0..15 used in deserialize() and
+        // childSerializers(); a new field must be appended with the next bit.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.proraby.app.models.WorkObject", INSTANCE, 16);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("type", true);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("area", true);
+        serialDescriptor.addElement("address", true);
+        serialDescriptor.addElement("updated_at", true);
+        serialDescriptor.addElement("estimates_count", true);
+        serialDescriptor.addElement("estimates_sum_total", true);
+        serialDescriptor.addElement("image_thumb_url", true);
+        serialDescriptor.addElement("image_url", true);
+        serialDescriptor.addElement("customer", true);
+        serialDescriptor.addElement("phone", true);
+        serialDescriptor.addElement("started_on", true);
+        serialDescriptor.addElement("comment", true);
+        serialDescriptor.addElement("estimates", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(m3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int bit;
-        l3.f_2 descriptor = WorkObjectSerializer.descriptor;
-        m3.a_2 composite = decoder.n(descriptor);
+        SerialDescriptor descriptor = WorkObjectSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Only index 15 has a lazily built serializer, for the estimates list; the other slots are
         // null and must not be read.
         Lazy[] childSerializers = WorkObject.childSerializers;
@@ -67,113 +76,113 @@ public final class WorkObjectSerializer implements n3.w_2 {
         String title = null;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.o(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = composite.s(descriptor, 0);
+                    id = composite.decodeLongElement(descriptor, 0);
                     bit = 1;
                     seen |= bit;
                     break;
                 case 1:
-                    title = composite.b(descriptor, 1);
+                    title = composite.decodeStringElement(descriptor, 1);
                     bit = 2;
                     seen |= bit;
                     break;
                 case 2:
-                    type = (String) composite.q(descriptor, 2, Z_2.a, type);
+                    type = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
                     bit = 4;
                     seen |= bit;
                     break;
                 case 3:
                     // Status is read as a non-nullable string, unlike its neighbours, because it
                     // is required.
-                    status = composite.b(descriptor, 3);
+                    status = composite.decodeStringElement(descriptor, 3);
                     bit = 8;
                     seen |= bit;
                     break;
                 case 4:
-                    area = (String) composite.q(descriptor, 4, Z_2.a, area);
+                    area = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, area);
                     bit = 16;
                     seen |= bit;
                     break;
                 case 5:
-                    address = (String) composite.q(descriptor, 5, Z_2.a, address);
+                    address = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, address);
                     bit = 32;
                     seen |= bit;
                     break;
                 case 6:
-                    updatedAt = (String) composite.q(descriptor, 6, Z_2.a, updatedAt);
+                    updatedAt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
                     bit = 64;
                     seen |= bit;
                     break;
                 case 7:
-                    estimatesCount = (Integer) composite.q(descriptor, 7, n3.B_2.a, estimatesCount);
+                    estimatesCount = (Integer) composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, estimatesCount);
                     bit = 128;
                     seen |= bit;
                     break;
                 case 8:
-                    estimatesSumTotal = (String) composite.q(descriptor, 8, Z_2.a, estimatesSumTotal);
+                    estimatesSumTotal = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, estimatesSumTotal);
                     bit = 256;
                     seen |= bit;
                     break;
                 case 9:
-                    imageThumbUrl = (String) composite.q(descriptor, 9, Z_2.a, imageThumbUrl);
+                    imageThumbUrl = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, imageThumbUrl);
                     bit = 512;
                     seen |= bit;
                     break;
                 case 10:
-                    imageUrl = (String) composite.q(descriptor, 10, Z_2.a, imageUrl);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, imageUrl);
                     bit = 1024;
                     seen |= bit;
                     break;
                 case 11:
-                    customer = (String) composite.q(descriptor, 11, Z_2.a, customer);
+                    customer = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, customer);
                     bit = 2048;
                     seen |= bit;
                     break;
                 case 12:
-                    phone = (String) composite.q(descriptor, 12, Z_2.a, phone);
+                    phone = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, phone);
                     bit = 4096;
                     seen |= bit;
                     break;
                 case 13:
-                    startedOn = (String) composite.q(descriptor, 13, Z_2.a, startedOn);
+                    startedOn = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, startedOn);
                     bit = 8192;
                     seen |= bit;
                     break;
                 case 14:
-                    comment = (String) composite.q(descriptor, 14, Z_2.a, comment);
+                    comment = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, comment);
                     bit = 16384;
                     seen |= bit;
                     break;
                 case 15:
                     // getValue builds the list serializer on first use and returns it afterwards.
-                    estimates = (List) composite.q(descriptor, 15, (j3.a_2) childSerializers[15].getValue(), estimates);
+                    estimates = (List) composite.decodeNullableSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), estimates);
                     bit = 32768;
                     seen |= bit;
                     break;
                 default:
                     // Indices beyond 15 abort decoding.
-                    throw new j3.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new WorkObject(seen, id, title, type, status, area, address, updatedAt, estimatesCount, estimatesSumTotal, imageThumbUrl, imageUrl, customer, phone, startedOn, comment, estimates);
     }
 
     @Override
-    public final j3.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = WorkObject.childSerializers;
-        Z_2 stringSerializer = Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element names; only id, title and status stay non-nullable.
-        return new j3.a_2[]{n3.H_2.a, stringSerializer, d0.m_2.o(stringSerializer), stringSerializer, d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(n3.B_2.a), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o(stringSerializer), d0.m_2.o((j3.a_2) childSerializers[15].getValue())};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[15].getValue())};
     }
 
     @Override
-    public final l3.f_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,27 +1,33 @@
 package app.models;
 
-import n3.O_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Decodes two required integer counts, objects and estimates.
  */
-public final class WorkspaceCountsSerializer implements n3.w_2 {
+public final class WorkspaceCountsSerializer implements serializers.DecodeOnlySerializer {
     public static final WorkspaceCountsSerializer INSTANCE;
-    private static final l3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WorkspaceCountsSerializer workspaceCountsSerializer = new WorkspaceCountsSerializer();
         INSTANCE = workspaceCountsSerializer;
-        O_2 serialDescriptor = new O_2("ru.proraby.app.models.WorkspaceCounts", INSTANCE, 2);
-        serialDescriptor.m("objects", false);
-        serialDescriptor.m("estimates", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.proraby.app.models.WorkspaceCounts", INSTANCE, 2);
+        serialDescriptor.addElement("objects", false);
+        serialDescriptor.addElement("estimates", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(m3.b_2 decoder) {
-        l3.f_2 descriptor = WorkspaceCountsSerializer.descriptor;
-        m3.a_2 composite = decoder.n(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = WorkspaceCountsSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int objects = 0;
         // Bit 1 records objects and bit 2 estimates; WorkspaceCounts receives this mask to check
@@ -29,35 +35,35 @@ public final class WorkspaceCountsSerializer implements n3.w_2 {
         int seen = 0;
         int estimates = 0;
         while (decoding) {
-            int index = composite.o(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // Index -1 ends decoding; any index other than 0 or 1 throws.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new j3.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    estimates = composite.y(descriptor, 1);
+                    estimates = composite.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else {
-                    objects = composite.y(descriptor, 0);
+                    objects = composite.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new WorkspaceCounts(seen, objects, estimates);
     }
 
     @Override
-    public final j3.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Both elements use the integer serializer, in the same order as the element names.
-        return new j3.a_2[]{n3.B_2.a, n3.B_2.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final l3.f_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
