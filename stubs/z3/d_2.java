@@ -1,16 +1,13 @@
-// Stand-in for an R8-merged class of library statics: I = CoroutineContext.plus, A = NavGraph.findStartDestination,
+// Stand-in for an R8-merged class of library statics: A = NavGraph.findStartDestination,
 // g = NavHost (compiled form), C/D = compose ui-text
 // IndentationFixSpan's ellipsized left/right paddings (0: no text layout in the console).
 package z3;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
     private d_2() {}
-
-    public static CoroutineContext I(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
 
     public static NavDestination A(NavGraph graph) {
         NavDestination node = graph;

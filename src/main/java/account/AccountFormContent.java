@@ -1,5 +1,6 @@
 package account;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ import widgets.FormWidgetsKt;
  */
 public final class AccountFormContent implements O2.f_2 {
     public final int variant;
-    public final a3.v_2 scope;
+    public final CoroutineScope scope;
     public final AppComponent actions;
     public final Object host;
     public final S0_2 message;
@@ -46,7 +47,7 @@ public final class AccountFormContent implements O2.f_2 {
     public final Y_2 loading;
     public final Object navigator;
 
-    public AccountFormContent(a3.v_2 scope, AppComponent actions, O2.a_2 host, Y_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading, Y_2 navigator) {
+    public AccountFormContent(CoroutineScope scope, AppComponent actions, O2.a_2 host, Y_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading, Y_2 navigator) {
         this.variant = 1;
         this.scope = scope;
         this.actions = actions;
@@ -59,7 +60,7 @@ public final class AccountFormContent implements O2.f_2 {
         this.navigator = navigator;
     }
 
-    public AccountFormContent(a3.v_2 scope, AppComponent actions, Context host, K1.u_2 navigator, S0_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading) {
+    public AccountFormContent(CoroutineScope scope, AppComponent actions, Context host, K1.u_2 navigator, S0_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading) {
         this.variant = 0;
         this.scope = scope;
         this.actions = actions;
@@ -147,7 +148,7 @@ public final class AccountFormContent implements O2.f_2 {
                     Object cachedLogin = composer.J();
                     if (depsChanged || cachedLogin == empty) {
                         Context context = (Context) this.host;
-                        a3.v_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         Y_2 errorsState = this.errors;
                         Y_2 loadingState = this.loading;
                         Y_2 emailState = this.emailValue;
@@ -274,7 +275,7 @@ public final class AccountFormContent implements O2.f_2 {
                     if (depsChanged || cachedSave == empty) {
                         O2.a_2 onSaved = (O2.a_2) this.host;
                         Y_2 nameState = this.errors;
-                        a3.v_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         Y_2 errorState = (Y_2) this.message;
                         Y_2 savingState = (Y_2) this.navigator;
                         Y_2 regionState = this.loading;

@@ -1,5 +1,9 @@
 package account;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import Q.Y_2;
 
@@ -12,7 +16,7 @@ import app.navigation.AppComponent;
  * scope.
  */
 public final class LoginClickAction implements O2.a_2 {
-    public final a3.v_2 scope;
+    public final CoroutineScope scope;
     public final Y_2 errors;
     public final Y_2 loading;
     public final AppComponent actions;
@@ -20,7 +24,7 @@ public final class LoginClickAction implements O2.a_2 {
     public final Y_2 email;
     public final Y_2 password;
 
-    public LoginClickAction(a3.v_2 scope, Y_2 errors, Y_2 loading, AppComponent actions, Context context, Y_2 email, Y_2 password) {
+    public LoginClickAction(CoroutineScope scope, Y_2 errors, Y_2 loading, AppComponent actions, Context context, Y_2 email, Y_2 password) {
         this.scope = scope;
         this.errors = errors;
         this.loading = loading;
@@ -42,7 +46,7 @@ public final class LoginClickAction implements O2.a_2 {
         LoginTask task = new LoginTask(this.actions, this.context, this.email, this.password, errors, loading, null);
         // Loading is set before launch; LoginTask gets the same states so it can put results and
         // end loading.
-        a3.x_2.q(this.scope, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

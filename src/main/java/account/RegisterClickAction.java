@@ -1,5 +1,9 @@
 package account;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import Q.Y_2;
 
@@ -10,7 +14,7 @@ import app.navigation.AppComponent;
  * scope with all the input states.
  */
 public final class RegisterClickAction implements O2.a_2 {
-    public final a3.v_2 scope;
+    public final CoroutineScope scope;
     public final Y_2 errors;
     public final Y_2 loading;
     public final AppComponent actions;
@@ -21,7 +25,7 @@ public final class RegisterClickAction implements O2.a_2 {
     public final Y_2 regionIdInput;
     public final Y_2 messageInput;
 
-    public RegisterClickAction(a3.v_2 scope, Y_2 errors, Y_2 loading, AppComponent actions, Y_2 nameInput, Y_2 emailInput, Y_2 passwordInput, Y_2 repeatInput, Y_2 regionIdInput, Y_2 messageInput) {
+    public RegisterClickAction(CoroutineScope scope, Y_2 errors, Y_2 loading, AppComponent actions, Y_2 nameInput, Y_2 emailInput, Y_2 passwordInput, Y_2 repeatInput, Y_2 regionIdInput, Y_2 messageInput) {
         this.scope = scope;
         this.errors = errors;
         this.loading = loading;
@@ -46,7 +50,7 @@ public final class RegisterClickAction implements O2.a_2 {
         FormSubmitTask task = new FormSubmitTask(this.actions, this.nameInput, this.emailInput, this.passwordInput, this.repeatInput, this.regionIdInput, this.messageInput, errors, loading, null);
         // The task gets errors and loading so it can report failures and end the loading state
         // itself.
-        a3.x_2.q(this.scope, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import app.session.SessionRefresher;
 import kotlin.Unit;
 import flows.MutableValueFlow;
 import functions.Func0;
-import tasks.TaskLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The variant picks the session transition. 0 signs out locally, 1 signs in, and any other value
@@ -46,14 +48,14 @@ public final class AuthStateAction implements Func0 {
                 // SIGNED_IN is published first, and the refresh runs afterwards in the session
                 // scope.
                 authStateFlow.updateState(null, AuthState.SIGNED_IN);
-                TaskLaunchers.launch(sessionManager.scope, null, new SessionRefresher(sessionManager, null), 3);
+                BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefresher(sessionManager, null));
                 break;
             }
             // Unlike case 0, this launches a LogoutRequest and leaves the biometric lock setting
             // untouched.
             default: {
                 SessionManager sessionManager = appComponent.authViewModel;
-                TaskLaunchers.launch(sessionManager.scope, null, new LogoutRequest(sessionManager, null), 3);
+                BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutRequest(sessionManager, null));
                 sessionManager.tokenStore.setToken(null);
                 sessionManager.currentUser.setValue(null);
                 MutableValueFlow authStateFlow = sessionManager.authStateFlow;

@@ -18,7 +18,7 @@ import runtime.LocalValue;
 import runtime.MutableState;
 import screens.ScreenParts;
 import style.TextAlignment;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyle;
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -35,13 +35,13 @@ public final class PasswordRecoveryContent implements Func3 {
 
   public final MutableState $loadingState;
 
-  public final TaskScope $scope;
+  public final CoroutineScope $scope;
 
   public final MutableState $passwordState;
 
   public final AppComponent $viewModel;
 
-  public PasswordRecoveryContent(AppComponent appComponent, MutableState passwordState, MutableState errorState, MutableState emailState, MutableState loadingState, TaskScope scope) {
+  public PasswordRecoveryContent(AppComponent appComponent, MutableState passwordState, MutableState errorState, MutableState emailState, MutableState loadingState, CoroutineScope scope) {
     this.$scope = scope;
     this.$viewModel = appComponent;
     this.$passwordState = passwordState;

@@ -8,7 +8,7 @@ import functions.Func2;
 import ru.proraby.app.MainActivity;
 import runtime.MutableState;
 import suspending.SuspendLambda;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.UiHelpers;
 
 /**
@@ -47,6 +47,6 @@ public final class PasswordRestoreCoroutine extends SuspendLambda implements Fun
   public final Object invoke(Object obj, Object obj2) {
     // Each call builds a new instance bound to the given continuation (obj2), so one instance is
     // never resumed twice. The scope argument (obj) is only cast.
-    return ((PasswordRestoreCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    return ((PasswordRestoreCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
   }
 }

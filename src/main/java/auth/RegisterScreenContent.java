@@ -1,5 +1,6 @@
 package auth;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,11 +42,11 @@ public final class RegisterScreenContent implements O2.f_2 {
     public final Y_2 regionsState;
     public final Y_2 errorMessage;
     public final Y_2 isSubmitEnabled;
-    public final a3.v_2 authViewModel;
+    public final CoroutineScope authViewModel;
     public final AppComponent navigator;
 
     public RegisterScreenContent(
-        a3.v_2 authViewModel,
+        CoroutineScope authViewModel,
         AppComponent navigator,
         Y_2 errorMessage,
         Y_2 formState,

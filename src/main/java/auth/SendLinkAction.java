@@ -4,8 +4,10 @@ import app.navigation.AppComponent;
 import kotlin.Unit;
 import functions.Func0;
 import runtime.MutableState;
-import tasks.TaskLaunchers;
-import tasks.TaskScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The send-link button handler. It resets the form state and starts SendLinkCoroutine in the
@@ -19,13 +21,13 @@ public final class SendLinkAction implements Func0 {
 
   public final MutableState $loadingState;
 
-  public final TaskScope $scope;
+  public final CoroutineScope $scope;
 
   public final MutableState $passwordState;
 
   public final AppComponent $viewModel;
 
-  public SendLinkAction(AppComponent appComponent, MutableState errorState, MutableState loadingState, MutableState emailState, MutableState passwordState, TaskScope scope) {
+  public SendLinkAction(AppComponent appComponent, MutableState errorState, MutableState loadingState, MutableState emailState, MutableState passwordState, CoroutineScope scope) {
     this.$scope = scope;
     this.$errorState = errorState;
     this.$loadingState = loadingState;
@@ -40,7 +42,7 @@ public final class SendLinkAction implements Func0 {
     // loading from the moment of the tap.
     this.$errorState.setValue(null);
     this.$loadingState.setValue(Boolean.TRUE);
-    TaskLaunchers.launch(this.$scope, null, new SendLinkCoroutine(this.$viewModel, this.$emailState, this.$passwordState, this.$errorState, this.$loadingState, null), 3);
+    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendLinkCoroutine(this.$viewModel, this.$emailState, this.$passwordState, this.$errorState, this.$loadingState, null));
     return Unit.INSTANCE;
   }
 }

@@ -28,7 +28,7 @@ private fun TitledForm(title: String, form: O2.f_2) = SharedHelpers.FormScreen {
 /** Change e-mail; the current password is asked only when the account has one. */
 fun renderPrimary(onDone: O2.a_2, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
-    val scope = rememberCoroutineScope() as a3.v_2
+    val scope = rememberCoroutineScope()
     val hasPassword = remember { mutableStateOf(app.authViewModel.hasUsablePassword.value) }
     val errors = remember { mutableStateOf<Any?>(null) }
     val email = remember { mutableStateOf("") }
@@ -40,7 +40,7 @@ fun renderPrimary(onDone: O2.a_2, composer: Composer?, changed: Int) {
 /** Change password. */
 fun renderSecondary(onDone: O2.a_2, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
-    val scope = rememberCoroutineScope() as a3.v_2
+    val scope = rememberCoroutineScope()
     val errors = remember { mutableStateOf<Any?>(null) }
     val current = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
@@ -52,7 +52,7 @@ fun renderSecondary(onDone: O2.a_2, composer: Composer?, changed: Int) {
 /** Edit profile: name, phone and region, filled from the current user. */
 fun renderTertiary(onDone: O2.a_2, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
-    val scope = rememberCoroutineScope() as a3.v_2
+    val scope = rememberCoroutineScope()
     val user = app.authViewModel.currentUser.value
     val errors = remember { mutableStateOf<Any?>(null) }
     val name = remember { mutableStateOf(user?.name ?: "") }

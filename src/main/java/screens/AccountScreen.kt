@@ -45,7 +45,7 @@ fun confirmDialog(onEditProfile: O2.a_2, onEditEmail: O2.a_2, onEditPassword: O2
     val app = LocalAppContainer.current
     val session = app.authViewModel
     val context = LocalContext.current
-    val scope = rememberCoroutineScope() as a3.v_2
+    val scope = rememberCoroutineScope()
     val user = session.currentUser.collectAsState().value
     val lockEnabled = session.biometricLockEnabled.collectAsState().value
     val loading = remember { mutableStateOf(false) }

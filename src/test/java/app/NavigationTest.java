@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.*;
 
 import androidx.compose.runtime.EffectsKt;
@@ -45,7 +46,7 @@ public class NavigationTest extends AppTest {
 
         // predictive back (none on the console): a progress seeks the transition, zero snaps it to the entry
         t.c0_2 transition = new t.c0_2();
-        a3.v_2 scope = Dispatchers::getUnconfined;
+        CoroutineScope scope = Dispatchers::getUnconfined;
         new DialogActionInvoker(scope, transition, screen).g(0.25f, 0f);
         assertEquals(0.25f, transition.getFraction(), 0f);
         new DialogActionInvoker(scope, transition, screen).g(0f, 0f);

@@ -5,7 +5,6 @@
 
 package androidx.compose.runtime
 
-import coroutines.AppScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -92,12 +91,12 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 private class ScopeHolder : RememberObserver {
-    val scope = AppScope(Dispatchers.Main + Job())
+    val scope = CoroutineScope(Dispatchers.Main + Job())
     override fun onRemembered() {}
     override fun onForgotten() { scope.cancel() }
 }
 
-/** A scope (also a3.v_2 / tasks.TaskScope) cancelled when the call leaves composition. */
+/** A scope cancelled when the call leaves composition. */
 fun rememberCoroutineScope(): CoroutineScope = remember { ScopeHolder() }.scope
 
 fun <T> StateFlow<T>.collectAsState(): State<T> {

@@ -1,8 +1,9 @@
 package app.navigation;
 
-import a3.E_2;
-import a3.p0_2;
-import a3.x_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.network.AuthTokenProvider;
 import app.session.SessionManager;
@@ -21,9 +22,8 @@ public final class AppComponent {
     public final SessionManager authViewModel;
 
     public AppComponent(ProrabyApplication application) {
-        p0_2 job = x_2.b();
-        h3.e_2 dispatcher = E_2.a;
-        var scope = x_2.a(z3.d_2.I(job, f3.m_2.a.i));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        var scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
 
         var tokenStore = new TokenStore(application);
         var session = new AuthTokenProvider(tokenStore);

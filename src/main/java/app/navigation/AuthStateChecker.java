@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
 import A0.K0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import a3.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import d3.L;
 
@@ -35,7 +38,7 @@ public final class AuthStateChecker extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((AuthStateChecker) k((F2.d_2) p2, (a3.v_2) p1)).n(Unit.INSTANCE);
+        return ((AuthStateChecker) k((F2.d_2) p2, (CoroutineScope) p1)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class AuthStateChecker extends H2.i_2 implements O2.e_2 {
                 // The stored token is only trusted provisionally; a refresh is started in the
                 // session scope, outliving this composition.
                 SessionRefresher refresher = new SessionRefresher(sessionManager, null);
-                x_2.q(sessionManager.scope, null, refresher, 3);
+                BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import Q.Y_2;
@@ -27,7 +28,7 @@ public final class ResetFlagEffect extends H2.i_2 implements O2.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((ResetFlagEffect) k((F2.d_2) p2, (a3.v_2) p1)).n(Unit.INSTANCE);
+        return ((ResetFlagEffect) k((F2.d_2) p2, (CoroutineScope) p1)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -8,8 +8,6 @@ import api.ApiClient
 
 import api.HttpEvent
 
-import coroutines.AppScope
-
 import d3.L
 
 import errors.AuthException
@@ -17,6 +15,8 @@ import errors.AuthException
 import errors.LoginException
 
 import flows.MutableValueFlow
+
+import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -33,7 +33,7 @@ import app.models.User
 public class SessionManager(
     application: Application,
     public val client: ApiClient,
-    @JvmField public val scope: AppScope,
+    @JvmField public val scope: CoroutineScope,
     @JvmField public val tokenStore: TokenStore,
 ) {
     private val prefs = application.getSharedPreferences("proraby_session", Context.MODE_PRIVATE)

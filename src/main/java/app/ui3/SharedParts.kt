@@ -38,7 +38,7 @@ fun ColumnScope.SignInForm(
     scope: CoroutineScope, app: AppContainer, context: Context, nav: NavHostController, session: State<String?>,
     error: MutableState<String?>, email: MutableState<String>, password: MutableState<String>, loading: MutableState<Boolean>,
 ) {
-    invokeComposable(AccountFormContent(scope as a3.v_2, app, context, nav as K1.u_2, session, error, email, password, loading), this)
+    invokeComposable(AccountFormContent(scope, app, context, nav as K1.u_2, session, error, email, password, loading), this)
 }
 
 @Composable
@@ -48,7 +48,7 @@ fun ColumnScope.SignUpForm(
     password: MutableState<String>, passwordRepeat: MutableState<String>, loading: MutableState<Boolean>,
 ) {
     invokeComposable(
-        RegisterScreenContent(scope as a3.v_2, app, message, error, name, email, regions, regionId, password, passwordRepeat, loading),
+        RegisterScreenContent(scope, app, message, error, name, email, regions, regionId, password, passwordRepeat, loading),
         this,
     )
 }
@@ -58,7 +58,7 @@ fun ColumnScope.ForgotPasswordForm(
     app: AppContainer, message: MutableState<String?>, error: MutableState<String?>, email: MutableState<String>,
     loading: MutableState<Boolean>, scope: CoroutineScope,
 ) {
-    invokeComposable(PasswordRecoveryContent(app, message, error, email, loading, scope as tasks.TaskScope), this)
+    invokeComposable(PasswordRecoveryContent(app, message, error, email, loading, scope), this)
 }
 
 suspend fun loadEstimates(app: AppContainer, query: MutableState<String>, status: MutableState<String?>, state: MutableState<ListState>) =

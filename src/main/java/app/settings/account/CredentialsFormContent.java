@@ -11,7 +11,7 @@ import O2.c_2;
 import O2.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import a3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.AppComponent;
 
@@ -32,7 +32,7 @@ import z.t_2;
  */
 public final class CredentialsFormContent implements f_2 {
     public final int kind;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final AppComponent repository;
     public final a_2 onSubmit;
     public final Y_2 showPasswordField;
@@ -46,7 +46,7 @@ public final class CredentialsFormContent implements f_2 {
     public final Y_2 passwordState;
     public final Y_2 isSubmitting;
 
-    public CredentialsFormContent(v_2 scope, AppComponent repository, Y_2 showPasswordField, a_2 onSubmit, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
+    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, Y_2 showPasswordField, a_2 onSubmit, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
         this.kind = 0;
         this.scope = scope;
         this.repository = repository;
@@ -58,7 +58,7 @@ public final class CredentialsFormContent implements f_2 {
         this.isSubmitting = isSubmitting;
     }
 
-    public CredentialsFormContent(v_2 scope, AppComponent repository, a_2 onSubmit, Y_2 showPasswordField, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
+    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, a_2 onSubmit, Y_2 showPasswordField, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
         this.kind = 1;
         this.scope = scope;
         this.repository = repository;

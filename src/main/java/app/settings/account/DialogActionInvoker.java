@@ -9,8 +9,10 @@ import Q.o_2;
 
 import Z.f_2;
 
-import a3.v_2;
-import a3.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import O2.a_2;
 
@@ -42,7 +44,7 @@ public final class DialogActionInvoker implements e_2 {
         this.payload = payload;
     }
 
-    public DialogActionInvoker(v_2 receiver, c0_2 state, K1.d_2 payload) {
+    public DialogActionInvoker(CoroutineScope receiver, c0_2 state, K1.d_2 payload) {
         this.kind = 2;
         this.receiver = receiver;
         this.state = state;
@@ -83,7 +85,7 @@ public final class DialogActionInvoker implements e_2 {
                 // inline.
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                x_2.q((v_2) this.receiver, null, new A_2(floatValue, (c0_2) this.state, (K1.d_2) this.payload, null), 3);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A_2(floatValue, (c0_2) this.state, (K1.d_2) this.payload, null));
                 return Unit.INSTANCE;
             
             default:

@@ -14,8 +14,10 @@ import O2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import a3.v_2;
-import a3.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.navigation.AppComponent;
 
@@ -63,7 +65,7 @@ public final class ImageSelectionHandler implements c_2 {
                     AccountScreen.setFlag(loadingState, true);
                     Y_2 errorState = (Y_2) this.errorOrIndex;
                     errorState.setValue(null);
-                    x_2.q((v_2) this.scopeOrFlag, null, new UploadPhotoTask((AppComponent) this.repositoryOrNavigator, (Context) this.contextOrArgs, uri, errorState, loadingState, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.scopeOrFlag, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadPhotoTask((AppComponent) this.repositoryOrNavigator, (Context) this.contextOrArgs, uri, errorState, loadingState, null));
                 }
                 return Unit.INSTANCE;
             

@@ -3,8 +3,10 @@ package app.settings.account;
 import kotlin.Unit;
 import Q.Y_2;
 
-import a3.v_2;
-import a3.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.navigation.AppComponent;
 
@@ -16,7 +18,7 @@ import O2.a_2;
  */
 public final class SubmitCredentialsAction implements a_2 {
     public final int kind;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final Y_2 messageState;
     public final Y_2 inProgressState;
     public final AppComponent repository;
@@ -25,7 +27,7 @@ public final class SubmitCredentialsAction implements a_2 {
     public final Y_2 passwordState;
     public final Y_2 currentPasswordState;
 
-    public SubmitCredentialsAction(v_2 scope, Y_2 messageState, Y_2 inProgressState, AppComponent repository, a_2 onSuccess, Y_2 emailState, Y_2 passwordState, Y_2 currentPasswordState, int kind) {
+    public SubmitCredentialsAction(CoroutineScope scope, Y_2 messageState, Y_2 inProgressState, AppComponent repository, a_2 onSuccess, Y_2 emailState, Y_2 passwordState, Y_2 currentPasswordState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.messageState = messageState;
@@ -44,21 +46,21 @@ public final class SubmitCredentialsAction implements a_2 {
             case 0: {
                 messageState.setValue(null);
                 inProgressState.setValue(Boolean.TRUE);
-                x_2.q(scope, null, new ChangeEmailTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeEmailTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 messageState.setValue(null);
                 inProgressState.setValue(Boolean.TRUE);
-                x_2.q(scope, null, new ChangePasswordTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null));
                 return Unit.INSTANCE;
             }
 
             default: {
                 messageState.setValue(null);
                 inProgressState.setValue(Boolean.TRUE);
-                x_2.q(scope, null, new CredentialsTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialsTask(repository, onSuccess, emailState, passwordState, currentPasswordState, messageState, inProgressState, null));
                 return Unit.INSTANCE;
             }
         }

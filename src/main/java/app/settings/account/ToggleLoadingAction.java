@@ -3,8 +3,10 @@ package app.settings.account;
 import kotlin.Unit;
 import Q.Y_2;
 
-import a3.v_2;
-import a3.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.navigation.AppComponent;
 
@@ -16,12 +18,12 @@ import O2.a_2;
  */
 public final class ToggleLoadingAction implements a_2 {
     public final int kind;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final Y_2 loadingState;
     public final Y_2 errorState;
     public final AppComponent repository;
 
-    public ToggleLoadingAction(v_2 scope, Y_2 loadingState, Y_2 errorState, AppComponent repository) {
+    public ToggleLoadingAction(CoroutineScope scope, Y_2 loadingState, Y_2 errorState, AppComponent repository) {
         this.kind = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -29,7 +31,7 @@ public final class ToggleLoadingAction implements a_2 {
         this.repository = repository;
     }
 
-    public ToggleLoadingAction(v_2 scope, Y_2 loadingState, AppComponent repository, Y_2 errorState) {
+    public ToggleLoadingAction(CoroutineScope scope, Y_2 loadingState, AppComponent repository, Y_2 errorState) {
         this.kind = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -43,7 +45,7 @@ public final class ToggleLoadingAction implements a_2 {
             case 0: {
                 loadingState.setValue(Boolean.TRUE);
                 errorState.setValue(null);
-                x_2.q(scope, null, new DeletePhotoAction(repository, errorState, loadingState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePhotoAction(repository, errorState, loadingState, null));
                 return Unit.INSTANCE;
             }
 
@@ -51,7 +53,7 @@ public final class ToggleLoadingAction implements a_2 {
                 // Kind 1 clears the loading flag instead of setting it and leaves the error
                 // untouched before launching its task.
                 loadingState.setValue(Boolean.FALSE);
-                x_2.q(scope, null, new BuildMethodInvoker(repository, errorState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildMethodInvoker(repository, errorState, null));
                 return Unit.INSTANCE;
             }
         }
