@@ -2,8 +2,10 @@
 // parameter indices: 3 enabled, 4 readOnly, 6 label, 7 placeholder, 9 trailingIcon, 13 isError, 14 visualTransformation.
 package N;
 
+
+import kotlin.jvm.functions.Function1;
 public final class L0_2 {
-    public static void a(String value, O2.c_2 onValueChange, c0.q_2 modifier, boolean enabled, boolean readOnly, Object label,
+    public static void a(String value, Function1 onValueChange, c0.q_2 modifier, boolean enabled, boolean readOnly, Object label,
             Object placeholder, Y.d_2 trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Q.o_2 composer,
             int changed, int changed1, int mask) {

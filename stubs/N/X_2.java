@@ -2,20 +2,23 @@
 // content; a(..) = ExposedDropdownMenu, shown only while expanded.
 package N;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 public final class X_2 extends androidx.compose.material3.ExposedDropdownMenuBoxScope {
     public final Object a = new Object();
     public final boolean b = true;
     public final String c = "", d = "", e = "";
     public final B0.e1_2 f = new B0.e1_2();
     public final Q.Y_2 g;
-    public final O2.c_2 h;
+    public final Function1 h;
 
-    public X_2(Q.Y_2 expanded, O2.c_2 onExpandedChange) {
+    public X_2(Q.Y_2 expanded, Function1 onExpandedChange) {
         g = expanded;
         h = onExpandedChange;
     }
 
-    public void a(boolean expanded, O2.a_2 onDismissRequest, c0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void a(boolean expanded, Function0 onDismissRequest, c0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Y.d_2 content, Q.o_2 composer,
             int changed, int changed1) {
         device.Ui.menu(composer, expanded, onDismissRequest, content);

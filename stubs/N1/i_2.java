@@ -110,6 +110,6 @@ public final class i_2 {
 
     private void changed() {
         backStack.setValue(new ArrayList<>(f));
-        new app.navigation.NavActionLambda(controller, 8).a();
+        new app.navigation.NavActionLambda(controller, 8).invoke();
     }
 }

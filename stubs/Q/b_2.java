@@ -2,6 +2,7 @@
 // a CompositionLocalProvider, p monotonicFrameClock.
 package Q;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -11,11 +12,11 @@ public final class b_2 {
     public static int y(int flags) { return runtime.ChangeFlags.update(flags); }
 
     @SuppressWarnings("unchecked")
-    public static void e(O2.e_2 block, o_2 c, Object key1) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block); }
+    public static void e(Function2 block, o_2 c, Object key1) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block); }
 
     public static void a(ProvidedValue<?> value, Y.d_2 content, o_2 c, int changed) {
         c.startProviders(value);
-        content.g(c, 0);
+        content.invoke(c, 0);
         c.end(false);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that opens a group with
-// its key and calls its block through any of the three function-interface families.
+// its key and calls its block through the function interface of its arity.
 package Y;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 
-public final class d_2 implements O2.e_2, O2.f_2, O2.g_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     private Object block;
     private final int key;
@@ -28,9 +28,6 @@ public final class d_2 implements O2.e_2, O2.f_2, O2.g_2, Function2<Object, Obje
         return r;
     }
 
-    @Override public Object g(Object c, Object changed) { return run(c, changed); }
-    @Override public Object f(Object a, Object c, Object changed) { return run(a, c, changed); }
-    @Override public Object d(Object a, Object b, Object c, Object changed) { return run(a, b, c, changed); }
     @Override public Object invoke(Object c, Object changed) { return run(c, changed); }
     @Override public Object invoke(Object a, Object c, Object changed) { return run(a, c, changed); }
     @Override public Object invoke(Object a, Object b, Object c, Object changed) { return run(a, b, c, changed); }

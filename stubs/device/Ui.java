@@ -47,7 +47,7 @@ public final class Ui {
 
     public static void slot(Object fn, Object receiver, Object composer) {
         if (fn == null) return;
-        if (receiver != null && (fn instanceof O2.f_2 || fn instanceof Function3 || fn instanceof Function1))
+        if (receiver != null && (fn instanceof Function3 || fn instanceof Function3 || fn instanceof Function1))
             ComposerImpl.invokeComposable(fn, receiver);
         else ComposerImpl.invokeComposable(fn);
     }

@@ -2,6 +2,7 @@
 // root in one pass (all hosts, children after their parents) scheduled once on the main looper by a state write.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.CompositionContext;
@@ -28,7 +29,7 @@ public final class ComposeHost {
 
     public ComposeHost(Object rootNode) { this(rootNode, null); }
 
-    /** Sets the root content (Y.d_2, O2.e_2, Function2(composer, changed) or a Kotlin () -> Unit) and composes it. */
+    /** Sets the root content (Y.d_2, Function2, Function2(composer, changed) or a Kotlin () -> Unit) and composes it. */
     public void setContent(Object content) {
         this.content = content;
         disposed = false;

@@ -7,6 +7,10 @@
 // pass). apply(value, setter) runs setter.invoke(currentNode, value). Children lists are rebuilt every pass.
 package runtime;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
@@ -278,28 +282,23 @@ public class ComposerImpl implements Composer {
     /** What call returns when fn has no function interface of that arity. */
     public static final Object NO_MATCH = new Object();
 
-    /** Calls fn with args through whichever function interface of that arity it has (O2.* first, then kotlin FunctionN). */
+    /** Calls fn with args through the function interface of that arity that it has. */
     public static Object call(Object fn, Object... a) {
         switch (a.length) {
             case 0:
-                if (fn instanceof O2.a_2) return ((O2.a_2) fn).a();
                 if (fn instanceof Function0) return ((Function0<?>) fn).invoke();
                 break;
             case 1:
-                if (fn instanceof O2.c_2) return ((O2.c_2) fn).i(a[0]);
-                if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(a[0]);
+                if (fn instanceof Function1) return ((Function1) fn).invoke(a[0]);
                 break;
             case 2:
-                if (fn instanceof O2.e_2) return ((O2.e_2) fn).g(a[0], a[1]);
-                if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) fn).invoke(a[0], a[1]);
+                if (fn instanceof Function2) return ((Function2) fn).invoke(a[0], a[1]);
                 break;
             case 3:
-                if (fn instanceof O2.f_2) return ((O2.f_2) fn).f(a[0], a[1], a[2]);
-                if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) fn).invoke(a[0], a[1], a[2]);
+                if (fn instanceof Function3) return ((Function3) fn).invoke(a[0], a[1], a[2]);
                 break;
             case 4:
-                if (fn instanceof O2.g_2) return ((O2.g_2) fn).d(a[0], a[1], a[2], a[3]);
-                if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4) fn).invoke(a[0], a[1], a[2], a[3]);
+                if (fn instanceof Function4) return ((Function4) fn).invoke(a[0], a[1], a[2], a[3]);
                 break;
         }
         return NO_MATCH;

@@ -2,6 +2,7 @@
 // implementation (b), the back callback (f) and whether it may be enabled (g).
 package androidx.navigation;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 public class NavHostController {
@@ -25,10 +26,10 @@ public class NavHostController {
         b.navigate(route, null);
     }
 
-    /** Navigates with the options that builder (an O2.c_2 over a K1.y_2) sets. */
-    public final void navigate(String route, O2.c_2 builder) {
+    /** Navigates with the options that builder (an Function1 over a K1.y_2) sets. */
+    public final void navigate(String route, Function1 builder) {
         K1.y_2 options = new K1.y_2();
-        builder.i(options);
+        builder.invoke(options);
         b.navigate(route, options);
     }
 
@@ -37,7 +38,7 @@ public class NavHostController {
     }
 
     public final K1.v_2 getNavInflater() {
-        if (navInflater == null) navInflater = new app.navigation.NavActionLambda((K1.u_2) this, 9).a();
+        if (navInflater == null) navInflater = new app.navigation.NavActionLambda((K1.u_2) this, 9).invoke();
         return (K1.v_2) navInflater;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.Navigator: hands entries to the controller one by one; Name gives its provider name.
 package androidx.navigation;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -15,7 +16,7 @@ public abstract class Navigator<D extends NavDestination> {
     }
 
     /** Navigates to each entry, reporting each to onEntry. */
-    public void navigate(List<? extends NavBackStackEntry> entries, O2.c_2 onEntry) {
-        for (NavBackStackEntry entry : entries) onEntry.i(entry);
+    public void navigate(List<? extends NavBackStackEntry> entries, Function1 onEntry) {
+        for (NavBackStackEntry entry : entries) onEntry.invoke(entry);
     }
 }

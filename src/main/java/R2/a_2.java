@@ -1,5 +1,6 @@
 package R2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavGraphBuilder;
 
 import app.errors.AppError;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * D addComposableDestination, z asAppError.
  */
 public final class a_2 {
-    public static void o(O2.c_2 onOpen, Q.o_2 composer, int changed) {
-        SharedHelpers.ObjectsScreen(item -> { onOpen.i(item); return Unit.INSTANCE; });
+    public static void o(Function1 onOpen, Q.o_2 composer, int changed) {
+        SharedHelpers.ObjectsScreen(item -> { onOpen.invoke(item); return Unit.INSTANCE; });
     }
 
-    public static void k(O2.c_2 onOpen, Q.o_2 composer, int changed) {
-        SharedHelpers.EstimatesScreen(item -> { onOpen.i(item); return Unit.INSTANCE; });
+    public static void k(Function1 onOpen, Q.o_2 composer, int changed) {
+        SharedHelpers.EstimatesScreen(item -> { onOpen.invoke(item); return Unit.INSTANCE; });
     }
 
     public static void q(K1.u_2 navController, Q.o_2 composer, int changed) {

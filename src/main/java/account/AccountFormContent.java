@@ -1,5 +1,8 @@
 package account;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -35,7 +38,7 @@ import widgets.FormWidgetsKt;
  * errors the name, emailValue the phone, passwordValue the region list, loading the region id,
  * navigator the saving flag and host the saved callback.
  */
-public final class AccountFormContent implements O2.f_2 {
+public final class AccountFormContent implements Function3 {
     public final int variant;
     public final CoroutineScope scope;
     public final AppComponent actions;
@@ -47,7 +50,7 @@ public final class AccountFormContent implements O2.f_2 {
     public final Y_2 loading;
     public final Object navigator;
 
-    public AccountFormContent(CoroutineScope scope, AppComponent actions, O2.a_2 host, Y_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading, Y_2 navigator) {
+    public AccountFormContent(CoroutineScope scope, AppComponent actions, Function0 host, Y_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading, Y_2 navigator) {
         this.variant = 1;
         this.scope = scope;
         this.actions = actions;
@@ -74,7 +77,7 @@ public final class AccountFormContent implements O2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 z.t_2 columnScope = (z.t_2) receiver;
@@ -116,7 +119,7 @@ public final class AccountFormContent implements O2.f_2 {
                         cachedEmail = new StateSetterFunction(email, 2);
                         composer.f0(cachedEmail);
                     }
-                    O2.c_2 onEmailChange = (O2.c_2) cachedEmail;
+                    Function1 onEmailChange = (Function1) cachedEmail;
                     composer.p(false);
                     // Errors are read again per field so each field tracks the current errors
                     // value.
@@ -132,7 +135,7 @@ public final class AccountFormContent implements O2.f_2 {
                         cachedPassword = new StateSetterFunction(password, 3);
                         composer.f0(cachedPassword);
                     }
-                    O2.c_2 onPasswordChange = (O2.c_2) cachedPassword;
+                    Function1 onPasswordChange = (Function1) cachedPassword;
                     composer.p(false);
                     ValidationErrors passwordErrors = (ValidationErrors) errors.getValue();
                     AuthExtensionsKt.FormTextField("Пароль", passwordText, onPasswordChange, null,
@@ -157,7 +160,7 @@ public final class AccountFormContent implements O2.f_2 {
                         composer.f0(loginAction);
                         cachedLogin = loginAction;
                     }
-                    O2.a_2 onLogin = (O2.a_2) cachedLogin;
+                    Function0 onLogin = (Function0) cachedLogin;
                     composer.p(false);
                     AuthExtensionsKt.PrimaryButton("Войти", isLoading, false, onLogin, composer, 6, 4);
                     composer.U(5004770);
@@ -170,7 +173,7 @@ public final class AccountFormContent implements O2.f_2 {
                         cachedForgot = new NavActionLambda(navController, 6);
                         composer.f0(cachedForgot);
                     }
-                    O2.a_2 onForgot = (O2.a_2) cachedForgot;
+                    Function0 onForgot = (Function0) cachedForgot;
                     composer.p(false);
                     U0.e(onForgot, null, false, null, null, null, AuthComposables.forgotPasswordButtonContent, composer, 805306368, 510);
                     composer.U(5004770);
@@ -180,7 +183,7 @@ public final class AccountFormContent implements O2.f_2 {
                         cachedRegister = new NavActionLambda(navController, 7);
                         composer.f0(cachedRegister);
                     }
-                    O2.a_2 onRegister = (O2.a_2) cachedRegister;
+                    Function0 onRegister = (Function0) cachedRegister;
                     composer.p(false);
                     U0.e(onRegister, null, false, null, null, null, AuthComposables.registerLinkButtonContent, composer, 805306368, 510);
                 }
@@ -225,7 +228,7 @@ public final class AccountFormContent implements O2.f_2 {
                         cachedName = new StateSetterFunction(name, 14);
                         composer.f0(cachedName);
                     }
-                    O2.c_2 onNameChange = (O2.c_2) cachedName;
+                    Function1 onNameChange = (Function1) cachedName;
                     composer.p(false);
                     ValidationErrors nameErrors = (ValidationErrors) errorsState.getValue();
                     AuthExtensionsKt.FormTextField("Имя", nameText, onNameChange, null, nameErrors != null ? nameErrors.fieldError("name") : null, null,
@@ -238,7 +241,7 @@ public final class AccountFormContent implements O2.f_2 {
                         cachedPhone = new StateSetterFunction(phone, 15);
                         composer.f0(cachedPhone);
                     }
-                    O2.c_2 onPhoneChange = (O2.c_2) cachedPhone;
+                    Function1 onPhoneChange = (Function1) cachedPhone;
                     composer.p(false);
                     ValidationErrors phoneErrors = (ValidationErrors) errorsState.getValue();
                     AuthExtensionsKt.FormTextField("Телефон", phoneText, onPhoneChange, null,
@@ -258,7 +261,7 @@ public final class AccountFormContent implements O2.f_2 {
                             cachedRegion = new StateSetterFunction(region, 16);
                             composer.f0(cachedRegion);
                         }
-                        O2.c_2 onRegionChange = (O2.c_2) cachedRegion;
+                        Function1 onRegionChange = (Function1) cachedRegion;
                         composer.p(false);
                         ValidationErrors regionErrors = (ValidationErrors) errorsState.getValue();
                         FormWidgetsKt.OptionDropdown("Регион", regionList, regionId, onRegionChange,
@@ -270,10 +273,10 @@ public final class AccountFormContent implements O2.f_2 {
                     boolean scopeChanged = composer.i(this.scope);
                     AppComponent actions = this.actions;
                     // The saved callback is compared by equality, the others by identity.
-                    boolean depsChanged = scopeChanged | composer.i(actions) | composer.g((O2.a_2) this.host);
+                    boolean depsChanged = scopeChanged | composer.i(actions) | composer.g((Function0) this.host);
                     Object cachedSave = composer.J();
                     if (depsChanged || cachedSave == empty) {
-                        O2.a_2 onSaved = (O2.a_2) this.host;
+                        Function0 onSaved = (Function0) this.host;
                         Y_2 nameState = this.errors;
                         CoroutineScope scope = this.scope;
                         Y_2 errorState = (Y_2) this.message;
@@ -283,7 +286,7 @@ public final class AccountFormContent implements O2.f_2 {
                         cachedSave = new SubmitCredentialsAction(scope, errorState, savingState, actions, onSaved, nameState, regionState, phoneState, 2);
                         composer.f0(cachedSave);
                     }
-                    O2.a_2 onSave = (O2.a_2) cachedSave;
+                    Function0 onSave = (Function0) cachedSave;
                     composer.p(false);
                     AuthExtensionsKt.PrimaryButton("Сохранить", isSaving, false, onSave, composer,
                             6, 4);

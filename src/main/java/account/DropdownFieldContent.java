@@ -1,5 +1,8 @@
 package account;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.K0_2;
@@ -24,14 +27,14 @@ import navigation.TrailingIconContent;
  * Body of an exposed dropdown box: a read-only text field anchored to the menu, plus the menu of
  * options built by MenuItemsContent variant 0.
  */
-public final class DropdownFieldContent implements O2.f_2 {
+public final class DropdownFieldContent implements Function3 {
     public final String error;
     public final String text;
     public final Y_2 expanded;
-    public final O2.c_2 onSelect;
+    public final Function1 onSelect;
     public final List options;
 
-    public DropdownFieldContent(String error, String text, Y_2 expanded, O2.c_2 onSelect, List options) {
+    public DropdownFieldContent(String error, String text, Y_2 expanded, Function1 onSelect, List options) {
         this.error = error;
         this.text = text;
         this.expanded = expanded;
@@ -40,7 +43,7 @@ public final class DropdownFieldContent implements O2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         X_2 boxScope = (X_2) receiver;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -57,7 +60,7 @@ public final class DropdownFieldContent implements O2.f_2 {
             c0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 6, 0.0F, 13), boxScope.a);
             Y_2 menuExpanded = boxScope.g;
-            O2.c_2 onExpandedChange = boxScope.h;
+            Function1 onExpandedChange = boxScope.h;
             boolean enabled = boxScope.b;
             // Anchor ties the field to the box's expanded state and toggle callback; it is shared
             // by the pointer input and the semantics modifier so both act on the same menu.
@@ -80,7 +83,7 @@ public final class DropdownFieldContent implements O2.f_2 {
                 cachedChange = new IgnoreValueChange(0);
                 composer.f0(cachedChange);
             }
-            O2.c_2 onValueChange = (O2.c_2) cachedChange;
+            Function1 onValueChange = (Function1) cachedChange;
             composer.p(false);
             Y_2 expanded = this.expanded;
             Y.d_2 trailingIcon = Y.j.d(-94493719, new TrailingIconContent(expanded, 1), composer);
@@ -94,9 +97,9 @@ public final class DropdownFieldContent implements O2.f_2 {
                 cachedDismiss = new StateSetter(expanded, 2);
                 composer.f0(cachedDismiss);
             }
-            O2.a_2 onDismiss = (O2.a_2) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
-            O2.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             List options = this.options;
             boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                     Y.j.d(-1693635262, new MenuItemsContent(onSelect, options, expanded, 0), composer), composer, 48, 6 | dirty << 3 & 0x70);

@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ import app.navigation.AppComponent;
  * Click handler for the login button: clears old errors, shows loading, then starts LoginTask in
  * scope.
  */
-public final class LoginClickAction implements O2.a_2 {
+public final class LoginClickAction implements Function0 {
     public final CoroutineScope scope;
     public final Y_2 errors;
     public final Y_2 loading;
@@ -35,7 +36,7 @@ public final class LoginClickAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Y_2 errors = this.errors;
         // Cleared before launch so errors from the last attempt do not show while the new one
         // runs.

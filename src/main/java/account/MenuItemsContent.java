@@ -1,5 +1,8 @@
 package account;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +32,7 @@ import z.P_2;
  * navigation bar from NavItems.items. The meaning of selection, source and state depends on the
  * variant.
  */
-public final class MenuItemsContent implements O2.f_2 {
+public final class MenuItemsContent implements Function3 {
     public final int variant;
     public final Object selection;
     public final Object source;
@@ -43,7 +46,7 @@ public final class MenuItemsContent implements O2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The casts in each branch depend on variant; passing a source of the wrong list type
         // fails with ClassCastException when the loop runs.
         switch (this.variant) {
@@ -60,7 +63,7 @@ public final class MenuItemsContent implements O2.f_2 {
                     // source still gives a menu with one clearable entry.
                     Y.d_2 noneContent = auth.AuthComposables.notSelectedContent;
                     composer.U(-1633490746);
-                    O2.c_2 onSelect = (O2.c_2) this.selection;
+                    Function1 onSelect = (Function1) this.selection;
                     boolean selectChanged = composer.g(onSelect);
                     // Remembered callback: rebuilt only when onSelect changes or nothing is cached
                     // yet, so recomposition keeps the same lambda instance. The U/p pair around it
@@ -69,10 +72,10 @@ public final class MenuItemsContent implements O2.f_2 {
                     T_2 empty = Q.k_2.a;
                     Y_2 state = this.state;
                     if (selectChanged || cachedClear == empty) {
-                        cachedClear = new auth.ResetErrorAction((functions.Func1) onSelect, state, 0);
+                        cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 0);
                         composer.f0(cachedClear);
                     }
-                    O2.a_2 onClear = (O2.a_2) cachedClear;
+                    Function0 onClear = (Function0) cachedClear;
                     composer.p(false);
                     N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
                     for (Region item : (List<Region>) this.source) {
@@ -88,7 +91,7 @@ public final class MenuItemsContent implements O2.f_2 {
                             cachedClick = new auth.CallbackAction(onSelect, item, state, 0);
                             composer.f0(cachedClick);
                         }
-                        O2.a_2 onClick = (O2.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer.p(false);
                         N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
                     }
@@ -105,16 +108,16 @@ public final class MenuItemsContent implements O2.f_2 {
                 } else {
                     Y.d_2 noneContent = PickerComposables.noneOption;
                     composer.U(-1633490746);
-                    O2.c_2 onSelect = (O2.c_2) this.selection;
+                    Function1 onSelect = (Function1) this.selection;
                     boolean selectChanged = composer.g(onSelect);
                     Object cachedClear = composer.J();
                     T_2 empty = Q.k_2.a;
                     Y_2 state = this.state;
                     if (selectChanged || cachedClear == empty) {
-                        cachedClear = new auth.ResetErrorAction((functions.Func1) onSelect, state, 1);
+                        cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 1);
                         composer.f0(cachedClear);
                     }
-                    O2.a_2 onClear = (O2.a_2) cachedClear;
+                    Function0 onClear = (Function0) cachedClear;
                     composer.p(false);
                     N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
                     // Each pair carries the code first and the label second; only the label is shown,
@@ -130,7 +133,7 @@ public final class MenuItemsContent implements O2.f_2 {
                             cachedClick = new auth.CallbackAction(onSelect, code, state, 2);
                             composer.f0(cachedClick);
                         }
-                        O2.a_2 onClick = (O2.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer.p(false);
                         N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
                     }
@@ -165,7 +168,7 @@ public final class MenuItemsContent implements O2.f_2 {
                             cachedClick = new NavItemClick(0, navController, item);
                             composer.f0(cachedClick);
                         }
-                        O2.a_2 onClick = (O2.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer.p(false);
                         B0_2.b(rowScope, selected, onClick, Y.j.d(2119587323, new NavIconContent(0, item, this.state), composer), null, false,
                                 Y.j.d(-2001433154, new NavLabelLambda(0, item), composer), false, null, composer,

@@ -1,5 +1,6 @@
 package account;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +14,7 @@ import app.navigation.AppComponent;
  * Click handler for registration: clears old errors, shows loading, then starts FormSubmitTask in
  * scope with all the input states.
  */
-public final class RegisterClickAction implements O2.a_2 {
+public final class RegisterClickAction implements Function0 {
     public final CoroutineScope scope;
     public final Y_2 errors;
     public final Y_2 loading;
@@ -39,7 +40,7 @@ public final class RegisterClickAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Y_2 errors = this.errors;
         // Errors cleared and loading set before launch, so the button shows loading at once and
         // stale errors vanish.

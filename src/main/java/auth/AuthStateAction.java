@@ -7,7 +7,7 @@ import app.session.SessionManager;
 import app.session.SessionRefresher;
 import kotlin.Unit;
 import flows.MutableValueFlow;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The variant picks the session transition. 0 signs out locally, 1 signs in, and any other value
  * also sends a logout request.
  */
-public final class AuthStateAction implements Func0 {
+public final class AuthStateAction implements Function0 {
     public final int variant;
     public final AppComponent viewModel;
 

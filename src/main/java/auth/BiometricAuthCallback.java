@@ -20,12 +20,12 @@ public final class BiometricAuthCallback extends e.c_2 {
     @Override
     public void u(CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
-        onError.a();
+        onError.invoke();
     }
 
     @Override
     public void v(p.p_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        onSuccess.a();
+        onSuccess.invoke();
     }
 }

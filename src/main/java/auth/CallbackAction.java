@@ -3,8 +3,8 @@ package auth;
 import app.models.Region;
 import app.navigation.AppComponent;
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ru.proraby.app.MainActivity;
 import runtime.MutableState;
 import ui.UiHelpers;
@@ -14,7 +14,7 @@ import ui.UiHelpers;
  * a Region. In 1 they are the activity and view model. In the default they are a callback and a
  * String.
  */
-public final class CallbackAction implements Func0 {
+public final class CallbackAction implements Function0 {
     public final int variant;
     public final Object $$childrenList;
     public final MutableState $expandedState;
@@ -36,7 +36,7 @@ public final class CallbackAction implements Func0 {
                 // The Region's id is passed on as is, and it may be null. The menu collapses after
                 // the callback returns.
                 Long l = ((Region) this.$$childrenList).id;
-                ((Func1) this.$onSelect).invoke(l);
+                ((Function1) this.$onSelect).invoke(l);
                 expandedState.setValue(Boolean.FALSE);
                 break;
             case 1:
@@ -45,7 +45,7 @@ public final class CallbackAction implements Func0 {
                 UiHelpers.runActivityAction((MainActivity) this.$onSelect, (AppComponent) this.$$childrenList, this.$expandedState);
                 break;
             default:
-                ((Func1) this.$onSelect).invoke((String) this.$$childrenList);
+                ((Function1) this.$onSelect).invoke((String) this.$$childrenList);
                 expandedState.setValue(Boolean.FALSE);
                 break;
         }

@@ -4,14 +4,14 @@ import components.DetailViews;
 import kotlin.Unit;
 import kotlin.Pair;
 import details.DetailItem;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import items.ListItem;
 import runtime.ChangeFlags;
 import runtime.Composer;
 import screens.ScreenParts;
 import kotlin.text.StringsKt;
 
-public final class ComposableFunction2 implements Func2 {
+public final class ComposableFunction2 implements Function2 {
     public final int variant;
     public final Object $delimiters;
 

@@ -3,7 +3,7 @@ package auth;
 import blocks.ComposableBlock;
 import components.FormComponents;
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.Composer;
 import screens.ScreenParts;
@@ -13,7 +13,7 @@ import ui.UiHelpers;
  * Chooses which composable renders the block. 0 is section, 1 is frame, and anything else is card.
  * flags is ignored.
  */
-public final class ComposableFunction3 implements Func2 {
+public final class ComposableFunction3 implements Function2 {
     public final int variant;
     public final ComposableBlock state;
 

@@ -3,8 +3,8 @@ package auth;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.Composer;
 import screens.ScreenParts;
@@ -13,15 +13,15 @@ import screens.ScreenParts;
  * Forwards the captured options-field arguments to ScreenParts.optionsField. The constructor's
  * changed argument is not kept.
  */
-public final class ComposableOptionsFunction implements Func2 {
+public final class ComposableOptionsFunction implements Function2 {
     public final String $reason;
     public final List $errors;
     public final Long $selectedId;
-    public final Func1 $onDeleteError;
+    public final Function1 $onDeleteError;
     public final String $title;
     public final int $$dirty;
 
-    public ComposableOptionsFunction(String reason, List errors, Long selectedId, Func1 onDeleteError, String title, int changed, int dirty) {
+    public ComposableOptionsFunction(String reason, List errors, Long selectedId, Function1 onDeleteError, String title, int changed, int dirty) {
         this.$reason = reason;
         this.$errors = errors;
         this.$selectedId = selectedId;

@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.SharedHelpers;
@@ -9,7 +10,7 @@ import screens.AuthScreens;
  * Navigation destination bodies, where 0 is the password recovery screen and any other value is
  * the register screen. The back stack entry is checked for null but otherwise not used.
  */
-public final class NavDestinationContent implements O2.g_2 {
+public final class NavDestinationContent implements Function4 {
     public static final NavDestinationContent registerScreen = new NavDestinationContent(1);
     public static final NavDestinationContent forgotPasswordScreen = new NavDestinationContent(0);
 
@@ -20,7 +21,7 @@ public final class NavDestinationContent implements O2.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object backStackEntry, Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object backStackEntry, Object composerObj, Object changed) {
         switch (variant) {
             case 0: {
                 s.h_2 composableScope = (s.h_2) scope;

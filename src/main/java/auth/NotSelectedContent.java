@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.q1_2;
 
@@ -7,11 +8,11 @@ import N.q1_2;
  * Placeholder text shown when no region is chosen. It uses only the low two change bits because it
  * has no scope receiver, unlike the three-argument lambdas.
  */
-public final class NotSelectedContent implements O2.e_2 {
+public final class NotSelectedContent implements Function2 {
     public static final NotSelectedContent notSelectedInstance = new NotSelectedContent();
 
     @Override
-    public Object g(Object composerObj, Object changed) {
+    public Object invoke(Object composerObj, Object changed) {
         Q.o_2 it = (Q.o_2) composerObj;
         int changed2 = ((Number) changed).intValue();
         if ((changed2 & 3) == 2 && it.z()) {

@@ -4,9 +4,9 @@ import app.errors.FormError;
 import app.navigation.AppComponent;
 import components.FormComponents;
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import input.KeyboardSettings;
 import material.TextComponents;
 import material.Typography;
@@ -27,7 +27,7 @@ import theme.ThemeLocals;
  * The recovery screen body. A null $passwordState shows the email form; a non-null value holds the
  * message shown after the link was sent.
  */
-public final class PasswordRecoveryContent implements Func3 {
+public final class PasswordRecoveryContent implements Function3 {
 
   public final MutableState $emailState;
 
@@ -94,7 +94,7 @@ public final class PasswordRecoveryContent implements Func3 {
           remembered = new StateSetterFunction(emailState, 1);
           composer.updateRememberedValue(remembered);
         }
-        Func1 onEmailChange = (Func1) remembered;
+        Function1 onEmailChange = (Function1) remembered;
         composer.endGroup(false);
         FormError currentError = (FormError) errorState.getValue();
         // Only an error tied to the email field is attached to the input. General errors are shown
@@ -113,7 +113,7 @@ public final class PasswordRecoveryContent implements Func3 {
           composer.updateRememberedValue(sendLinkAction);
           rememberedAction = sendLinkAction;
         }
-        Func0 onSend = (Func0) rememberedAction;
+        Function0 onSend = (Function0) rememberedAction;
         composer.endGroup(false);
         FormComponents.primaryButton("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0443",
             booleanValue, false, onSend, composer, 6, 4);

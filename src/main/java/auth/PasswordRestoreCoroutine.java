@@ -4,7 +4,7 @@ import app.navigation.AppComponent;
 import continuations.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import ru.proraby.app.MainActivity;
 import runtime.MutableState;
 import suspending.SuspendLambda;
@@ -15,7 +15,7 @@ import ui.UiHelpers;
  * A single-step suspend body that runs the activity action with the captured activity, view model
  * and password state. It has no suspension points.
  */
-public final class PasswordRestoreCoroutine extends SuspendLambda implements Func2 {
+public final class PasswordRestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final MainActivity $activity;
 

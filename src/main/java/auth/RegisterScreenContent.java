@@ -1,5 +1,8 @@
 package auth;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -32,7 +35,7 @@ import java.util.List;
  * Register form body drawn inside the auth column. Once a message is present in errorMessage, the
  * form is replaced by a "check your mail" notice and is no longer shown.
  */
-public final class RegisterScreenContent implements O2.f_2 {
+public final class RegisterScreenContent implements Function3 {
     public final Y_2 formState;
     public final Y_2 nameState;
     public final Y_2 emailState;
@@ -72,7 +75,7 @@ public final class RegisterScreenContent implements O2.f_2 {
     }
 
     @Override
-    public Object f(Object AuthColumn, Object composerObj, Object changed1) {
+    public Object invoke(Object AuthColumn, Object composerObj, Object changed1) {
         Q.o_2 composer = (Q.o_2) composerObj;
         z.t_2 AuthColumn1 = (z.t_2) AuthColumn;
         int changed = ((Number) changed1).intValue();
@@ -123,7 +126,7 @@ public final class RegisterScreenContent implements O2.f_2 {
                     rememberedNameChange = new StateSetterFunction(nameParams, 4);
                     composer.f0(rememberedNameChange);
                 }
-                O2.c_2 nameChange = (O2.c_2) rememberedNameChange;
+                Function1 nameChange = (Function1) rememberedNameChange;
                 composer.p(false);
                 FormErrors nameErrors = (FormErrors) fieldErrors.getValue();
                 FormComponents.FormTextField(
@@ -148,7 +151,7 @@ public final class RegisterScreenContent implements O2.f_2 {
                     rememberedEmailChange = new StateSetterFunction(emailParams, 5);
                     composer.f0(rememberedEmailChange);
                 }
-                O2.c_2 emailChange = (O2.c_2) rememberedEmailChange;
+                Function1 emailChange = (Function1) rememberedEmailChange;
                 composer.p(false);
                 FormErrors emailErrors = (FormErrors) fieldErrors.getValue();
                 FormComponents.FormTextField(
@@ -180,7 +183,7 @@ public final class RegisterScreenContent implements O2.f_2 {
                         rememberedRegionChange = new StateSetterFunction(this.regionIdState, 6);
                         composer.f0(rememberedRegionChange);
                     }
-                    O2.c_2 regionChange = (O2.c_2) rememberedRegionChange;
+                    Function1 regionChange = (Function1) rememberedRegionChange;
                     composer.p(false);
                     AuthScreens.RegionDropdown("Регион (необязательно)", list, selectedId, regionChange, null, composer, 3078, 16);
                 }
@@ -193,7 +196,7 @@ public final class RegisterScreenContent implements O2.f_2 {
                     rememberedPasswordChange = new StateSetterFunction(passwordParams, 7);
                     composer.f0(rememberedPasswordChange);
                 }
-                O2.c_2 passwordChange = (O2.c_2) rememberedPasswordChange;
+                Function1 passwordChange = (Function1) rememberedPasswordChange;
                 composer.p(false);
                 FormErrors passwordErrors = (FormErrors) fieldErrors.getValue();
                 FormComponents.FormTextField(
@@ -218,7 +221,7 @@ public final class RegisterScreenContent implements O2.f_2 {
                     rememberedRepeatPasswordChange = new StateSetterFunction(repeatPasswordParams, 8);
                     composer.f0(rememberedRepeatPasswordChange);
                 }
-                O2.c_2 repeatPasswordChange = (O2.c_2) rememberedRepeatPasswordChange;
+                Function1 repeatPasswordChange = (Function1) rememberedRepeatPasswordChange;
                 composer.p(false);
                 // The repeat field never shows a field error. formState has no key for it, so a
                 // mismatch can only come through the general banner.
@@ -260,7 +263,7 @@ public final class RegisterScreenContent implements O2.f_2 {
                     composer.f0(submitAction);
                     rememberedValue = submitAction;
                 }
-                O2.a_2 onSubmit = (O2.a_2) rememberedValue;
+                Function0 onSubmit = (Function0) rememberedValue;
                 composer.p(false);
                 FormComponents.PrimaryButton("Зарегистрироваться", submitEnabled, false, onSubmit, composer, 6, 4);
             } else {

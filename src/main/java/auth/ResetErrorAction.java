@@ -1,20 +1,20 @@
 package auth;
 
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Both variants behave identically. They notify onDismiss with null before hiding the view, so the
  * callback runs while the view is still visible.
  */
-public final class ResetErrorAction implements Func0 {
+public final class ResetErrorAction implements Function0 {
     public final int variant;
-    public final Func1 onDismiss;
+    public final Function1 onDismiss;
     public final MutableState visibleState;
 
-    public ResetErrorAction(Func1 func1, MutableState mutableState, int i) {
+    public ResetErrorAction(Function1 func1, MutableState mutableState, int i) {
         this.variant = i;
         this.onDismiss = func1;
         this.visibleState = mutableState;

@@ -2,7 +2,7 @@ package auth;
 
 import app.navigation.AppComponent;
 import kotlin.Unit;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The send-link button handler. It resets the form state and starts SendLinkCoroutine in the
  * captured scope.
  */
-public final class SendLinkAction implements Func0 {
+public final class SendLinkAction implements Function0 {
 
   public final MutableState $emailState;
 

@@ -1,14 +1,14 @@
 package auth;
 
 import kotlin.Unit;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Writes the incoming value into state. The variant only fixes the checked cast: 0 expects
  * Boolean, 6 and 16 expect Long, and every other variant expects String.
  */
-public final class StateSetterFunction implements Func1 {
+public final class StateSetterFunction implements Function1 {
     public final int variant;
     public final MutableState state;
 

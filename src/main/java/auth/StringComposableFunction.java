@@ -2,7 +2,7 @@ package auth;
 
 import components.FormComponents;
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import labels.Labels;
 import runtime.ChangeFlags;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import screens.ScreenParts;
  * Renders $text by variant. 0 is the title, 1 an error message, 2 the primary label and anything
  * else the secondary label.
  */
-public final class StringComposableFunction implements Func2 {
+public final class StringComposableFunction implements Function2 {
     public final int variant;
     public final String $text;
 

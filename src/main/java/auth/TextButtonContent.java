@@ -1,5 +1,6 @@
 package auth;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.q1_2;
@@ -14,7 +15,7 @@ import z.P_2;
  * link, and any other value is sign out. The shared instances below are the only ones created
  * here.
  */
-public final class TextButtonContent implements O2.f_2 {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent registerLinkButton = new TextButtonContent(1);
     public static final TextButtonContent forgotPasswordButton = new TextButtonContent(0);
     public static final TextButtonContent signOutButton = new TextButtonContent(2);
@@ -26,7 +27,7 @@ public final class TextButtonContent implements O2.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object composerObj, Object changed) {
         switch (variant) {
             case 0: {
                 P_2 TextButton = (P_2) scope;

@@ -1,4 +1,6 @@
 package blocks;
 
+
+import kotlin.jvm.functions.Function3;
 /** Column content in compiled form: (ColumnScope, composer, changed). */
-public interface ComposableBlock extends O2.f_2 {}
+public interface ComposableBlock extends Function3 {}

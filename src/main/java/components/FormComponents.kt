@@ -13,11 +13,11 @@ import runtime.ComposerImpl.invokeComposable
 
 fun errorMessage(text: String, composer: Composer?, changed: Int) = ui.ErrorText(text, composer, changed)
 
-fun primaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: O2.a_2, composer: Composer?, changed: Int, defaults: Int) =
+fun primaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
     ui.PrimaryButton(text, loading, enabled, onClick, composer, changed, defaults)
 
 fun textField(
-    label: String, value: String, onValueChange: O2.c_2, modifier: c0.q_2?, error: String?, placeholder: String?,
+    label: String, value: String, onValueChange: (Any?) -> Any?, modifier: c0.q_2?, error: String?, placeholder: String?,
     keyboardOptions: G.Y_2?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)
 

@@ -7,10 +7,10 @@ import runtime.Composer
 fun StatusChip(label: String, background: Long, foreground: Long, composer: Composer?, changed: Int) =
     app.components.Badge(label, background, foreground, composer, changed)
 
-fun OptionRow(text: String, loading: Boolean, enabled: Boolean, onClick: O2.a_2, composer: Composer?, changed: Int, defaults: Int) =
+fun OptionRow(text: String, loading: Boolean, enabled: Boolean, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
     ui.PrimaryButton(text, loading, enabled, onClick, composer, changed, defaults)
 
 fun InputField(
-    label: String, value: String, onValueChange: O2.c_2, modifier: c0.q_2?, error: String?, placeholder: String?,
+    label: String, value: String, onValueChange: (Any?) -> Any?, modifier: c0.q_2?, error: String?, placeholder: String?,
     keyboardOptions: G.Y_2?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)

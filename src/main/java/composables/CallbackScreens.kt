@@ -20,13 +20,13 @@ import runtime.Composer
 import runtime.ComposerImpl.invokeComposable
 
 /** The form screen with a title over the compiled form body. */
-private fun TitledForm(title: String, form: O2.f_2) = SharedHelpers.FormScreen {
+private fun TitledForm(title: String, form: (Any?, Any?, Any?) -> Any?) = SharedHelpers.FormScreen {
     Text(title, color = appColors().textPrimary, style = MaterialTheme.typography.headlineMedium)
     invokeComposable(form, this)
 }
 
 /** Change e-mail; the current password is asked only when the account has one. */
-fun renderPrimary(onDone: O2.a_2, composer: Composer?, changed: Int) {
+fun renderPrimary(onDone: () -> Any?, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
     val scope = rememberCoroutineScope()
     val hasPassword = remember { mutableStateOf(app.authViewModel.hasUsablePassword.value) }
@@ -38,7 +38,7 @@ fun renderPrimary(onDone: O2.a_2, composer: Composer?, changed: Int) {
 }
 
 /** Change password. */
-fun renderSecondary(onDone: O2.a_2, composer: Composer?, changed: Int) {
+fun renderSecondary(onDone: () -> Any?, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
     val scope = rememberCoroutineScope()
     val errors = remember { mutableStateOf<Any?>(null) }
@@ -50,7 +50,7 @@ fun renderSecondary(onDone: O2.a_2, composer: Composer?, changed: Int) {
 }
 
 /** Edit profile: name, phone and region, filled from the current user. */
-fun renderTertiary(onDone: O2.a_2, composer: Composer?, changed: Int) {
+fun renderTertiary(onDone: () -> Any?, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
     val scope = rememberCoroutineScope()
     val user = app.authViewModel.currentUser.value

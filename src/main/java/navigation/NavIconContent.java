@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.models.WorkspaceCounts;
 import app.navigation.NavIconLambda;
@@ -9,7 +10,7 @@ import app.navigation.NavItem;
  * A bottom-bar item's icon: the item's icon (NavIconLambda 2) in a BadgedBox whose badge (NavIconLambda 1) shows the
  * count for the route, read from the WorkspaceCounts in state (none while it is null, and none for "profile").
  */
-public final class NavIconContent implements O2.e_2 {
+public final class NavIconContent implements Function2 {
     public final NavItem item;
     public final Q.Y_2 state;
 
@@ -19,7 +20,7 @@ public final class NavIconContent implements O2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

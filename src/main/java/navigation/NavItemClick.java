@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.navigation.NavGraphLambda;
 import app.navigation.NavItem;
@@ -8,7 +9,7 @@ import app.navigation.NavItem;
  * A bottom-bar tap: navigates to the item's route with the bar's options (NavGraphLambda 0: pop to the start,
  * single top, restore state). The int is R8's class id.
  */
-public final class NavItemClick implements O2.a_2 {
+public final class NavItemClick implements Function0 {
     public final K1.u_2 navController;
     public final NavItem item;
 
@@ -18,7 +19,7 @@ public final class NavItemClick implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navController.navigate(this.item.route, new NavGraphLambda(this.navController, 0));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package navigation;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
  * The exposed dropdown's trailing arrow (ExposedDropdownMenuDefaults.TrailingIcon), up while expanded.
  */
-public final class TrailingIconContent implements O2.e_2 {
+public final class TrailingIconContent implements Function2 {
     public final Q.Y_2 expanded;
 
     public TrailingIconContent(Q.Y_2 expanded, int kind) {
@@ -13,7 +14,7 @@ public final class TrailingIconContent implements O2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

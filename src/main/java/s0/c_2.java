@@ -1,5 +1,7 @@
 package s0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import screens.AccountScreen;
 
 /**
@@ -7,11 +9,11 @@ import screens.AccountScreen;
  * that FlowCollectorFunction kind 0 restarts (the app has one theme: AppTheme).
  */
 public final class c_2 {
-    public static void b(boolean dark, O2.e_2 content, Q.o_2 composer, int changed) {
+    public static void b(boolean dark, Function2 content, Q.o_2 composer, int changed) {
         app.theme.ThemeKt.AppTheme(dark, content, composer, changed);
     }
 
-    public static void c(O2.a_2 onEditProfile, O2.a_2 onEditEmail, O2.a_2 onEditPassword, Q.o_2 composer, int changed) {
+    public static void c(Function0 onEditProfile, Function0 onEditEmail, Function0 onEditPassword, Q.o_2 composer, int changed) {
         AccountScreen.confirmDialog(onEditProfile, onEditEmail, onEditPassword, composer, changed);
     }
 }

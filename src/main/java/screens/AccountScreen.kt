@@ -41,7 +41,7 @@ fun setFlag(state: Q.Y_2, value: Boolean) = state.setValue(value)
  * The profile: the user with the photo and its upload and deletion, the biometric lock switch, the
  * links to the three forms, sign-out and account deletion behind a confirmation.
  */
-fun confirmDialog(onEditProfile: O2.a_2, onEditEmail: O2.a_2, onEditPassword: O2.a_2, composer: Composer?, changed: Int) {
+fun confirmDialog(onEditProfile: () -> Any?, onEditEmail: () -> Any?, onEditPassword: () -> Any?, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
     val session = app.authViewModel
     val context = LocalContext.current
@@ -53,7 +53,7 @@ fun confirmDialog(onEditProfile: O2.a_2, onEditEmail: O2.a_2, onEditPassword: O2
     val deleteDialog = remember { mutableStateOf(false) }
     val onPicked = remember { ImageSelectionHandler(scope, loading, error, app, context, 0) }
     val contract = remember { ActivityResultContracts.GetContent() }
-    val picker = rememberLauncherForActivityResult(contract) { onPicked.i(it) }
+    val picker = rememberLauncherForActivityResult(contract) { onPicked(it) }
     SharedHelpers.FormScreen {
         Text("Профиль", color = appColors().textPrimary, style = MaterialTheme.typography.headlineMedium)
         RemoteImage(user?.imageUrl, Modifier.size(96.dp))
@@ -67,7 +67,7 @@ fun confirmDialog(onEditProfile: O2.a_2, onEditEmail: O2.a_2, onEditPassword: O2
         error.value?.let { ui.ErrorText(it, null, 0) }
         TextButton(onClick = { picker.launch("image/*") }, enabled = !loading.value) { Text("Загрузить фото") }
         if (user?.imageUrl != null) {
-            TextButton(onClick = { ToggleLoadingAction(scope, loading, error, app).a() }, enabled = !loading.value) {
+            TextButton(onClick = { ToggleLoadingAction(scope, loading, error, app).invoke() }, enabled = !loading.value) {
                 invokeComposable(DialogLambdas.photoDeleteButtonLambda, this)
             }
         }
@@ -75,16 +75,16 @@ fun confirmDialog(onEditProfile: O2.a_2, onEditEmail: O2.a_2, onEditPassword: O2
             Text("Вход по биометрии", Modifier.weight(1f), color = appColors().textPrimary)
             Switch(lockEnabled, onCheckedChange = { session.setBiometricLockEnabled(it) })
         }
-        TextButton(onClick = { onEditProfile.a() }) { Text("Редактировать профиль") }
-        TextButton(onClick = { onEditEmail.a() }) { Text("Изменить почту") }
-        TextButton(onClick = { onEditPassword.a() }) { Text("Изменить пароль") }
+        TextButton(onClick = { onEditProfile() }) { Text("Редактировать профиль") }
+        TextButton(onClick = { onEditEmail() }) { Text("Изменить почту") }
+        TextButton(onClick = { onEditPassword() }) { Text("Изменить пароль") }
         TextButton(onClick = { AuthStateAction(app, 2).invoke() }) { invokeComposable(SignOutComposables.signOutButtonContent, this) }
         TextButton(onClick = { deleteDialog.value = true }) { Text("Удалить аккаунт", color = appColors().error) }
     }
     if (deleteDialog.value) {
         material.Components.AlertDialog(
             StateSetter(deleteDialog, 5),
-            { TextButton(onClick = { ToggleLoadingAction(scope, deleteDialog, app, error).a() }) { invokeComposable(DialogLambdas.deleteButtonLambda, this) } },
+            { TextButton(onClick = { ToggleLoadingAction(scope, deleteDialog, app, error).invoke() }) { invokeComposable(DialogLambdas.deleteButtonLambda, this) } },
             ScaffoldLambda(deleteDialog, 2),
             DialogLambdas.accountDeleteDialogLambda,
             DialogLambdas.accountDeleteInfoLambda,

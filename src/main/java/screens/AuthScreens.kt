@@ -11,6 +11,6 @@ fun RegisterScreen(changed: Int, composer: Composer?) = SharedHelpers.SignUpScre
 fun ScreenTitle(title: String, composer: Composer?, changed: Int) = widgets.ScreenTitle(title, composer, changed)
 
 fun RegionDropdown(
-    label: String, regions: List<Region>, selectedId: Long?, onSelect: O2.c_2, errorText: String?, composer: Composer?, changed: Int,
+    label: String, regions: List<Region>, selectedId: Long?, onSelect: (Any?) -> Any?, errorText: String?, composer: Composer?, changed: Int,
     defaults: Int,
 ) = widgets.OptionDropdown(label, regions, selectedId, onSelect, errorText, composer, changed, defaults)

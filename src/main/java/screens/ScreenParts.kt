@@ -10,7 +10,7 @@ import runtime.Composer
 fun title(title: String, composer: Composer?, changed: Int) = widgets.ScreenTitle(title, composer, changed)
 
 fun optionsField(
-    label: String, regions: List<Region>, selectedId: Long?, onSelect: O2.c_2, errorText: String?, composer: Composer?, changed: Int,
+    label: String, regions: List<Region>, selectedId: Long?, onSelect: (Any?) -> Any?, errorText: String?, composer: Composer?, changed: Int,
     defaults: Int,
 ) = widgets.OptionDropdown(label, regions, selectedId, onSelect, errorText, composer, changed, defaults)
 

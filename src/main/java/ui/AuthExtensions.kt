@@ -18,18 +18,18 @@ fun ErrorText(text: String, composer: Composer?, changed: Int) {
 
 /** app.ui.components.FormTextField in compiled form; keyboardOptions has no keyboard to go to here. */
 fun FormTextField(
-    label: String, value: String, onValueChange: O2.c_2, modifier: c0.q_2?, error: String?, placeholder: String?,
+    label: String, value: String, onValueChange: (Any?) -> Any?, modifier: c0.q_2?, error: String?, placeholder: String?,
     keyboardOptions: G.Y_2?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) {
     app.ui.components.FormTextField(
-        label, value, { onValueChange.i(it) }, modifier ?: Modifier, error, placeholder,
+        label, value, { onValueChange(it) }, modifier ?: Modifier, error, placeholder,
         visualTransformation ?: VisualTransformation.None, defaults and 256 == 0 && readOnly,
     )
 }
 
 /** The form's submit button: a spinner instead of the text while loading, and no clicks then. */
-fun PrimaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: O2.a_2, composer: Composer?, changed: Int, defaults: Int) {
-    Button(onClick = { onClick.a() }, enabled = (defaults and 4 != 0 || enabled) && !loading) {
+fun PrimaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) {
+    Button(onClick = { onClick() }, enabled = (defaults and 4 != 0 || enabled) && !loading) {
         invokeComposable(ButtonContentLambda(text, loading), this)
     }
 }

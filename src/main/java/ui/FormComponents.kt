@@ -15,8 +15,8 @@ object FormComponents {
         entry.LocalOwnersProvider(holder, content)
 
     @JvmStatic
-    fun dialogHost(properties: L3.o_2, onDismissRequest: O2.a_2, content: Y.d_2, composer: Composer?, changed: Int) =
-        SharedHelpers.DialogHost({ onDismissRequest.a() }, properties) { ComposerImpl.invokeComposable(content) }
+    fun dialogHost(properties: L3.o_2, onDismissRequest: () -> Any?, content: Y.d_2, composer: Composer?, changed: Int) =
+        SharedHelpers.DialogHost({ onDismissRequest() }, properties) { ComposerImpl.invokeComposable(content) }
 
     @JvmStatic
     fun ErrorBanner(text: String, composer: Composer?, changed: Int) = ErrorText(text, composer, changed)
@@ -26,7 +26,7 @@ object FormComponents {
 
     @JvmStatic
     fun FormTextField(
-        label: String, value: String, onValueChange: O2.c_2, modifier: c0.q_2?, error: String?, placeholder: String?,
+        label: String, value: String, onValueChange: (Any?) -> Any?, modifier: c0.q_2?, error: String?, placeholder: String?,
         keyboardOptions: G.Y_2?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
     ) = ui.FormTextField(
         label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults,
@@ -34,17 +34,17 @@ object FormComponents {
 
     @JvmStatic
     fun textField(
-        label: String, value: String, onValueChange: O2.c_2, modifier: c0.q_2?, error: String?, placeholder: String?,
+        label: String, value: String, onValueChange: (Any?) -> Any?, modifier: c0.q_2?, error: String?, placeholder: String?,
         keyboardOptions: G.Y_2?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
     ) = ui.FormTextField(
         label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults,
     )
 
     @JvmStatic
-    fun PrimaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: O2.a_2, composer: Composer?, changed: Int, defaults: Int) =
+    fun PrimaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
         ui.PrimaryButton(text, loading, enabled, onClick, composer, changed, defaults)
 
     @JvmStatic
-    fun submitButton(text: String, loading: Boolean, enabled: Boolean, onClick: O2.a_2, composer: Composer?, changed: Int, defaults: Int) =
+    fun submitButton(text: String, loading: Boolean, enabled: Boolean, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
         ui.PrimaryButton(text, loading, enabled, onClick, composer, changed, defaults)
 }

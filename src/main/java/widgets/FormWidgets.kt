@@ -10,6 +10,6 @@ fun ScreenTitle(title: String, composer: Composer?, changed: Int) = SharedHelper
 
 /** SharedHelpers.RegionDropdown in compiled form; onSelect gets the region id or null. */
 fun OptionDropdown(
-    label: String, regions: List<Region>, selectedId: Long?, onSelect: O2.c_2, errorText: String?, composer: Composer?, changed: Int,
+    label: String, regions: List<Region>, selectedId: Long?, onSelect: (Any?) -> Any?, errorText: String?, composer: Composer?, changed: Int,
     defaults: Int,
-) = SharedHelpers.RegionDropdown(label, regions, selectedId, { onSelect.i(it) }, errorText)
+) = SharedHelpers.RegionDropdown(label, regions, selectedId, { onSelect(it) }, errorText)

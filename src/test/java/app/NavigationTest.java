@@ -42,14 +42,14 @@ public class NavigationTest extends AppTest {
     public void stepsOnEntriesTheTestMakes() {
         K1.d_2 graph = new K1.d_2(new NavGraph(List.of(), "a"), null);
         K1.d_2 screen = new K1.d_2(new ComposeNavigator.Destination("a", null), null);
-        assertEquals(List.of(screen), new StateSetter(EffectsKt.mutableStateOf(List.of(graph, screen)), 7).a());
+        assertEquals(List.of(screen), new StateSetter(EffectsKt.mutableStateOf(List.of(graph, screen)), 7).invoke());
 
         // predictive back (none on the console): a progress seeks the transition, zero snaps it to the entry
         t.c0_2 transition = new t.c0_2();
         CoroutineScope scope = Dispatchers::getUnconfined;
-        new DialogActionInvoker(scope, transition, screen).g(0.25f, 0f);
+        new DialogActionInvoker(scope, transition, screen).invoke(0.25f, 0f);
         assertEquals(0.25f, transition.getFraction(), 0f);
-        new DialogActionInvoker(scope, transition, screen).g(0f, 0f);
+        new DialogActionInvoker(scope, transition, screen).invoke(0f, 0f);
         assertEquals(List.of(screen, 0f), List.of(transition.getCurrentState(), transition.getFraction()));
 
         K1.u_2 controller = new K1.u_2(RuntimeEnvironment.getApplication());

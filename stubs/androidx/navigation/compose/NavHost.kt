@@ -48,14 +48,14 @@ fun NavHost(
     }
     val allEntries = impl.backStack.collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val visible = app.navigation.StateSetter(allEntries as Q.Y_2, 7).a() as List<K1.d_2>
+    val visible = app.navigation.StateSetter(allEntries as Q.Y_2, 7).invoke() as List<K1.d_2>
     val holder = SharedHelpers.rememberSaveableHolder()
     val entry = visible.lastOrNull() ?: return
     // LocalOwnersProvider(entry, holder, content) through its restart step (app.settings.account.DialogActionInvoker kind 1)
     val content = Y.d_2({ _: Any?, _: Any? ->
         ComposerImpl.invokeComposable((entry.e as ComposeNavigator.Destination).content, DestinationScope, entry)
     }, true, 0)
-    app.settings.account.DialogActionInvoker(entry, holder, content, 0, 1).g(ComposerImpl.current(), 1)
+    app.settings.account.DialogActionInvoker(entry, holder, content, 0, 1).invoke(ComposerImpl.current(), 1)
 }
 
 /** Composes content (a Y.d_2 or a Kotlin () -> Unit) with the entry's own state: a saveable group keyed by its id. */

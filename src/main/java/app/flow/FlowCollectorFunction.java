@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
-import O2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Q.b_2;
 import Q.o_2;
@@ -14,12 +14,12 @@ import s0.c_2;
  * Wraps a composable block so it can be invoked as a two-argument function; kind picks which
  * target composable receives shared and block.
  */
-public final class FlowCollectorFunction implements e_2 {
+public final class FlowCollectorFunction implements Function2 {
     public final int kind;
     public final boolean shared;
-    public final e_2 block;
+    public final Function2 block;
 
-    public FlowCollectorFunction(boolean shared, e_2 block, int changed, int kind) {
+    public FlowCollectorFunction(boolean shared, Function2 block, int changed, int kind) {
         this.kind = kind;
         this.shared = shared;
         this.block = block;
@@ -27,7 +27,7 @@ public final class FlowCollectorFunction implements e_2 {
 
     // Forwards to one of two composables, chosen by kind.
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         int selector = this.kind;
         o_2 composer = (o_2) composerArg;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import A0.K0_2;
 
@@ -21,7 +22,7 @@ import ru.proraby.app.MainActivity;
  * One-shot coroutine that picks the first auth state from stored token, biometric setting and
  * device capability.
  */
-public final class AuthStateChecker extends H2.i_2 implements O2.e_2 {
+public final class AuthStateChecker extends H2.i_2 implements Function2<Object, Object, Object> {
     public final AppComponent $appComponent;
     public final MainActivity $activity;
 
@@ -37,7 +38,7 @@ public final class AuthStateChecker extends H2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((AuthStateChecker) k((F2.d_2) p2, (CoroutineScope) p1)).n(Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.q1_2;
 
@@ -7,7 +8,7 @@ import N.q1_2;
  * Renders the biometric dialog text: index 1 is the title question, any other value is the
  * explanatory body.
  */
-public final class BiometricPromptContent implements O2.e_2 {
+public final class BiometricPromptContent implements Function2 {
     public static final BiometricPromptContent BIOMETRIC_PROMPT = new BiometricPromptContent(1);
     public static final BiometricPromptContent PERMISSION_RATIONALE = new BiometricPromptContent(0);
     public final int index;
@@ -16,8 +17,8 @@ public final class BiometricPromptContent implements O2.e_2 {
         this.index = i;
     }
 
-    @Override // O2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         switch (index) {
             case 0:

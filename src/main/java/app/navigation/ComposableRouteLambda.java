@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,7 +14,7 @@ import android.os.BaseBundle;
  * Screen content for each navigation destination, picked by kind; each case builds the callbacks
  * its screen needs and returns the unit value.
  */
-public final class ComposableRouteLambda implements O2.g_2 {
+public final class ComposableRouteLambda implements Function4 {
     public final int kind;
     public final K1.u_2 navController;
 
@@ -20,8 +23,8 @@ public final class ComposableRouteLambda implements O2.g_2 {
         this.navController = navController;
     }
 
-    @Override // O2.g_2
-	public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+	public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Unit unit;
         switch (this.kind) {
             case 0: {
@@ -44,7 +47,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                     remembered = new NavGraphLambda(navController, 2);
                     composer.f0(remembered);
                 }
-                O2.c_2 callback = (O2.c_2) remembered;
+                Function1 callback = (Function1) remembered;
                 composer.p(false);
                 R2.a_2.o(callback, composer, 0);
                 unit = Unit.INSTANCE;
@@ -76,7 +79,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                                 remembered = new NavGraphLambda(navController, 3);
                                 composer.f0(remembered);
                             }
-                            O2.c_2 callback = (O2.c_2) remembered;
+                            Function1 callback = (Function1) remembered;
                             composer.p(false);
                             z3.l_2.o(longValue, callback, composer, 0);
                         }
@@ -100,7 +103,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                     remembered = new NavGraphLambda(navController, 4);
                     composer.f0(remembered);
                 }
-                O2.c_2 callback = (O2.c_2) remembered;
+                Function1 callback = (Function1) remembered;
                 composer.p(false);
                 R2.a_2.k(callback, composer, 0);
                 unit = Unit.INSTANCE;
@@ -124,7 +127,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                     remembered = new NavActionLambda(navController, 0);
                     composer.f0(remembered);
                 }
-                O2.a_2 onEditProfile = (O2.a_2) remembered;
+                Function0 onEditProfile = (Function0) remembered;
                 composer.p(false);
                 // Three separate remember groups keep each edit callback cached on its own; all
                 // depend only on navController.
@@ -135,7 +138,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                     rememberedEmail = new NavActionLambda(navController, 1);
                     composer.f0(rememberedEmail);
                 }
-                O2.a_2 onEditEmail = (O2.a_2) rememberedEmail;
+                Function0 onEditEmail = (Function0) rememberedEmail;
                 composer.p(false);
                 composer.U(5004770);
                 boolean passwordChanged = composer.i(navController);
@@ -144,7 +147,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                     rememberedPassword = new NavActionLambda(navController, 2);
                     composer.f0(rememberedPassword);
                 }
-                O2.a_2 onEditPassword = (O2.a_2) rememberedPassword;
+                Function0 onEditPassword = (Function0) rememberedPassword;
                 composer.p(false);
                 s0.c_2.c(onEditProfile, onEditEmail, onEditPassword, composer, 0);
                 unit = Unit.INSTANCE;
@@ -165,7 +168,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                     remembered = new NavActionLambda(navController, 3);
                     composer.f0(remembered);
                 }
-                O2.a_2 onBack = (O2.a_2) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.p(false);
                 a.a_2.d(onBack, composer, 0);
                 unit = Unit.INSTANCE;
@@ -186,7 +189,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                     remembered = new NavActionLambda(navController, 4);
                     composer.f0(remembered);
                 }
-                O2.a_2 onBack = (O2.a_2) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.p(false);
                 a.a_2.a(onBack, composer, 0);
                 unit = Unit.INSTANCE;
@@ -207,7 +210,7 @@ public final class ComposableRouteLambda implements O2.g_2 {
                     remembered = new NavActionLambda(navController, 5);
                     composer.f0(remembered);
                 }
-                O2.a_2 onBack = (O2.a_2) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.p(false);
                 a.a_2.b(onBack, composer, 0);
                 unit = Unit.INSTANCE;

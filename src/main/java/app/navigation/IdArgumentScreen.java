@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import app.estimates.EstimateDetailsKt;
 /**
  * Destination content for "estimates/{id}": reads the id argument and shows estimate details.
  */
-public final class IdArgumentScreen implements O2.g_2 {
+public final class IdArgumentScreen implements Function4 {
     public static final IdArgumentScreen INSTANCE = new IdArgumentScreen();
 
-    @Override // O2.g_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.h_2 $this$composable = (s.h_2) obj;
         K1.d_2 entry = (K1.d_2) obj2;
         Q.o_2 composer = (Q.o_2) obj3;

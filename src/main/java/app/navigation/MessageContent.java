@@ -1,10 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
  * Bridges to MessageScreen; the first constructor argument is ignored.
  */
-public final class MessageContent implements O2.e_2 {
+public final class MessageContent implements Function2 {
     public final String message;
     public final int flags;
 
@@ -13,8 +14,8 @@ public final class MessageContent implements O2.e_2 {
         flags = i2;
     }
 
-    @Override // O2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 $composer = (Q.o_2) obj;
         ((Integer) obj2).intValue();
         // Passes changed flags as 1 so the message is always composed.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import K1.B_2;
@@ -13,7 +14,7 @@ import kotlin.collections.ArrayDeque;
  * back stack, 8 updates whether back handling is enabled, and the default builds a new navigation
  * graph object.
  */
-public final class NavActionLambda implements O2.a_2 {
+public final class NavActionLambda implements Function0 {
     public final int kind;
     public final K1.u_2 navController;
 
@@ -22,8 +23,8 @@ public final class NavActionLambda implements O2.a_2 {
         this.navController = navController;
     }
 
-    @Override // O2.a_2
-	public final Object a() {
+    @Override // Function0
+	public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -84,7 +85,7 @@ public final class NavActionLambda implements O2.a_2 {
                 P2.h_2 listener = backCallback.c;
                 // The listener is told of the enabled change only when one is attached.
                 if (listener != null) {
-                    ((O2.a_2) listener).a();
+                    ((Function0) listener).invoke();
                     return unit;
                 }
                 return unit;

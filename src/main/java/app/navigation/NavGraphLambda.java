@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import K1.C_2;
@@ -12,7 +13,7 @@ import app.models.WorkObject;
  * Navigation callbacks: index 0 configures a navigate call, 1 and the default build graphs, 2–4
  * open detail routes.
  */
-public final class NavGraphLambda implements O2.c_2 {
+public final class NavGraphLambda implements Function1 {
     public final int index;
     public final K1.u_2 $navController;
 
@@ -21,8 +22,8 @@ public final class NavGraphLambda implements O2.c_2 {
         this.$navController = $navController;
     }
 
-    @Override // O2.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         K1.u_2 $navController = this.$navController;
         switch (index) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.g0_2;
@@ -18,7 +19,7 @@ import z.P_2;
  * wraps that in a badge when the count is positive, and any other kind draws a navigation item's
  * icon and label.
  */
-public final class NavIconLambda implements O2.f_2 {
+public final class NavIconLambda implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -27,8 +28,8 @@ public final class NavIconLambda implements O2.f_2 {
         this.value = value;
     }
 
-    @Override // O2.f_2
-	public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.q1_2;
 
@@ -9,7 +10,7 @@ import app.models.Region;
  * Two label lambdas picked by kind: 0 renders a NavItem's label and any other kind renders a
  * Region's name; item must be of the matching type.
  */
-public final class NavLabelLambda implements O2.e_2 {
+public final class NavLabelLambda implements Function2 {
     public final int kind;
     public final Object item;
 
@@ -18,8 +19,8 @@ public final class NavLabelLambda implements O2.e_2 {
         this.item = item;
     }
 
-    @Override // O2.e_2
-	public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+	public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

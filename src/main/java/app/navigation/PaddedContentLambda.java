@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import z.J_2;
@@ -7,7 +9,7 @@ import z.J_2;
 /**
  * Hosts the navigation graph inside the scaffold's content area, starting at the given route.
  */
-public final class PaddedContentLambda implements O2.f_2 {
+public final class PaddedContentLambda implements Function3 {
     public final K1.u_2 navController;
     public final String route;
 
@@ -16,8 +18,8 @@ public final class PaddedContentLambda implements O2.f_2 {
         this.route = route;
     }
 
-    @Override // O2.f_2
-	public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+	public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         c0.q_2 modifier;
         J_2 padding = (J_2) paddingArg;
         Q.o_2 composer = (Q.o_2) composerArg;
@@ -44,7 +46,7 @@ public final class PaddedContentLambda implements O2.f_2 {
                 remembered = new NavGraphLambda(navController, 1);
                 composer.f0(remembered);
             }
-            O2.c_2 graphBuilder = (O2.c_2) remembered;
+            Function1 graphBuilder = (Function1) remembered;
             composer.p(false);
             z3.d_2.g(this.navController, this.route, modifier, null, null, null, null, null, graphBuilder, composer, 0, 1016);
         } else {

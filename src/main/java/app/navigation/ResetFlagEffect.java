@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import Q.z_2;
 /**
  * Effect that turns a pending biometric request into local UI state.
  */
-public final class ResetFlagEffect extends H2.i_2 implements O2.e_2 {
+public final class ResetFlagEffect extends H2.i_2 implements Function2<Object, Object, Object> {
     public final AppComponent $appComponent;
     public final Q.S0_2 $flag;
     public final Y_2 $pending;
@@ -27,7 +28,7 @@ public final class ResetFlagEffect extends H2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((ResetFlagEffect) k((F2.d_2) p2, (CoroutineScope) p1)).n(Unit.INSTANCE);
     }
 

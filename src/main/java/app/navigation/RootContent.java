@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import Q.z_2;
 
@@ -11,7 +12,7 @@ import ru.proraby.app.MainActivity;
  * Root composition layers: index 2 applies the theme, 1 provides the AppComponent, 0 runs the auth
  * check and hosts navigation.
  */
-public final class RootContent implements O2.e_2 {
+public final class RootContent implements Function2 {
     public final int index;
     public final AppComponent $appComponent;
     public final MainActivity $activity;
@@ -28,8 +29,8 @@ public final class RootContent implements O2.e_2 {
         this.$appComponent = appComponent;
     }
 
-    @Override // O2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
                 Q.o_2 $composer = (Q.o_2) obj;
@@ -47,7 +48,7 @@ public final class RootContent implements O2.e_2 {
                         remembered = new AuthStateChecker(appComponent, activity, null);
                         $composer.f0(remembered);
                     }
-                    O2.e_2 authStateChecker = (O2.e_2) remembered;
+                    Function2 authStateChecker = (Function2) remembered;
                     $composer.p(false);
                     // Keyed on Unit, so the auth check runs once per entry into composition, not
                     // on every recomposition.

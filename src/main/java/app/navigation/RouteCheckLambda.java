@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import N.B0_2;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Shows a menu for the current route only when that route belongs to one of the navigation items.
  */
-public final class RouteCheckLambda implements O2.e_2 {
+public final class RouteCheckLambda implements Function2 {
     public final K1.u_2 navController;
     public final String routeName;
     public final Y_2 state;
@@ -24,8 +25,8 @@ public final class RouteCheckLambda implements O2.e_2 {
         this.state = state;
     }
 
-    @Override // O2.e_2
-	public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+	public final Object invoke(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
             Iterable items = NavItems.items;

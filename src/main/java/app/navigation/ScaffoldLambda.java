@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.S_2;
 import N.U0;
@@ -12,7 +14,7 @@ import app.settings.account.DialogLambdas;
  * Scaffold slot lambdas picked by kind, all sharing one state holder: 0 is a "not now" button, 1
  * shows the state's Boolean value, and the default is a cancel button.
  */
-public final class ScaffoldLambda implements O2.e_2 {
+public final class ScaffoldLambda implements Function2 {
     public final int kind;
     public final Y_2 state;
 
@@ -21,8 +23,8 @@ public final class ScaffoldLambda implements O2.e_2 {
         this.state = state;
     }
 
-    @Override // O2.e_2
-	public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+	public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -37,7 +39,7 @@ public final class ScaffoldLambda implements O2.e_2 {
                         remembered = new StateSetter(this.state, 1);
                         composer.f0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     U0.e(onClick, null, false, null, null, null, ComposableLambdas.notNowButtonContent, composer, 805306374, 510);
                     break;
@@ -68,7 +70,7 @@ public final class ScaffoldLambda implements O2.e_2 {
                         remembered = new StateSetter(this.state, 6);
                         composer.f0(remembered);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     U0.e(onClick, null, false, null, null, null, DialogLambdas.cancelButtonLambda, composer, 805306374, 510);
                     break;

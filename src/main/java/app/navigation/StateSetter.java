@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import Q.Y_2;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Small callback holder; the index picks the action applied to the shared state.
  */
-public final class StateSetter implements O2.a_2 {
+public final class StateSetter implements Function0 {
     public final int index;
     public final Y_2 $flag;
 
@@ -22,7 +23,7 @@ public final class StateSetter implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.q1_2;
@@ -10,7 +11,7 @@ import z.P_2;
  * Renders the label of one of the two dialog buttons; index 1 is "Включить", any other value is
  * "Не сейчас".
  */
-public final class TextButtonContent implements O2.f_2 {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent ENABLE = new TextButtonContent(1);
     public static final TextButtonContent NOT_NOW = new TextButtonContent(0);
     public final int index;
@@ -19,8 +20,8 @@ public final class TextButtonContent implements O2.f_2 {
         this.index = i;
     }
 
-    @Override // O2.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
                 P_2 $this$TextButton = (P_2) obj;

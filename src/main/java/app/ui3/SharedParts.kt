@@ -79,14 +79,14 @@ suspend fun loadRegions(app: AppContainer, regions: MutableState<List<Region>>) 
 
 /** The sign-in, sign-up and forgot-password routes. */
 fun NavGraphBuilder.appNavGraph(nav: NavHostController) {
-    NavGraphLambda(nav as K1.u_2, 5).i(this)
+    NavGraphLambda(nav as K1.u_2, 5).invoke(this)
 }
 
 @Composable
 fun ExposedDropdownMenuBoxScope.RegionMenu(
     errorText: String?, selectedName: String, expanded: MutableState<Boolean>, onSelect: (Long?) -> Unit, regions: List<Region>,
 ) {
-    invokeComposable(DropdownFieldContent(errorText, selectedName, expanded, functions.Func1 { onSelect(it as Long?) }, regions), this)
+    invokeComposable(DropdownFieldContent(errorText, selectedName, expanded, { it: Any? -> onSelect(it as Long?) }, regions), this)
 }
 
 @Composable
@@ -96,7 +96,7 @@ fun StatusFilterIcon(selectedStatus: String?) {
 
 @Composable
 fun ColumnScope.StatusMenuItems(onStatusChange: (String?) -> Unit, statuses: List<*>, expanded: MutableState<Boolean>) {
-    invokeComposable(MenuItemsContent(functions.Func1 { onStatusChange(it as String?) }, statuses, expanded, 1), this)
+    invokeComposable(MenuItemsContent({ it: Any? -> onStatusChange(it as String?) }, statuses, expanded, 1), this)
 }
 
 @Composable

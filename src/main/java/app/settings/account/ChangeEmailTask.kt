@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ChangeEmailTask(
     private val app: AppComponent,
-    private val onSuccess: O2.a_2,
+    private val onSuccess: () -> Any?,
     private val email: Q.Y_2,
     private val hasPassword: Q.Y_2,
     private val currentPassword: Q.Y_2,
@@ -23,7 +23,7 @@ class ChangeEmailTask(
         formCall(errors, loading) {
             val current = if (hasPassword.value as Boolean) currentPassword.value as String else null
             app.authViewModel.setUser(app.httpClient.changeEmail((email.value as String).trim(), current).user)
-            onSuccess.a()
+            onSuccess()
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ChangePasswordTask(
     private val app: AppComponent,
-    private val onSuccess: O2.a_2,
+    private val onSuccess: () -> Any?,
     private val current: Q.Y_2,
     private val password: Q.Y_2,
     private val repeat: Q.Y_2,
@@ -24,7 +24,7 @@ class ChangePasswordTask(
         formCall(errors, loading) {
             if (password.value != repeat.value) throw FormError("Пароли не совпадают")
             app.httpClient.changePassword(current.value as String, password.value as String)
-            onSuccess.a()
+            onSuccess()
         }
     }
 }

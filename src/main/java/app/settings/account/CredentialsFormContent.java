@@ -6,9 +6,9 @@ import Q.Y_2;
 import Q.k_2;
 import Q.o_2;
 
-import O2.a_2;
-import O2.c_2;
-import O2.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,11 +30,11 @@ import z.t_2;
  * constructors differ only in the order of showPasswordField and onSubmit, and that order alone
  * decides the kind.
  */
-public final class CredentialsFormContent implements f_2 {
+public final class CredentialsFormContent implements Function3 {
     public final int kind;
     public final CoroutineScope scope;
     public final AppComponent repository;
-    public final a_2 onSubmit;
+    public final Function0 onSubmit;
     public final Y_2 showPasswordField;
     /**
      * The fields are reused with different roles per kind. In the password form, showPasswordField
@@ -46,7 +46,7 @@ public final class CredentialsFormContent implements f_2 {
     public final Y_2 passwordState;
     public final Y_2 isSubmitting;
 
-    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, Y_2 showPasswordField, a_2 onSubmit, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
+    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, Y_2 showPasswordField, Function0 onSubmit, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
         this.kind = 0;
         this.scope = scope;
         this.repository = repository;
@@ -58,7 +58,7 @@ public final class CredentialsFormContent implements f_2 {
         this.isSubmitting = isSubmitting;
     }
 
-    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, a_2 onSubmit, Y_2 showPasswordField, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
+    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, Function0 onSubmit, Y_2 showPasswordField, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
         this.kind = 1;
         this.scope = scope;
         this.repository = repository;
@@ -71,7 +71,7 @@ public final class CredentialsFormContent implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 t_2 FormColumn = (t_2) obj;
@@ -109,7 +109,7 @@ public final class CredentialsFormContent implements f_2 {
                         cachedEmailSetter = new StateSetterFunction(emailState, 9);
                         composer.f0(cachedEmailSetter);
                     }
-                    c_2 emailOnChange = (c_2) cachedEmailSetter;
+                    Function1 emailOnChange = (Function1) cachedEmailSetter;
                     composer.p(false);
                     FieldErrors emailError = (FieldErrors) credentialsState.getValue();
                     FormComponents.textField(
@@ -138,7 +138,7 @@ public final class CredentialsFormContent implements f_2 {
                             cachedPasswordSetter = new StateSetterFunction(passwordField, 10);
                             composer.f0(cachedPasswordSetter);
                         }
-                        c_2 passwordOnChange = (c_2) cachedPasswordSetter;
+                        Function1 passwordOnChange = (Function1) cachedPasswordSetter;
                         composer.p(false);
                         FieldErrors passwordErrors = (FieldErrors) credentialsState.getValue();
                         FormComponents.textField(
@@ -173,7 +173,7 @@ public final class CredentialsFormContent implements f_2 {
                         composer.f0(cachedSubmit);
                     }
                     composer.p(false);
-                    FormComponents.submitButton("Изменить почту", booleanValue, false, (a_2) cachedSubmit, composer, 6, 4);
+                    FormComponents.submitButton("Изменить почту", booleanValue, false, (Function0) cachedSubmit, composer, 6, 4);
                 } else {
                     composer.P();
                 }
@@ -214,7 +214,7 @@ public final class CredentialsFormContent implements f_2 {
                         cachedCurrentPasswordSetter = new StateSetterFunction(credentialsState, 11);
                         composer.f0(cachedCurrentPasswordSetter);
                     }
-                    c_2 currentPasswordOnChange = (c_2) cachedCurrentPasswordSetter;
+                    Function1 currentPasswordOnChange = (Function1) cachedCurrentPasswordSetter;
                     composer.p(false);
                     FieldErrors currentPasswordError = (FieldErrors) showPasswordField.getValue();
                     FormComponents.textField("Текущий пароль", currentPassword, currentPasswordOnChange, null, currentPasswordError != null ? currentPasswordError.forField("current_password") : null, null, new G.Y_2(7, 123), new Q0.q_2(), false, composer, 1573254, 296);
@@ -225,7 +225,7 @@ public final class CredentialsFormContent implements f_2 {
                         cachedNewPasswordSetter = new StateSetterFunction(emailState, 12);
                         composer.f0(cachedNewPasswordSetter);
                     }
-                    c_2 newEmailOnChange = (c_2) cachedNewPasswordSetter;
+                    Function1 newEmailOnChange = (Function1) cachedNewPasswordSetter;
                     composer.p(false);
                     FieldErrors newEmailError = (FieldErrors) showPasswordField.getValue();
                     // The hint "Минимум 8 символов" is shown under the new password field. The
@@ -238,7 +238,7 @@ public final class CredentialsFormContent implements f_2 {
                         cachedRepeatSetter = new StateSetterFunction(passwordState, 13);
                         composer.f0(cachedRepeatSetter);
                     }
-                    c_2 repeatPasswordOnChange = (c_2) cachedRepeatSetter;
+                    Function1 repeatPasswordOnChange = (Function1) cachedRepeatSetter;
                     composer.p(false);
                     // The repeat field passes no error, so mismatch messages can only appear in
                     // the banner or under another field.
@@ -254,7 +254,7 @@ public final class CredentialsFormContent implements f_2 {
                         composer.f0(cachedSubmit);
                     }
                     composer.p(false);
-                    FormComponents.submitButton("Изменить пароль", booleanValue2, false, (a_2) cachedSubmit, composer, 6, 4);
+                    FormComponents.submitButton("Изменить пароль", booleanValue2, false, (Function0) cachedSubmit, composer, 6, 4);
                 } else {
                     composer.P();
                 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CredentialsTask(
     private val app: AppComponent,
-    private val onSaved: O2.a_2,
+    private val onSaved: () -> Any?,
     private val name: Q.Y_2,
     private val regionId: Q.Y_2,
     private val phone: Q.Y_2,
@@ -24,7 +24,7 @@ class CredentialsTask(
             val user = app.httpClient.updateProfile((name.value as String).trim(), (phone.value as String).trim().ifEmpty { null },
                 regionId.value as Long?).user
             app.authViewModel.setUser(user)
-            onSaved.a()
+            onSaved()
         }
     }
 }

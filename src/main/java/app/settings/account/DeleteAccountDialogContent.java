@@ -3,7 +3,7 @@ package app.settings.account;
 import kotlin.Unit;
 import N.q1_2;
 
-import O2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Q.o_2;
 
@@ -11,7 +11,7 @@ import Q.o_2;
  * Kind 0 draws the dialog title and any other kind draws the warning body; both draw plain text
  * with the default style.
  */
-public final class DeleteAccountDialogContent implements e_2 {
+public final class DeleteAccountDialogContent implements Function2 {
     public static final DeleteAccountDialogContent accountDeleteDialog = new DeleteAccountDialogContent(0);
     public static final DeleteAccountDialogContent accountDeleteInfo = new DeleteAccountDialogContent(1);
     public final int kind;
@@ -21,7 +21,7 @@ public final class DeleteAccountDialogContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 o_2 composer = (o_2) obj;

@@ -3,7 +3,7 @@ package app.settings.account;
 import kotlin.Unit;
 import N.q1_2;
 
-import O2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 
@@ -18,7 +18,7 @@ import z.P_2;
  * One shared class serves three text-button bodies, chosen by kind: 0 is the photo-delete label, 1
  * the account-delete label, any other value the cancel label.
  */
-public final class DeleteButtonContent implements f_2 {
+public final class DeleteButtonContent implements Function3 {
     public static final DeleteButtonContent photoDeleteButton = new DeleteButtonContent(0);
     public static final DeleteButtonContent deleteButton = new DeleteButtonContent(1);
     public static final DeleteButtonContent cancelButton = new DeleteButtonContent(2);
@@ -29,7 +29,7 @@ public final class DeleteButtonContent implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 P_2 TextButton = (P_2) obj;

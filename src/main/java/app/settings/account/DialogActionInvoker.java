@@ -1,5 +1,6 @@
 package app.settings.account;
 
+import kotlin.Function;
 import kotlin.Unit;
 import L1.A_2;
 
@@ -14,9 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import O2.a_2;
+import kotlin.jvm.functions.Function0;
 
-import O2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Y.d_2;
 
@@ -31,13 +32,13 @@ import ui.FormComponents;
  * callback. The third takes the kind as an argument, for 0 or 1. The flags argument is never
  * stored.
  */
-public final class DialogActionInvoker implements e_2 {
+public final class DialogActionInvoker implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object state;
     public final Object payload;
 
-    public DialogActionInvoker(L3.o_2 state, a_2 receiver, d_2 payload, int flags) {
+    public DialogActionInvoker(L3.o_2 state, Function0 receiver, d_2 payload, int flags) {
         this.kind = 3;
         this.state = state;
         this.receiver = receiver;
@@ -51,7 +52,7 @@ public final class DialogActionInvoker implements e_2 {
         this.payload = payload;
     }
 
-    public DialogActionInvoker(Object receiver, Object state, B2.e_2 payload, int flags, int kind) {
+    public DialogActionInvoker(Object receiver, Object state, Function payload, int flags, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.state = state;
@@ -59,7 +60,7 @@ public final class DialogActionInvoker implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.kind) {
             case 0:
@@ -69,7 +70,7 @@ public final class DialogActionInvoker implements e_2 {
                 // confirm dialog, 385 for the entry provider, 433 for the dialog host. These
                 // values must match the callee's expected parameters.
                 changed = b_2.y(1);
-                AccountScreen.confirmDialog((a_2) this.receiver, (a_2) this.state, (a_2) this.payload, composer, changed);
+                AccountScreen.confirmDialog((Function0) this.receiver, (Function0) this.state, (Function0) this.payload, composer, changed);
                 return Unit.INSTANCE;
             
             case 1:
@@ -92,7 +93,7 @@ public final class DialogActionInvoker implements e_2 {
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 changed = b_2.y(433);
-                FormComponents.dialogHost((L3.o_2) this.state, (a_2) this.receiver, (d_2) this.payload, composer3, changed);
+                FormComponents.dialogHost((L3.o_2) this.state, (Function0) this.receiver, (d_2) this.payload, composer3, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import K1.p_2;
 
 import N1.i_2;
 
-import O2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -34,7 +34,7 @@ import java.util.List;
  * Kind 0 handles a picked image Uri. Any other kind handles a navigation entry. The five fields
  * change meaning by kind, as their names list.
  */
-public final class ImageSelectionHandler implements c_2 {
+public final class ImageSelectionHandler implements Function1 {
     public final int kind;
     public final Object scopeOrFlag;
     public final Object loadingOrEntries;
@@ -52,7 +52,7 @@ public final class ImageSelectionHandler implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

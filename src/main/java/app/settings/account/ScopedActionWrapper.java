@@ -1,9 +1,9 @@
 package app.settings.account;
 
 import kotlin.Unit;
-import O2.a_2;
+import kotlin.jvm.functions.Function0;
 
-import O2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Q.b_2;
 
@@ -15,17 +15,17 @@ import composables.CallbackScreens;
  * Kind picks which screen to render: 0 primary, 1 secondary, any other tertiary. The flags
  * argument is accepted but not stored.
  */
-public final class ScopedActionWrapper implements e_2 {
+public final class ScopedActionWrapper implements Function2 {
     public final int kind;
-    public final a_2 action;
+    public final Function0 action;
 
-    public ScopedActionWrapper(a_2 action, int flags, int kind) {
+    public ScopedActionWrapper(Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();

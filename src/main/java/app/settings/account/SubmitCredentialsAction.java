@@ -10,24 +10,24 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.navigation.AppComponent;
 
-import O2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks the request: 0 changes the email, 1 changes the password, any other value runs the
  * general credentials task. All kinds share the same nine state holders.
  */
-public final class SubmitCredentialsAction implements a_2 {
+public final class SubmitCredentialsAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Y_2 messageState;
     public final Y_2 inProgressState;
     public final AppComponent repository;
-    public final a_2 onSuccess;
+    public final Function0 onSuccess;
     public final Y_2 emailState;
     public final Y_2 passwordState;
     public final Y_2 currentPasswordState;
 
-    public SubmitCredentialsAction(CoroutineScope scope, Y_2 messageState, Y_2 inProgressState, AppComponent repository, a_2 onSuccess, Y_2 emailState, Y_2 passwordState, Y_2 currentPasswordState, int kind) {
+    public SubmitCredentialsAction(CoroutineScope scope, Y_2 messageState, Y_2 inProgressState, AppComponent repository, Function0 onSuccess, Y_2 emailState, Y_2 passwordState, Y_2 currentPasswordState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.messageState = messageState;
@@ -41,7 +41,7 @@ public final class SubmitCredentialsAction implements a_2 {
 
     // Clears the previous errors, marks the form busy and starts the request in the scope.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 messageState.setValue(null);

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.navigation.AppComponent;
 
-import O2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 deletes the photo and kind 1 runs the other task. Like the form, the two constructors
  * differ only in parameter order, and that order decides the kind.
  */
-public final class ToggleLoadingAction implements a_2 {
+public final class ToggleLoadingAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Y_2 loadingState;
@@ -40,7 +40,7 @@ public final class ToggleLoadingAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 loadingState.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ import N.q1_2;
 import N.v1_2;
 import N.w1_2;
 
-import O2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import Q.o_2;
@@ -17,7 +17,7 @@ import c0.n_2;
 
 import z.P_2;
 
-public final class ButtonContentLambda implements f_2 {
+public final class ButtonContentLambda implements Function3 {
     public final String $opacity;
     public final boolean $spinnerVisible;
 
@@ -27,7 +27,7 @@ public final class ButtonContentLambda implements f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         P_2 scope = (P_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,25 +1,25 @@
 package app.ui.status;
 
 import kotlin.Unit;
-import O2.a_2;
-import O2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Q.o_2;
 
 import components.StatusComponents;
 
-public final class StatusDataLambda implements e_2 {
+public final class StatusDataLambda implements Function2 {
     public final boolean $enabled;
     public final boolean $expanded;
     public final int $optionalBackground$inlined;
-    public final a_2 $style;
+    public final Function0 $style;
     public final String $title;
 
     /**
      * The changed argument is not kept; only defaults is stored and forwarded as OptionRow's last
      * argument.
      */
-    public StatusDataLambda(String title, boolean enabled, boolean expanded, a_2 onDismiss, int changed, int defaults) {
+    public StatusDataLambda(String title, boolean enabled, boolean expanded, Function0 onDismiss, int changed, int defaults) {
         this.$title = title;
         this.$enabled = enabled;
         this.$expanded = expanded;
@@ -32,7 +32,7 @@ public final class StatusDataLambda implements e_2 {
      * passed instead.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = Q.b_2.y(7);

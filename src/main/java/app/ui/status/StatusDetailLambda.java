@@ -3,8 +3,8 @@ package app.ui.status;
 import kotlin.Unit;
 import G.Y_2;
 
-import O2.c_2;
-import O2.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Q.o_2;
 
@@ -18,10 +18,10 @@ import components.StatusComponents;
  * Captures every InputField argument, including changed and defaults, so the call can be repeated
  * unchanged.
  */
-public final class StatusDetailLambda implements e_2 {
+public final class StatusDetailLambda implements Function2 {
     public final String $title;
     public final String $action;
-    public final c_2 $caption;
+    public final Function1 $caption;
     public final q_2 $modifier;
     public final String $icon;
     public final String $tag;
@@ -31,7 +31,7 @@ public final class StatusDetailLambda implements e_2 {
     public final int $changed;
     public final int $default;
 
-    public StatusDetailLambda(String title, String action, c_2 caption, q_2 modifier, String icon, String tag, Y_2 color, F_2 transformation, boolean enabled, int changed, int defaults) {
+    public StatusDetailLambda(String title, String action, Function1 caption, q_2 modifier, String icon, String tag, Y_2 color, F_2 transformation, boolean enabled, int changed, int defaults) {
         this.$title = title;
         this.$action = action;
         this.$caption = caption;
@@ -50,7 +50,7 @@ public final class StatusDetailLambda implements e_2 {
      * incoming changedArg plays no part, and defaults goes through as it was.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = Q.b_2.y(this.$changed | 1);

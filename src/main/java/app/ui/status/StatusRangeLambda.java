@@ -1,13 +1,13 @@
 package app.ui.status;
 
 import kotlin.Unit;
-import O2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Q.o_2;
 
 import components.StatusComponents;
 
-public final class StatusRangeLambda implements e_2 {
+public final class StatusRangeLambda implements Function2 {
     public final long $background;
     public final long $foreground;
     public final String $label;
@@ -26,7 +26,7 @@ public final class StatusRangeLambda implements e_2 {
      * y(1) instead.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = Q.b_2.y(1);
