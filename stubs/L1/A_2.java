@@ -2,12 +2,12 @@
 // progress seeks the transition, zero snaps it to the entry.
 package L1;
 
-public final class A_2 extends H2.i_2 {
+public final class A_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final float value;
     private final t.c0_2 state;
     private final K1.d_2 entry;
 
-    public A_2(float value, t.c0_2 state, K1.d_2 entry, F2.d_2 completion) {
+    public A_2(float value, t.c0_2 state, K1.d_2 entry, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = value;
         this.state = state;
@@ -15,10 +15,15 @@ public final class A_2 extends H2.i_2 {
     }
 
     @Override
-    public F2.d_2 k(F2.d_2 completion, Object scope) { return new A_2(value, state, entry, completion); }
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) { return new A_2(value, state, entry, completion); }
 
     @Override
-    public Object n(Object result) {
+    public Object invoke(Object scope, Object completion) {
+        return ((A_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
         if (value > 0) state.seekTo(value); else state.snapTo(entry);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package auth;
 
 import app.navigation.AppComponent;
-import continuations.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ru.proraby.app.MainActivity;
 import runtime.MutableState;
-import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import ui.UiHelpers;
 
@@ -31,7 +31,7 @@ public final class PasswordRestoreCoroutine extends SuspendLambda implements Fun
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new PasswordRestoreCoroutine(this.$activity, this.$viewModel, this.$passwordState, continuation);
   }
 
@@ -47,6 +47,6 @@ public final class PasswordRestoreCoroutine extends SuspendLambda implements Fun
   public final Object invoke(Object obj, Object obj2) {
     // Each call builds a new instance bound to the given continuation (obj2), so one instance is
     // never resumed twice. The scope argument (obj) is only cast.
-    return ((PasswordRestoreCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    return ((PasswordRestoreCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import A0.K0_2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,28 +24,28 @@ import ru.proraby.app.MainActivity;
  * One-shot coroutine that picks the first auth state from stored token, biometric setting and
  * device capability.
  */
-public final class AuthStateChecker extends H2.i_2 implements Function2<Object, Object, Object> {
+public final class AuthStateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppComponent $appComponent;
     public final MainActivity $activity;
 
-    public AuthStateChecker(AppComponent appComponent, MainActivity mainActivity, F2.d_2 $completion) {
+    public AuthStateChecker(AppComponent appComponent, MainActivity mainActivity, Continuation $completion) {
         super(2, $completion);
         this.$appComponent = appComponent;
         this.$activity = mainActivity;
     }
 
     @Override
-    public final F2.d_2 k(F2.d_2 $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new AuthStateChecker(this.$appComponent, this.$activity, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AuthStateChecker) k((F2.d_2) p2, (CoroutineScope) p1)).n(Unit.INSTANCE);
+        return ((AuthStateChecker) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.$appComponent.authViewModel;
         // A result of 0 from the capability check is read as "biometrics usable"; any other code

@@ -3,6 +3,8 @@ package app.navigation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import Q.Y_2;
 import Q.z_2;
@@ -10,12 +12,12 @@ import Q.z_2;
 /**
  * Effect that turns a pending biometric request into local UI state.
  */
-public final class ResetFlagEffect extends H2.i_2 implements Function2<Object, Object, Object> {
+public final class ResetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppComponent $appComponent;
     public final Q.S0_2 $flag;
     public final Y_2 $pending;
 
-    public ResetFlagEffect(AppComponent appComponent, Q.S0_2 flag, Y_2 pending, F2.d_2 $completion) {
+    public ResetFlagEffect(AppComponent appComponent, Q.S0_2 flag, Y_2 pending, Continuation $completion) {
         super(2, $completion);
         this.$appComponent = appComponent;
         this.$flag = flag;
@@ -23,17 +25,17 @@ public final class ResetFlagEffect extends H2.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final F2.d_2 k(F2.d_2 $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new ResetFlagEffect(this.$appComponent, this.$flag, this.$pending, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResetFlagEffect) k((F2.d_2) p2, (CoroutineScope) p1)).n(Unit.INSTANCE);
+        return ((ResetFlagEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         z_2 localAppComponent = AppNavHostKt.LocalAppComponent;
         // When the flag is set, the prompt is marked shown locally and the session's pending flag
