@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ru.proraby.app.models.MessageResponse$Companion;
 
-import text.StringBuilders;
+import util.DataClassHelpers;
 
 /**
  * Wraps one message string; the seen mask must include bit 1 or construction fails.
@@ -41,6 +41,6 @@ public final class MessageResponse {
     }
 
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("MessageResponse(message="), this.message, ")");
+        return DataClassHelpers.appendLast(new StringBuilder("MessageResponse(message="), this.message, ")");
     }
 }

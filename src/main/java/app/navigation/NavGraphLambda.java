@@ -72,7 +72,7 @@ public final class NavGraphLambda implements Function1 {
                 return unit;
             case 3:
                 // Estimate id given as a Long; e.g. 42 yields "estimates/42".
-                K1.u_2.a($navController, u.p_2.b("estimates/", (Long) obj));
+                K1.u_2.a($navController, Intrinsics.stringPlus("estimates/", (Long) obj));
                 return unit;
             case 4:
                 Estimate estimate = (Estimate) obj;

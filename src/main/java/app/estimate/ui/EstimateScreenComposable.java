@@ -215,7 +215,7 @@ public final class EstimateScreenComposable implements Function3 {
 							Q.b_2.v(itemSetModifier, composer, itemRowMaterialized);
 							// The weight is a constant 1, so this check never fails.
 							if(!(1.0F > 0.0))
-								A.a_2.a("invalid weight; must be greater than zero");
+								checks.Requirements.fail("invalid weight; must be greater than zero");
 							// The text column takes the remaining row width, leaving space for the
 							// total on the right.
 							LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
