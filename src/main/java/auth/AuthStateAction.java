@@ -6,7 +6,7 @@ import app.session.LogoutRequest;
 import app.session.SessionManager;
 import app.session.SessionRefresher;
 import kotlin.Unit;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,16 +38,16 @@ public final class AuthStateAction implements Function0 {
                 sessionManager.tokenStore.setToken(null);
                 sessionManager.setBiometricLockEnabled(false);
                 sessionManager.currentUser.setValue(null);
-                MutableValueFlow authStateFlow = sessionManager.authStateFlow;
-                authStateFlow.updateState(null, AuthState.SIGNED_OUT);
+                MutableStateFlow authStateFlow = sessionManager.authStateFlow;
+                authStateFlow.setValue(AuthState.SIGNED_OUT);
                 break;
             }
             case 1: {
                 SessionManager sessionManager = appComponent.authViewModel;
-                MutableValueFlow authStateFlow = sessionManager.authStateFlow;
+                MutableStateFlow authStateFlow = sessionManager.authStateFlow;
                 // SIGNED_IN is published first, and the refresh runs afterwards in the session
                 // scope.
-                authStateFlow.updateState(null, AuthState.SIGNED_IN);
+                authStateFlow.setValue(AuthState.SIGNED_IN);
                 BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefresher(sessionManager, null));
                 break;
             }
@@ -58,8 +58,8 @@ public final class AuthStateAction implements Function0 {
                 BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutRequest(sessionManager, null));
                 sessionManager.tokenStore.setToken(null);
                 sessionManager.currentUser.setValue(null);
-                MutableValueFlow authStateFlow = sessionManager.authStateFlow;
-                authStateFlow.updateState(null, AuthState.SIGNED_OUT);
+                MutableStateFlow authStateFlow = sessionManager.authStateFlow;
+                authStateFlow.setValue(AuthState.SIGNED_OUT);
                 break;
             }
         }

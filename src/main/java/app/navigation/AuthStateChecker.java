@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import d3.L;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.session.AuthState;
 import app.session.SessionManager;
@@ -51,20 +51,18 @@ public final class AuthStateChecker extends SuspendLambda implements Function2<O
         // A result of 0 from the capability check is read as "biometrics usable"; any other code
         // disables the lock.
         boolean canAuthenticate = K0_2.u(this.$activity).r() == 0;
-        L authState = sessionManager.authState;
+        MutableStateFlow authState = sessionManager.authState;
         // Decide the initial state only once, while the session is still bootstrapping
         if (authState.getValue() == AuthState.BOOTSTRAPPING) {
             // No stored token means signed out, whatever the biometric setting.
             if (sessionManager.tokenStore.preferences.getString("auth_token", null) == null) {
-                authState.j(null, AuthState.SIGNED_OUT);
+                authState.setValue(AuthState.SIGNED_OUT);
             } else if (((Boolean) sessionManager.biometricLockEnabled.getValue()).booleanValue() && canAuthenticate) {
                 // Locking needs both the user's opt-in and a usable authenticator, otherwise the
                 // user could not unlock.
-                authState.j(null, AuthState.LOCKED);
+                authState.setValue(AuthState.LOCKED);
             } else {
-                AuthState signedIn = AuthState.SIGNED_IN;
-                L state = sessionManager.authState;
-                state.j(null, signedIn);
+                authState.setValue(AuthState.SIGNED_IN);
                 // The stored token is only trusted provisionally; a refresh is started in the
                 // session scope, outliving this composition.
                 SessionRefresher refresher = new SessionRefresher(sessionManager, null);

@@ -42,7 +42,7 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2<Ob
         // cleared, so it appears only once per request.
         if ((Boolean) this.$flag.getValue()) {
             this.$pending.setValue(Boolean.TRUE);
-            this.$appComponent.authViewModel.biometricPromptPending.j(null, Boolean.FALSE);
+            this.$appComponent.authViewModel.biometricPromptPending.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

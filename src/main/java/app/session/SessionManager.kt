@@ -8,13 +8,9 @@ import api.ApiClient
 
 import api.HttpEvent
 
-import d3.L
-
 import errors.AuthException
 
 import errors.LoginException
-
-import flows.MutableValueFlow
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -38,9 +34,9 @@ public class SessionManager(
 ) {
     private val prefs = application.getSharedPreferences("proraby_session", Context.MODE_PRIVATE)
 
-    private val _authState = MutableValueFlow(AuthState.BOOTSTRAPPING)
-    @JvmField public val authStateFlow: MutableValueFlow<AuthState> = _authState
-    @JvmField public val authState: L<AuthState> = _authState
+    private val _authState = MutableStateFlow(AuthState.BOOTSTRAPPING)
+    @JvmField public val authStateFlow: MutableStateFlow<AuthState> = _authState
+    @JvmField public val authState: MutableStateFlow<AuthState> = _authState
 
     private val _currentUser = MutableStateFlow<User?>(null)
     @JvmField public val currentUser: MutableStateFlow<User?> = _currentUser
@@ -54,8 +50,8 @@ public class SessionManager(
     private val _userError = MutableStateFlow<String?>(null)
     public val sessionFlow: StateFlow<String?> = _userError
 
-    private val _biometricPromptPending = L(false)
-    @JvmField public val biometricPromptPending: L<Boolean> = _biometricPromptPending
+    private val _biometricPromptPending = MutableStateFlow(false)
+    @JvmField public val biometricPromptPending: MutableStateFlow<Boolean> = _biometricPromptPending
 
     /**
      * Seeded from preferences so the lock setting survives restarts without waiting for the
