@@ -2,19 +2,20 @@
 // a CompositionLocalProvider, p monotonicFrameClock.
 package Q;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class b_2 {
-    public static void v(A0.h_2 setter, o_2 c, Object value) { runtime.NodeUpdates.set(setter, c, value); }
+    public static void v(A0.h_2 setter, Composer c, Object value) { runtime.NodeUpdates.set(setter, c, value); }
 
     public static int y(int flags) { return runtime.ChangeFlags.update(flags); }
 
     @SuppressWarnings("unchecked")
-    public static void e(Function2 block, o_2 c, Object key1) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block); }
+    public static void e(Function2 block, Composer c, Object key1) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block); }
 
-    public static void a(ProvidedValue<?> value, Y.d_2 content, o_2 c, int changed) {
+    public static void a(ProvidedValue<?> value, Y.d_2 content, Composer c, int changed) {
         c.startProviders(value);
         content.invoke(c, 0);
         c.end(false);

@@ -15,7 +15,7 @@ public final class ComposeHost {
     private static Handler handler;
     private static Thread passThread;
 
-    private final ComposerImpl composer = new Q.o_2();
+    private final ComposerImpl composer = new ComposerImpl();
     private final Object rootNode;
     private final CompositionContext parent;
     private Object content;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer: the composer API (implemented only by ComposerImpl / Q.o_2).
+// Stands in for androidx.compose.runtime.Composer: the composer API (implemented only by ComposerImpl / Composer).
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 public interface Composer {
     boolean getSkipping();
+    boolean getInserting();
+    int getCompoundKeyHash();
     void skipToGroupEnd();
     void startGroup(int key);
     void startGroup(int key, Object dataKey);

@@ -46,7 +46,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** The immutable composition-local map: a chain of provided values. */
-    static final class Locals implements Q.j0_2 {
+    static final class Locals implements CompositionLocalMap {
         final Locals parent;
         final CompositionLocal<?> local;
         final Object value;
@@ -66,8 +66,6 @@ public class ComposerImpl implements Composer {
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private boolean composed;
 
-    protected void sync() {}
-
     private Frame top() { return stack.get(stack.size() - 1); }
 
     void beginPass(CompositionLocalMap locals, List<Object> rootNodes) {
@@ -82,7 +80,6 @@ public class ComposerImpl implements Composer {
         stack.add(f);
         inserting = f.inserting;
         compoundKeyHash = 0;
-        sync();
     }
 
     void endPass() {
@@ -143,7 +140,6 @@ public class ComposerImpl implements Composer {
         stack.add(f);
         inserting = f.inserting;
         compoundKeyHash = f.hash;
-        sync();
     }
 
     @Override
@@ -155,7 +151,6 @@ public class ComposerImpl implements Composer {
         Frame p = top();
         inserting = p.inserting;
         compoundKeyHash = p.hash;
-        sync();
     }
 
     private void close(Frame f) {
@@ -186,6 +181,8 @@ public class ComposerImpl implements Composer {
     }
 
     @Override public boolean getSkipping() { return false; }
+    @Override public boolean getInserting() { return inserting; }
+    @Override public int getCompoundKeyHash() { return compoundKeyHash; }
     @Override public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
 
     @Override

@@ -4,8 +4,8 @@ package runtime;
 import java.util.Objects;
 
 public final class NodeUpdates {
-    public static void set(node.NodeSetter setter, ComposerImpl c, Object value) {
-        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+    public static void set(node.NodeSetter setter, Composer c, Object value) {
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation SpacerKt.Spacer (obfuscated): a spacer records nothing.
 package z;
 
+import runtime.Composer;
+
 public final class c_2 {
-    public static void a(Q.o_2 composer, c0.q_2 modifier) {}
+    public static void a(Composer composer, c0.q_2 modifier) {}
 }

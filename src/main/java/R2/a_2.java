@@ -1,5 +1,6 @@
 package R2;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavGraphBuilder;
 
@@ -14,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  * D addComposableDestination, z asAppError.
  */
 public final class a_2 {
-    public static void o(Function1 onOpen, Q.o_2 composer, int changed) {
+    public static void o(Function1 onOpen, Composer composer, int changed) {
         SharedHelpers.ObjectsScreen(item -> { onOpen.invoke(item); return Unit.INSTANCE; });
     }
 
-    public static void k(Function1 onOpen, Q.o_2 composer, int changed) {
+    public static void k(Function1 onOpen, Composer composer, int changed) {
         SharedHelpers.EstimatesScreen(item -> { onOpen.invoke(item); return Unit.INSTANCE; });
     }
 
-    public static void q(K1.u_2 navController, Q.o_2 composer, int changed) {
+    public static void q(K1.u_2 navController, Composer composer, int changed) {
         SharedHelpers.SignInScreen(navController);
     }
 

@@ -1,5 +1,6 @@
 package a;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import composables.CallbackScreens;
 
@@ -10,15 +11,15 @@ import composables.CallbackScreens;
 public final class a_2 {
     private static p0.e_2 person;
 
-    public static void a(Function0 onDone, Q.o_2 composer, int changed) {
+    public static void a(Function0 onDone, Composer composer, int changed) {
         CallbackScreens.renderPrimary(onDone, composer, changed);
     }
 
-    public static void b(Function0 onDone, Q.o_2 composer, int changed) {
+    public static void b(Function0 onDone, Composer composer, int changed) {
         CallbackScreens.renderSecondary(onDone, composer, changed);
     }
 
-    public static void d(Function0 onDone, Q.o_2 composer, int changed) {
+    public static void d(Function0 onDone, Composer composer, int changed) {
         CallbackScreens.renderTertiary(onDone, composer, changed);
     }
 

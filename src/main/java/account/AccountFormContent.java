@@ -1,5 +1,6 @@
 package account;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -81,46 +82,46 @@ public final class AccountFormContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 z.t_2 columnScope = (z.t_2) receiver;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AuthColumn");
                 // Nothing changed and the composer may skip this group
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FormWidgetsKt.ScreenTitle("Вход в аккаунт", composer, 6);
                     String messageText = (String) this.message.getValue();
-                    composer.U(-689922310);
+                    composer.startReplaceGroup(-689922310);
                     // The U/p group wraps the optional error text so its slots stay stable whether
                     // or not it shows.
                     if (messageText != null) {
                         AuthExtensionsKt.ErrorText(messageText, composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     S0_2 errors = this.errors;
                     ValidationErrors generalErrors = (ValidationErrors) errors.getValue();
                     // Field errors are shown under their fields, only other errors go here
                     if (generalErrors == null || generalErrors.fieldError("email") != null || generalErrors.fieldError("password") != null) {
                         generalErrors = null;
                     }
-                    composer.U(-689918074);
+                    composer.startReplaceGroup(-689918074);
                     if (generalErrors != null) {
                         AuthExtensionsKt.ErrorText(generalErrors.message(), composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Y_2 email = this.emailValue;
                     String emailText = (String) email.getValue();
-                    composer.U(5004770);
-                    Object cachedEmail = composer.J();
+                    composer.startReplaceGroup(5004770);
+                    Object cachedEmail = composer.rememberedValue();
                     T_2 empty = Q.k_2.a;
                     if (cachedEmail == empty) {
                         // Keyed on nothing: the state object is stable for the screen, so one
                         // setter suffices.
                         cachedEmail = new StateSetterFunction(email, 2);
-                        composer.f0(cachedEmail);
+                        composer.updateRememberedValue(cachedEmail);
                     }
                     Function1 onEmailChange = (Function1) cachedEmail;
-                    composer.p(false);
+                    composer.end(false);
                     // Errors are read again per field so each field tracks the current errors
                     // value.
                     ValidationErrors emailErrors = (ValidationErrors) errors.getValue();
@@ -129,26 +130,26 @@ public final class AccountFormContent implements Function3 {
                             new G.Y_2(6, 123), null, false, composer, 1769862, 392);
                     Y_2 password = this.passwordValue;
                     String passwordText = (String) password.getValue();
-                    composer.U(5004770);
-                    Object cachedPassword = composer.J();
+                    composer.startReplaceGroup(5004770);
+                    Object cachedPassword = composer.rememberedValue();
                     if (cachedPassword == empty) {
                         cachedPassword = new StateSetterFunction(password, 3);
-                        composer.f0(cachedPassword);
+                        composer.updateRememberedValue(cachedPassword);
                     }
                     Function1 onPasswordChange = (Function1) cachedPassword;
-                    composer.p(false);
+                    composer.end(false);
                     ValidationErrors passwordErrors = (ValidationErrors) errors.getValue();
                     AuthExtensionsKt.FormTextField("Пароль", passwordText, onPasswordChange, null,
                             passwordErrors != null ? passwordErrors.fieldError("password") : null, null, new G.Y_2(7, 123), new Q0.q_2(), false,
                             composer, 1573254, 296);
                     boolean isLoading = (Boolean) this.loading.getValue();
-                    composer.U(-1224400529);
-                    boolean scopeChanged = composer.i(this.scope);
+                    composer.startReplaceGroup(-1224400529);
+                    boolean scopeChanged = composer.changedInstance(this.scope);
                     AppComponent actions = this.actions;
                     // Rebuilt when scope, actions or context change; the states are not keys, as
                     // the same instances persist.
-                    boolean depsChanged = scopeChanged | composer.i(actions) | composer.i((Context) this.host);
-                    Object cachedLogin = composer.J();
+                    boolean depsChanged = scopeChanged | composer.changedInstance(actions) | composer.changedInstance((Context) this.host);
+                    Object cachedLogin = composer.rememberedValue();
                     if (depsChanged || cachedLogin == empty) {
                         Context context = (Context) this.host;
                         CoroutineScope scope = this.scope;
@@ -157,45 +158,45 @@ public final class AccountFormContent implements Function3 {
                         Y_2 emailState = this.emailValue;
                         Y_2 passwordState = this.passwordValue;
                         LoginClickAction loginAction = new LoginClickAction(scope, errorsState, loadingState, actions, context, emailState, passwordState);
-                        composer.f0(loginAction);
+                        composer.updateRememberedValue(loginAction);
                         cachedLogin = loginAction;
                     }
                     Function0 onLogin = (Function0) cachedLogin;
-                    composer.p(false);
+                    composer.end(false);
                     AuthExtensionsKt.PrimaryButton("Войти", isLoading, false, onLogin, composer, 6, 4);
-                    composer.U(5004770);
+                    composer.startReplaceGroup(5004770);
                     // Both links share navController; each group checks it itself so its own slot
                     // records the key.
                     K1.u_2 navController = (K1.u_2) this.navigator;
-                    boolean navChanged = composer.i(navController);
-                    Object cachedForgot = composer.J();
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object cachedForgot = composer.rememberedValue();
                     if (navChanged || cachedForgot == empty) {
                         cachedForgot = new NavActionLambda(navController, 6);
-                        composer.f0(cachedForgot);
+                        composer.updateRememberedValue(cachedForgot);
                     }
                     Function0 onForgot = (Function0) cachedForgot;
-                    composer.p(false);
+                    composer.end(false);
                     U0.e(onForgot, null, false, null, null, null, AuthComposables.forgotPasswordButtonContent, composer, 805306368, 510);
-                    composer.U(5004770);
-                    boolean navChangedAgain = composer.i(navController);
-                    Object cachedRegister = composer.J();
+                    composer.startReplaceGroup(5004770);
+                    boolean navChangedAgain = composer.changedInstance(navController);
+                    Object cachedRegister = composer.rememberedValue();
                     if (navChangedAgain || cachedRegister == empty) {
                         cachedRegister = new NavActionLambda(navController, 7);
-                        composer.f0(cachedRegister);
+                        composer.updateRememberedValue(cachedRegister);
                     }
                     Function0 onRegister = (Function0) cachedRegister;
-                    composer.p(false);
+                    composer.end(false);
                     U0.e(onRegister, null, false, null, null, null, AuthComposables.registerLinkButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 z.t_2 columnScope = (z.t_2) receiver;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FormColumn");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S0_2 errorsState = this.message;
                     ValidationErrors generalErrors = (ValidationErrors) errorsState.getValue();
@@ -214,40 +215,40 @@ public final class AccountFormContent implements Function3 {
                             }
                         }
                     }
-                    composer.U(-832933245);
+                    composer.startReplaceGroup(-832933245);
                     if (generalErrors != null) {
                         AuthExtensionsKt.ErrorText(generalErrors.message(), composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Y_2 name = this.errors;
                     String nameText = (String) name.getValue();
-                    composer.U(5004770);
-                    Object cachedName = composer.J();
+                    composer.startReplaceGroup(5004770);
+                    Object cachedName = composer.rememberedValue();
                     T_2 empty = Q.k_2.a;
                     if (cachedName == empty) {
                         cachedName = new StateSetterFunction(name, 14);
-                        composer.f0(cachedName);
+                        composer.updateRememberedValue(cachedName);
                     }
                     Function1 onNameChange = (Function1) cachedName;
-                    composer.p(false);
+                    composer.end(false);
                     ValidationErrors nameErrors = (ValidationErrors) errorsState.getValue();
                     AuthExtensionsKt.FormTextField("Имя", nameText, onNameChange, null, nameErrors != null ? nameErrors.fieldError("name") : null, null,
                             null, null, false, composer, 390, 488);
                     Y_2 phone = this.emailValue;
                     String phoneText = (String) phone.getValue();
-                    composer.U(5004770);
-                    Object cachedPhone = composer.J();
+                    composer.startReplaceGroup(5004770);
+                    Object cachedPhone = composer.rememberedValue();
                     if (cachedPhone == empty) {
                         cachedPhone = new StateSetterFunction(phone, 15);
-                        composer.f0(cachedPhone);
+                        composer.updateRememberedValue(cachedPhone);
                     }
                     Function1 onPhoneChange = (Function1) cachedPhone;
-                    composer.p(false);
+                    composer.end(false);
                     ValidationErrors phoneErrors = (ValidationErrors) errorsState.getValue();
                     AuthExtensionsKt.FormTextField("Телефон", phoneText, onPhoneChange, null,
                             phoneErrors != null ? phoneErrors.fieldError("phone") : null, "+7 900 000-00-00", new G.Y_2(4, 123), null,
                             false, composer, 1769862, 392);
-                    composer.U(-832920673);
+                    composer.startReplaceGroup(-832920673);
                     S0_2 regions = this.passwordValue;
                     // Region dropdown is omitted while the region list is empty; the outer group
                     // keeps slots consistent either way.
@@ -255,26 +256,26 @@ public final class AccountFormContent implements Function3 {
                         List regionList = (List) regions.getValue();
                         Y_2 region = this.loading;
                         Long regionId = (Long) region.getValue();
-                        composer.U(5004770);
-                        Object cachedRegion = composer.J();
+                        composer.startReplaceGroup(5004770);
+                        Object cachedRegion = composer.rememberedValue();
                         if (cachedRegion == empty) {
                             cachedRegion = new StateSetterFunction(region, 16);
-                            composer.f0(cachedRegion);
+                            composer.updateRememberedValue(cachedRegion);
                         }
                         Function1 onRegionChange = (Function1) cachedRegion;
-                        composer.p(false);
+                        composer.end(false);
                         ValidationErrors regionErrors = (ValidationErrors) errorsState.getValue();
                         FormWidgetsKt.OptionDropdown("Регион", regionList, regionId, onRegionChange,
                                 regionErrors != null ? regionErrors.fieldError("region_id") : null, composer, 3078, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     boolean isSaving = (Boolean) ((Y_2) this.navigator).getValue();
-                    composer.U(-1224400529);
-                    boolean scopeChanged = composer.i(this.scope);
+                    composer.startReplaceGroup(-1224400529);
+                    boolean scopeChanged = composer.changedInstance(this.scope);
                     AppComponent actions = this.actions;
                     // The saved callback is compared by equality, the others by identity.
-                    boolean depsChanged = scopeChanged | composer.i(actions) | composer.g((Function0) this.host);
-                    Object cachedSave = composer.J();
+                    boolean depsChanged = scopeChanged | composer.changedInstance(actions) | composer.changed((Function0) this.host);
+                    Object cachedSave = composer.rememberedValue();
                     if (depsChanged || cachedSave == empty) {
                         Function0 onSaved = (Function0) this.host;
                         Y_2 nameState = this.errors;
@@ -284,10 +285,10 @@ public final class AccountFormContent implements Function3 {
                         Y_2 regionState = this.loading;
                         Y_2 phoneState = this.emailValue;
                         cachedSave = new SubmitCredentialsAction(scope, errorState, savingState, actions, onSaved, nameState, regionState, phoneState, 2);
-                        composer.f0(cachedSave);
+                        composer.updateRememberedValue(cachedSave);
                     }
                     Function0 onSave = (Function0) cachedSave;
-                    composer.p(false);
+                    composer.end(false);
                     AuthExtensionsKt.PrimaryButton("Сохранить", isSaving, false, onSave, composer,
                             6, 4);
                 }

@@ -1,5 +1,6 @@
 package account;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -45,15 +46,15 @@ public final class DropdownFieldContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         X_2 boxScope = (X_2) receiver;
-        Q.o_2 composer = (Q.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // Bit 8 tells whether boxScope is checked by equality or by identity; the result sets bit
         // 4 (changed) or 2 (same), as for the other dirty flags.
-        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : changed;
         // Nothing changed and the composer may skip this group
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Any non-null error, even an empty one, marks the field as in error.
             boolean isError = this.error != null;
@@ -74,31 +75,31 @@ public final class DropdownFieldContent implements Function3 {
             String collapsedLabel = boxScope.c;
             String toggleLabel = boxScope.d;
             c0.q_2 anchoredModifier = fieldModifier.d(I0.k_2.a(element, new f0_2(enabled, collapsedLabel, toggleLabel, expandedLabel, anchor, keyboardController)));
-            composer.U(1849434622);
-            Object cachedChange = composer.J();
+            composer.startReplaceGroup(1849434622);
+            Object cachedChange = composer.rememberedValue();
             T_2 empty = Q.k_2.a;
             // Cached once with no keys: the field is read-only, so typed changes are dropped and
             // the instance never needs rebuilding.
             if (cachedChange == empty) {
                 cachedChange = new IgnoreValueChange(0);
-                composer.f0(cachedChange);
+                composer.updateRememberedValue(cachedChange);
             }
             Function1 onValueChange = (Function1) cachedChange;
-            composer.p(false);
+            composer.end(false);
             Y_2 expanded = this.expanded;
             Y.d_2 trailingIcon = Y.j.d(-94493719, new TrailingIconContent(expanded, 1), composer);
             L0_2.a(this.text, onValueChange, anchoredModifier, false, true, null, null, trailingIcon, isError, null, null, null, false, 0, 0, null, null, composer,
                     805330992, 0, 8379880);
             // Read here so the menu recomposes when expanded flips.
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer.U(5004770);
-            Object cachedDismiss = composer.J();
+            composer.startReplaceGroup(5004770);
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new StateSetter(expanded, 2);
-                composer.f0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
-            composer.p(false);
+            composer.end(false);
             Function1 onSelect = this.onSelect;
             List options = this.options;
             boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,

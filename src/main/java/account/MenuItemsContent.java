@@ -1,5 +1,6 @@
 package account;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -52,47 +53,47 @@ public final class MenuItemsContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 z.t_2 columnScope = (z.t_2) receiver;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // Nothing changed and the composer may skip this group
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The "none" entry is always emitted first, before the list items, so an empty
                     // source still gives a menu with one clearable entry.
                     Y.d_2 noneContent = auth.AuthComposables.notSelectedContent;
-                    composer.U(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function1 onSelect = (Function1) this.selection;
-                    boolean selectChanged = composer.g(onSelect);
+                    boolean selectChanged = composer.changed(onSelect);
                     // Remembered callback: rebuilt only when onSelect changes or nothing is cached
                     // yet, so recomposition keeps the same lambda instance. The U/p pair around it
                     // must stay balanced.
-                    Object cachedClear = composer.J();
+                    Object cachedClear = composer.rememberedValue();
                     T_2 empty = Q.k_2.a;
                     Y_2 state = this.state;
                     if (selectChanged || cachedClear == empty) {
                         cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 0);
-                        composer.f0(cachedClear);
+                        composer.updateRememberedValue(cachedClear);
                     }
                     Function0 onClear = (Function0) cachedClear;
-                    composer.p(false);
+                    composer.end(false);
                     N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
                     for (Region item : (List<Region>) this.source) {
                         Y.d_2 itemContent = Y.j.d(1380681087, new NavLabelLambda(1, item), composer);
-                        composer.U(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // Non-short-circuit | so both values are recorded with the composer every
                         // time; || would skip the second check and shift the slot table.
-                        boolean itemChanged = composer.g(onSelect) | composer.g(item);
-                        Object cachedClick = composer.J();
+                        boolean itemChanged = composer.changed(onSelect) | composer.changed(item);
+                        Object cachedClick = composer.rememberedValue();
                         if (itemChanged || cachedClick == empty) {
                             // Options pass the region's id to onSelect; variant 1 passes
                             // the code string instead.
                             cachedClick = new auth.CallbackAction(onSelect, item, state, 0);
-                            composer.f0(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
                         Function0 onClick = (Function0) cachedClick;
-                        composer.p(false);
+                        composer.end(false);
                         N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
                     }
                 }
@@ -100,25 +101,25 @@ public final class MenuItemsContent implements Function3 {
             }
             case 1: {
                 z.t_2 columnScope = (z.t_2) receiver;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Y.d_2 noneContent = PickerComposables.noneOption;
-                    composer.U(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function1 onSelect = (Function1) this.selection;
-                    boolean selectChanged = composer.g(onSelect);
-                    Object cachedClear = composer.J();
+                    boolean selectChanged = composer.changed(onSelect);
+                    Object cachedClear = composer.rememberedValue();
                     T_2 empty = Q.k_2.a;
                     Y_2 state = this.state;
                     if (selectChanged || cachedClear == empty) {
                         cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 1);
-                        composer.f0(cachedClear);
+                        composer.updateRememberedValue(cachedClear);
                     }
                     Function0 onClear = (Function0) cachedClear;
-                    composer.p(false);
+                    composer.end(false);
                     N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
                     // Each pair carries the code first and the label second; only the label is shown,
                     // only the code reaches onSelect.
@@ -126,15 +127,15 @@ public final class MenuItemsContent implements Function3 {
                         String code = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
                         Y.d_2 itemContent = Y.j.d(180968105, new FilterStatusContent(label, 1), composer);
-                        composer.U(-1746271574);
-                        boolean itemChanged = composer.g(onSelect) | composer.g(code);
-                        Object cachedClick = composer.J();
+                        composer.startReplaceGroup(-1746271574);
+                        boolean itemChanged = composer.changed(onSelect) | composer.changed(code);
+                        Object cachedClick = composer.rememberedValue();
                         if (itemChanged || cachedClick == empty) {
                             cachedClick = new auth.CallbackAction(onSelect, code, state, 2);
-                            composer.f0(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
                         Function0 onClick = (Function0) cachedClick;
-                        composer.p(false);
+                        composer.end(false);
                         N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
                     }
                 }
@@ -142,34 +143,34 @@ public final class MenuItemsContent implements Function3 {
             }
             default: {
                 P_2 rowScope = (P_2) receiver;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller gave no stability bits for rowScope, compute them here: 4 if it
                 // changed, 2 if not, so the skip check below sees a real value.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Skip only when rowScope is known unchanged (bits give 18) and the composer
                 // allows skipping.
-                if ((changed & 0x13) == 18 && composer.z()) {
-                    composer.P();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (NavItem item : (List<NavItem>) NavItems.items) {
                         String route = item.route;
                         // The item whose route equals selection is marked selected; a null
                         // selection marks none.
                         boolean selected = Intrinsics.areEqual((String) this.selection, route);
-                        composer.U(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         K1.u_2 navController = (K1.u_2) this.source;
-                        boolean itemChanged = composer.i(navController) | composer.g(item);
-                        Object cachedClick = composer.J();
+                        boolean itemChanged = composer.changedInstance(navController) | composer.changed(item);
+                        Object cachedClick = composer.rememberedValue();
                         if (itemChanged || cachedClick == Q.k_2.a) {
                             cachedClick = new NavItemClick(0, navController, item);
-                            composer.f0(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
                         Function0 onClick = (Function0) cachedClick;
-                        composer.p(false);
+                        composer.end(false);
                         B0_2.b(rowScope, selected, onClick, Y.j.d(2119587323, new NavIconContent(0, item, this.state), composer), null, false,
                                 Y.j.d(-2001433154, new NavLabelLambda(0, item), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);

@@ -1,5 +1,6 @@
 package auth;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class NavDestinationContent implements Function4 {
             case 0: {
                 s.h_2 composableScope = (s.h_2) scope;
                 K1.d_2 it = (K1.d_2) backStackEntry;
-                Q.o_2 rc = (Q.o_2) composerObj;
+                Composer rc = (Composer) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -36,7 +37,7 @@ public final class NavDestinationContent implements Function4 {
             default: {
                 s.h_2 composableScope = (s.h_2) scope;
                 K1.d_2 it = (K1.d_2) backStackEntry;
-                Q.o_2 rc = (Q.o_2) composerObj;
+                Composer rc = (Composer) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");

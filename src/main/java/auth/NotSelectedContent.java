@@ -1,5 +1,6 @@
 package auth;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.q1_2;
@@ -13,10 +14,10 @@ public final class NotSelectedContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        Q.o_2 it = (Q.o_2) composerObj;
+        Composer it = (Composer) composerObj;
         int changed2 = ((Number) changed).intValue();
-        if ((changed2 & 3) == 2 && it.z()) {
-            it.P();
+        if ((changed2 & 3) == 2 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
             // Every optional argument is left at its default, which is why the mask is 131070.
             q1_2.b(

@@ -1,5 +1,6 @@
 package auth;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -76,21 +77,21 @@ public final class RegisterScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object AuthColumn, Object composerObj, Object changed1) {
-        Q.o_2 composer = (Q.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         z.t_2 AuthColumn1 = (z.t_2) AuthColumn;
         int changed = ((Number) changed1).intValue();
         Intrinsics.checkNotNullParameter(AuthColumn1, "$this$AuthColumn");
         // Skip-check: with bit 16 set and bit 1 clear, the column scope is unchanged, so when the
         // composer allows skipping, the previous output is reused and nothing below runs.
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String error = (String) this.errorMessage.getValue();
-            composer.U(-178981988);
+            composer.startReplaceGroup(-178981988);
             // A non-null message means registration went through; the form is shown only while it
             // is null.
             if (error == null) {
-                composer.p(false);
+                composer.end(false);
                 AuthScreens.ScreenTitle("Создание аккаунта", composer, 6);
                 S0_2 fieldErrors = this.formState;
                 FormErrors form = (FormErrors) fieldErrors.getValue();
@@ -109,25 +110,25 @@ public final class RegisterScreenContent implements Function3 {
                         }
                     }
                 }
-                composer.U(-178958185);
+                composer.startReplaceGroup(-178958185);
                 if (form != null) {
                     FormComponents.ErrorBanner(form.message(), composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 String name = (String) this.nameState.getValue();
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 Y_2 nameParams = this.nameState;
                 // Each setter is created once per slot and then reused, so recompositions pass the
                 // same lambda instance and the text fields are not redrawn for that reason. The
                 // numbers 4 to 8 pick which setter StateSetterFunction builds, one per field.
-                Object rememberedNameChange = composer.J();
+                Object rememberedNameChange = composer.rememberedValue();
                 T_2 empty = Q.k_2.a;
                 if (rememberedNameChange == empty) {
                     rememberedNameChange = new StateSetterFunction(nameParams, 4);
-                    composer.f0(rememberedNameChange);
+                    composer.updateRememberedValue(rememberedNameChange);
                 }
                 Function1 nameChange = (Function1) rememberedNameChange;
-                composer.p(false);
+                composer.end(false);
                 FormErrors nameErrors = (FormErrors) fieldErrors.getValue();
                 FormComponents.FormTextField(
                     "Имя",
@@ -144,15 +145,15 @@ public final class RegisterScreenContent implements Function3 {
                     488
                 );
                 String email = (String) this.emailState.getValue();
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 Y_2 emailParams = this.emailState;
-                Object rememberedEmailChange = composer.J();
+                Object rememberedEmailChange = composer.rememberedValue();
                 if (rememberedEmailChange == empty) {
                     rememberedEmailChange = new StateSetterFunction(emailParams, 5);
-                    composer.f0(rememberedEmailChange);
+                    composer.updateRememberedValue(rememberedEmailChange);
                 }
                 Function1 emailChange = (Function1) rememberedEmailChange;
-                composer.p(false);
+                composer.end(false);
                 FormErrors emailErrors = (FormErrors) fieldErrors.getValue();
                 FormComponents.FormTextField(
                     "Электронная почта",
@@ -170,34 +171,34 @@ public final class RegisterScreenContent implements Function3 {
                 );
                 // The region group is always opened and closed, even when the list is empty, so
                 // the group structure stays the same whether or not the dropdown appears.
-                composer.U(-178945365);
+                composer.startReplaceGroup(-178945365);
                 S0_2 regions = this.regionsState;
                 // An empty region list hides the dropdown completely. The selected id may then
                 // stay null, and the label marks region as optional.
                 if (!((List) regions.getValue()).isEmpty()) {
                     List list = (List) regions.getValue();
                     Long selectedId = (Long) this.regionIdState.getValue();
-                    composer.U(5004770);
-                    Object rememberedRegionChange = composer.J();
+                    composer.startReplaceGroup(5004770);
+                    Object rememberedRegionChange = composer.rememberedValue();
                     if (rememberedRegionChange == empty) {
                         rememberedRegionChange = new StateSetterFunction(this.regionIdState, 6);
-                        composer.f0(rememberedRegionChange);
+                        composer.updateRememberedValue(rememberedRegionChange);
                     }
                     Function1 regionChange = (Function1) rememberedRegionChange;
-                    composer.p(false);
+                    composer.end(false);
                     AuthScreens.RegionDropdown("Регион (необязательно)", list, selectedId, regionChange, null, composer, 3078, 16);
                 }
-                composer.p(false);
+                composer.end(false);
                 String password = (String) this.passwordState.getValue();
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 Y_2 passwordParams = this.passwordState;
-                Object rememberedPasswordChange = composer.J();
+                Object rememberedPasswordChange = composer.rememberedValue();
                 if (rememberedPasswordChange == empty) {
                     rememberedPasswordChange = new StateSetterFunction(passwordParams, 7);
-                    composer.f0(rememberedPasswordChange);
+                    composer.updateRememberedValue(rememberedPasswordChange);
                 }
                 Function1 passwordChange = (Function1) rememberedPasswordChange;
-                composer.p(false);
+                composer.end(false);
                 FormErrors passwordErrors = (FormErrors) fieldErrors.getValue();
                 FormComponents.FormTextField(
                     "Пароль",
@@ -214,15 +215,15 @@ public final class RegisterScreenContent implements Function3 {
                     264
                 );
                 String repeatPassword = (String) this.repeatPasswordState.getValue();
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 Y_2 repeatPasswordParams = this.repeatPasswordState;
-                Object rememberedRepeatPasswordChange = composer.J();
+                Object rememberedRepeatPasswordChange = composer.rememberedValue();
                 if (rememberedRepeatPasswordChange == empty) {
                     rememberedRepeatPasswordChange = new StateSetterFunction(repeatPasswordParams, 8);
-                    composer.f0(rememberedRepeatPasswordChange);
+                    composer.updateRememberedValue(rememberedRepeatPasswordChange);
                 }
                 Function1 repeatPasswordChange = (Function1) rememberedRepeatPasswordChange;
-                composer.p(false);
+                composer.end(false);
                 // The repeat field never shows a field error. formState has no key for it, so a
                 // mismatch can only come through the general banner.
                 FormComponents.FormTextField(
@@ -240,11 +241,11 @@ public final class RegisterScreenContent implements Function3 {
                     312
                 );
                 boolean submitEnabled = ((Boolean) this.isSubmitEnabled.getValue()).booleanValue();
-                composer.U(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // Unlike the field setters, the submit action is rebuilt whenever the view model
                 // or the navigator instance changes, so it never holds a stale one.
-                boolean inputsChanged = composer.i(this.authViewModel) | composer.i(this.navigator);
-                Object rememberedValue = composer.J();
+                boolean inputsChanged = composer.changedInstance(this.authViewModel) | composer.changedInstance(this.navigator);
+                Object rememberedValue = composer.rememberedValue();
                 // Non-short-circuit | on the line above makes both composer.i calls run every
                 // time, which keeps the slot reads in a fixed order.
                 if (inputsChanged || rememberedValue == empty) {
@@ -260,25 +261,25 @@ public final class RegisterScreenContent implements Function3 {
                         this.regionIdState,
                         this.errorMessage
                     );
-                    composer.f0(submitAction);
+                    composer.updateRememberedValue(submitAction);
                     rememberedValue = submitAction;
                 }
                 Function0 onSubmit = (Function0) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 FormComponents.PrimaryButton("Зарегистрироваться", submitEnabled, false, onSubmit, composer, 6, 4);
             } else {
                 // Here the error string is shown as the main body text of the mail-confirmation
                 // notice, not as an error.
                 AuthScreens.ScreenTitle("Проверьте почту", composer, 6);
-                K_2 bodyStyle = ((v1_2) composer.k(w1_2.a)).j_2;
-                composer.U(1280895190);
-                AppColors infoColors = (AppColors) composer.k(AppThemeLocals.LocalAppColors);
-                composer.p(false);
+                K_2 bodyStyle = ((v1_2) composer.consume(w1_2.a)).j_2;
+                composer.startReplaceGroup(1280895190);
+                AppColors infoColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
+                composer.end(false);
                 q1_2.b(error, null, infoColors.textPrimary, 0, null, 0, new W0.k_2(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-                K_2 secondaryBody = ((v1_2) composer.k(w1_2.a)).k;
-                composer.U(1280895190);
-                AppColors successColors = (AppColors) composer.k(AppThemeLocals.LocalAppColors);
-                composer.p(false);
+                K_2 secondaryBody = ((v1_2) composer.consume(w1_2.a)).k;
+                composer.startReplaceGroup(1280895190);
+                AppColors successColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
+                composer.end(false);
                 q1_2.b(
                     "После активации аккаунта вернитесь в приложение и войдите.",
                     null,
@@ -298,7 +299,7 @@ public final class RegisterScreenContent implements Function3 {
                     0,
                     65018
                 );
-                composer.p(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

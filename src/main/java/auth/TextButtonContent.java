@@ -1,5 +1,6 @@
 package auth;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,21 +32,21 @@ public final class TextButtonContent implements Function3 {
         switch (variant) {
             case 0: {
                 P_2 TextButton = (P_2) scope;
-                Q.o_2 rc = (Q.o_2) composerObj;
+                Composer rc = (Composer) composerObj;
                 int changed2 = ((Number) changed).intValue();
                 String str = "$this$TextButton";
                 String label = "Забыли пароль?";
                 Intrinsics.checkNotNullParameter(TextButton, str);
                 // Skip-check: when the scope is unchanged and the composer allows skipping, the
                 // label is not redrawn.
-                if ((changed2 & 17) == 16 && rc.z()) {
-                    rc.P();
+                if ((changed2 & 17) == 16 && rc.getSkipping()) {
+                    rc.skipToGroupEnd();
                 } else {
                     // The colors are read from the theme local inside its own group, so a theme
                     // change recomposes just this label.
-                    rc.U(1280895190);
-                    AppColors colors = (AppColors) rc.k(AppThemeLocals.LocalAppColors);
-                    rc.p(false);
+                    rc.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) rc.consume(AppThemeLocals.LocalAppColors);
+                    rc.end(false);
                     // Muted color with no extra text style marks this as a minor link. The last
                     // integer is the default mask that matches which arguments are left at their
                     // defaults.
@@ -73,17 +74,17 @@ public final class TextButtonContent implements Function3 {
             }
             case 1: {
                 P_2 TextButton = (P_2) scope;
-                Q.o_2 rc = (Q.o_2) composerObj;
+                Composer rc = (Composer) composerObj;
                 int changed2 = ((Number) changed).intValue();
                 String str = "$this$TextButton";
                 String label = "Нет аккаунта? Зарегистрироваться";
                 Intrinsics.checkNotNullParameter(TextButton, str);
-                if ((changed2 & 17) == 16 && rc.z()) {
-                    rc.P();
+                if ((changed2 & 17) == 16 && rc.getSkipping()) {
+                    rc.skipToGroupEnd();
                 } else {
-                    rc.U(1280895190);
-                    AppColors colors = (AppColors) rc.k(AppThemeLocals.LocalAppColors);
-                    rc.p(false);
+                    rc.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) rc.consume(AppThemeLocals.LocalAppColors);
+                    rc.end(false);
                     // Only this variant passes a W0.k_2(3) text style, so its default mask
                     // (130554) differs from the other two (131066). The mask has to change
                     // whenever a default argument is swapped for a real value.
@@ -111,17 +112,17 @@ public final class TextButtonContent implements Function3 {
             }
             default: {
                 P_2 TextButton = (P_2) scope;
-                Q.o_2 rc = (Q.o_2) composerObj;
+                Composer rc = (Composer) composerObj;
                 int changed2 = ((Number) changed).intValue();
                 String str = "$this$TextButton";
                 String label = "Выйти из аккаунта";
                 Intrinsics.checkNotNullParameter(TextButton, str);
-                if ((changed2 & 17) == 16 && rc.z()) {
-                    rc.P();
+                if ((changed2 & 17) == 16 && rc.getSkipping()) {
+                    rc.skipToGroupEnd();
                 } else {
-                    rc.U(1280895190);
-                    AppColors colors = (AppColors) rc.k(AppThemeLocals.LocalAppColors);
-                    rc.p(false);
+                    rc.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) rc.consume(AppThemeLocals.LocalAppColors);
+                    rc.end(false);
                     q1_2.b(
                         label,
                         null,

@@ -1,5 +1,6 @@
 package labels;
 
+import runtime.Composer;
 import app.ui.status.StatusLabels;
 
 /**
@@ -7,10 +8,10 @@ import app.ui.status.StatusLabels;
  */
 public final class Labels {
     public static void primaryLabel(String status, runtime.Composer composer, int changed) {
-        StatusLabels.DocumentStatusBadge(status, (Q.o_2) composer, changed);
+        StatusLabels.DocumentStatusBadge(status, (Composer) composer, changed);
     }
 
     public static void secondaryLabel(String status, runtime.Composer composer, int changed) {
-        StatusLabels.ProjectStatusBadge(status, (Q.o_2) composer, changed);
+        StatusLabels.ProjectStatusBadge(status, (Composer) composer, changed);
     }
 }

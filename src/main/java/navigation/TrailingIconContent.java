@@ -1,8 +1,9 @@
 package navigation;
 
-
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 /**
  * The exposed dropdown's trailing arrow (ExposedDropdownMenuDefaults.TrailingIcon), up while expanded.
  */
@@ -15,9 +16,9 @@ public final class TrailingIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.o_2 composer = (Q.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N.S_2.a.a((Boolean) this.expanded.getValue(), null, composer, 0);
         }

@@ -1,5 +1,6 @@
 package widgets;
 
+import runtime.Composer;
 import app.ui.status.StatusLabels;
 
 /**
@@ -7,6 +8,6 @@ import app.ui.status.StatusLabels;
  */
 public final class StatusIndicator {
     public static void show(String status, runtime.ComposerImpl composer, int changed) {
-        StatusLabels.DocumentStatusBadge(status, (Q.o_2) composer, changed);
+        StatusLabels.DocumentStatusBadge(status, (Composer) composer, changed);
     }
 }

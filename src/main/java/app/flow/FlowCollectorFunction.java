@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import Q.b_2;
-import Q.o_2;
+import runtime.Composer;
 
 import Y.d_2;
 
@@ -30,7 +30,7 @@ public final class FlowCollectorFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
 
         int selector = this.kind;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Dereferences the changed argument so a null value fails here; its value is otherwise
         // unused.

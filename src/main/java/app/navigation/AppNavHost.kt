@@ -30,34 +30,34 @@ import ui.ErrorText
 val LocalAppComponent = staticCompositionLocalOf<AppComponent> { error("LocalAppComponent is not provided") }
 
 /** A screen holding one centred message; with defaults bit 1 the message is "Загрузка…". MessageContent restarts it. */
-fun MessageScreen(message: String?, composer: Q.o_2, changed: Int, defaults: Int) {
-    composer.W(-1201454183)
+fun MessageScreen(message: String?, composer: runtime.Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1201454183)
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(if (defaults and 1 != 0) "Загрузка…" else message.orEmpty())
     }
-    composer.t()?.d = MessageContent(changed, defaults, message)
+    composer.endRestartGroup()?.d = MessageContent(changed, defaults, message)
 }
 
 /**
  * The root below the theme, by auth state: the auth graph when signed out, the lock screen when locked, the app
  * with its bottom bar when signed in, and the loading message until the state is known.
  */
-fun AppNavHost(changed: Int, composer: Q.o_2) {
+fun AppNavHost(changed: Int, composer: runtime.Composer) {
     val app = LocalAppComponent.current
     val state = app.authViewModel.authState.collectAsState().value
     // One group per state, so a state's remembered controller and states are not handed to another.
-    composer.U(state.ordinal)
+    composer.startReplaceGroup(state.ordinal)
     when (state) {
         AuthState.SIGNED_OUT -> SharedHelpers.AppNavHost()
         AuthState.SIGNED_IN -> SignedIn(app, composer)
         AuthState.LOCKED -> Locked(app, composer)
         else -> MessageScreen(null, composer, 0, 1)
     }
-    composer.p(false)
+    composer.end(false)
 }
 
 /** The main graph with the bottom bar (the tabs show the workspace counts) and the one-time biometric offer. */
-private fun SignedIn(app: AppComponent, composer: Q.o_2) {
+private fun SignedIn(app: AppComponent, composer: runtime.Composer) {
     val nav = rememberNavController()
     val route = nav.currentBackStackEntryAsState().value?.destination?.route
     val counts = remember { mutableStateOf<WorkspaceCounts?>(null) }
@@ -90,7 +90,7 @@ private fun SignedIn(app: AppComponent, composer: Q.o_2) {
 }
 
 /** The biometric lock: the prompt on entry and on "Разблокировать"; "Выйти" signs out here and turns the lock off. */
-private fun Locked(app: AppComponent, composer: Q.o_2) {
+private fun Locked(app: AppComponent, composer: runtime.Composer) {
     val activity = LocalContext.current as MainActivity
     val failed = remember { mutableStateOf(false) }
     Q.b_2.e(PasswordRestoreCoroutine(activity, app, failed, null), composer, Unit)

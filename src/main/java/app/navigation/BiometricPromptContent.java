@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.q1_2;
@@ -22,24 +23,24 @@ public final class BiometricPromptContent implements Function2 {
         Object obj3;
         switch (index) {
             case 0:
-                Q.o_2 $composer = (Q.o_2) obj;
+                Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 // Masked value 2 means no input changed; combined with a skippable composer the
                 // text emission is skipped.
-                if ((($changed & 3) != 2) || !$composer.z()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
                     q1_2.b("Приложение будет запрашивать отпечаток или лицо при запуске. Изменить можно в профиле.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.P();
+                    $composer.skipToGroupEnd();
                 }
                 obj3 = Unit.INSTANCE;
                 break;
             default:
-                Q.o_2 $composer2 = (Q.o_2) obj;
+                Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
-                if ((($changed2 & 3) != 2) || !$composer2.z()) {
+                if ((($changed2 & 3) != 2) || !$composer2.getSkipping()) {
                     q1_2.b("Входить по биометрии?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 } else {
-                    $composer2.P();
+                    $composer2.skipToGroupEnd();
                 }
                 obj3 = Unit.INSTANCE;
                 break;

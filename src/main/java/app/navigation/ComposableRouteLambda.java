@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -30,25 +31,25 @@ public final class ComposableRouteLambda implements Function4 {
             case 0: {
                 s.h_2 scope = (s.h_2) scopeArg;
                 K1.d_2 entry = (K1.d_2) entryArg;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Each remember group is opened and closed in matching pairs; changing the order
                 // or count of groups shifts which stored value the composer returns.
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 K1.u_2 navController = this.navController;
-                boolean changed = composer.i(navController);
-                Object remembered = composer.J();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when the navController differs from the last
                 // composition or nothing was stored yet, so the screen keeps a stable callback
                 // instance otherwise.
                 if (changed || remembered == Q.k_2.a) {
                     remembered = new NavGraphLambda(navController, 2);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 callback = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
                 R2.a_2.o(callback, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
@@ -56,7 +57,7 @@ public final class ComposableRouteLambda implements Function4 {
             case 1: {
                 s.h_2 scope = (s.h_2) scopeArg;
                 K1.d_2 entry = (K1.d_2) entryArg;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -71,16 +72,16 @@ public final class ComposableRouteLambda implements Function4 {
                         Long id = StringsKt.toLongOrNull(string);
                         if (id != null) {
                             long longValue = id;
-                            composer.U(5004770);
+                            composer.startReplaceGroup(5004770);
                             K1.u_2 navController = this.navController;
-                            boolean changed = composer.i(navController);
-                            Object remembered = composer.J();
+                            boolean changed = composer.changedInstance(navController);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == Q.k_2.a) {
                                 remembered = new NavGraphLambda(navController, 3);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function1 callback = (Function1) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             z3.l_2.o(longValue, callback, composer, 0);
                         }
                     }
@@ -91,20 +92,20 @@ public final class ComposableRouteLambda implements Function4 {
             case 2: {
                 s.h_2 scope = (s.h_2) scopeArg;
                 K1.d_2 entry = (K1.d_2) entryArg;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 K1.u_2 navController = this.navController;
-                boolean changed = composer.i(navController);
-                Object remembered = composer.J();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Q.k_2.a) {
                     remembered = new NavGraphLambda(navController, 4);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 callback = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
                 R2.a_2.k(callback, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
@@ -112,43 +113,43 @@ public final class ComposableRouteLambda implements Function4 {
             case 3: {
                 s.h_2 scope = (s.h_2) scopeArg;
                 K1.d_2 entry = (K1.d_2) entryArg;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 K1.u_2 navController = this.navController;
-                boolean changed = composer.i(navController);
-                Object remembered = composer.J();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 // The empty marker is read once and compared for all three remembered callbacks
                 // below.
                 T_2 empty = Q.k_2.a;
                 if (changed || remembered == empty) {
                     remembered = new NavActionLambda(navController, 0);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onEditProfile = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 // Three separate remember groups keep each edit callback cached on its own; all
                 // depend only on navController.
-                composer.U(5004770);
-                boolean emailChanged = composer.i(navController);
-                Object rememberedEmail = composer.J();
+                composer.startReplaceGroup(5004770);
+                boolean emailChanged = composer.changedInstance(navController);
+                Object rememberedEmail = composer.rememberedValue();
                 if (emailChanged || rememberedEmail == empty) {
                     rememberedEmail = new NavActionLambda(navController, 1);
-                    composer.f0(rememberedEmail);
+                    composer.updateRememberedValue(rememberedEmail);
                 }
                 Function0 onEditEmail = (Function0) rememberedEmail;
-                composer.p(false);
-                composer.U(5004770);
-                boolean passwordChanged = composer.i(navController);
-                Object rememberedPassword = composer.J();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean passwordChanged = composer.changedInstance(navController);
+                Object rememberedPassword = composer.rememberedValue();
                 if (passwordChanged || rememberedPassword == empty) {
                     rememberedPassword = new NavActionLambda(navController, 2);
-                    composer.f0(rememberedPassword);
+                    composer.updateRememberedValue(rememberedPassword);
                 }
                 Function0 onEditPassword = (Function0) rememberedPassword;
-                composer.p(false);
+                composer.end(false);
                 s0.c_2.c(onEditProfile, onEditEmail, onEditPassword, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
@@ -156,20 +157,20 @@ public final class ComposableRouteLambda implements Function4 {
             case 4: {
                 s.h_2 scope = (s.h_2) scopeArg;
                 K1.d_2 entry = (K1.d_2) entryArg;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 K1.u_2 navController = this.navController;
-                boolean changed = composer.i(navController);
-                Object remembered = composer.J();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Q.k_2.a) {
                     remembered = new NavActionLambda(navController, 3);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 a.a_2.d(onBack, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
@@ -177,20 +178,20 @@ public final class ComposableRouteLambda implements Function4 {
             case 5: {
                 s.h_2 scope = (s.h_2) scopeArg;
                 K1.d_2 entry = (K1.d_2) entryArg;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 K1.u_2 navController = this.navController;
-                boolean changed = composer.i(navController);
-                Object remembered = composer.J();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Q.k_2.a) {
                     remembered = new NavActionLambda(navController, 4);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 a.a_2.a(onBack, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
@@ -198,20 +199,20 @@ public final class ComposableRouteLambda implements Function4 {
             case 6: {
                 s.h_2 scope = (s.h_2) scopeArg;
                 K1.d_2 entry = (K1.d_2) entryArg;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                composer.U(5004770);
+                composer.startReplaceGroup(5004770);
                 K1.u_2 navController = this.navController;
-                boolean changed = composer.i(navController);
-                Object remembered = composer.J();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Q.k_2.a) {
                     remembered = new NavActionLambda(navController, 5);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 a.a_2.b(onBack, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
@@ -219,7 +220,7 @@ public final class ComposableRouteLambda implements Function4 {
             default: {
                 s.h_2 scope = (s.h_2) scopeArg;
                 K1.d_2 entry = (K1.d_2) entryArg;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,7 +1,9 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 /**
  * Bridges to MessageScreen; the first constructor argument is ignored.
  */
@@ -16,7 +18,7 @@ public final class MessageContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 $composer = (Q.o_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes changed flags as 1 so the message is always composed.
         AppNavHostKt.MessageScreen(this.message, $composer, Q.b_2.y(1), this.flags);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -35,28 +36,28 @@ public final class NavIconLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 P_2 badgeScope = (P_2) receiver;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // Skips the body only when the changed flags mark the arguments as unchanged (low
                 // bits equal 16 under mask 17) and the composer reports it may skip; otherwise the
                 // body runs.
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The badge shows the integer count as text, for example 3 becomes "3"; value
                     // must be a non-null Integer for this kind.
                     q1_2.b(((Integer) value).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Integer count = (Integer) value;
                     // A null or non-positive count draws no badge at all, so zero unread items
                     // leave the icon bare.
@@ -67,17 +68,17 @@ public final class NavIconLambda implements Function3 {
                         break;
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             }
             default: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // For the default kind, value must be a NavItem; its route picks the icon and
                     // its label becomes the content description.
                     NavItem item = (NavItem) value;
@@ -270,7 +271,7 @@ public final class NavIconLambda implements Function3 {
                     g0_2.a(icon, item.label, null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

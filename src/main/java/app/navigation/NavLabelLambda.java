@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.q1_2;
@@ -24,24 +25,24 @@ public final class NavLabelLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Q.o_2 composer = (Q.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Mask 3 with value 2 means nothing changed; the body is skipped only when the
                 // composer also allows skipping.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     q1_2.b(((NavItem) this.item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                Q.o_2 composer = (Q.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     q1_2.b(((Region) this.item).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

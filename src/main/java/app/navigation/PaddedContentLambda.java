@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,35 +23,35 @@ public final class PaddedContentLambda implements Function3 {
 	public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         c0.q_2 modifier;
         J_2 padding = (J_2) paddingArg;
-        Q.o_2 composer = (Q.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller gives no change info for padding (low bits 0 under mask 6), it is
         // compared here: 4 marks changed and 2 marks unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         // With mask 19, the value 18 means padding and the parent flags are unchanged, so the host
         // can be skipped.
-        if ((intValue & 19) != 18 || !composer.z()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             c0.n_2 baseModifier = c0.n_2.a;
             // Scaffold padding is applied so content sits clear of the bars.
             modifier = androidx.compose.foundation.layout.b_2.e(baseModifier, padding);
-            composer.U(5004770);
+            composer.startReplaceGroup(5004770);
             K1.u_2 navController = this.navController;
-            boolean changed = composer.i(navController);
-            Object remembered = composer.J();
+            boolean changed = composer.changedInstance(navController);
+            Object remembered = composer.rememberedValue();
             // The graph builder is remembered per navController so the host does not get a new
             // builder each recomposition.
             if (changed || remembered == Q.k_2.a) {
                 remembered = new NavGraphLambda(navController, 1);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 graphBuilder = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             z3.d_2.g(this.navController, this.route, modifier, null, null, null, null, null, graphBuilder, composer, 0, 1016);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

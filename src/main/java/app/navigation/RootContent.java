@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import Q.z_2;
@@ -33,53 +34,53 @@ public final class RootContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
-                Q.o_2 $composer = (Q.o_2) obj;
+                Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
-                if ((($changed & 3) != 2) || !$composer.z()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
                     MainActivity activity = this.$activity;
-                    $composer.U(1813443385);
-                    $composer.U(-1633490746);
+                    $composer.startReplaceGroup(1813443385);
+                    $composer.startReplaceGroup(-1633490746);
                     AppComponent appComponent = this.$appComponent;
                     // The checker is recreated only when the component or activity instance
                     // changes; otherwise the remembered one is reused.
-                    boolean invalid = $composer.i(appComponent) | $composer.i(activity);
-                    Object remembered = $composer.J();
+                    boolean invalid = $composer.changedInstance(appComponent) | $composer.changedInstance(activity);
+                    Object remembered = $composer.rememberedValue();
                     if (invalid || remembered == Q.k_2.a) {
                         remembered = new AuthStateChecker(appComponent, activity, null);
-                        $composer.f0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     Function2 authStateChecker = (Function2) remembered;
-                    $composer.p(false);
+                    $composer.end(false);
                     // Keyed on Unit, so the auth check runs once per entry into composition, not
                     // on every recomposition.
                     Q.b_2.e(authStateChecker, $composer, Unit.INSTANCE);
                     AppNavHostKt.AppNavHost(0, $composer);
-                    $composer.p(false);
+                    $composer.end(false);
                 } else {
-                    $composer.P();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Q.o_2 $composer2 = (Q.o_2) obj;
+                Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
-                if ((($changed2 & 3) != 2) || !$composer2.z()) {
+                if ((($changed2 & 3) != 2) || !$composer2.getSkipping()) {
                     z_2 localAppComponent = AppNavHostKt.LocalAppComponent;
                     AppComponent appComponent2 = this.$appComponent;
                     // Provides the component through LocalAppComponent so screens below can reach
                     // the session and HTTP client.
                     Q.b_2.a(localAppComponent.a(appComponent2), Y.j.d(562467883, new RootContent(this.$activity, appComponent2), $composer2), $composer2, 56);
                 } else {
-                    $composer2.P();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Q.o_2 $composer3 = (Q.o_2) obj;
+                Composer $composer3 = (Composer) obj;
                 int $changed3 = ((Number) obj2).intValue();
-                if ((($changed3 & 3) != 2) || !$composer3.z()) {
+                if ((($changed3 & 3) != 2) || !$composer3.getSkipping()) {
                     MainActivity activity3 = this.$activity;
                     ThemeKt.AppTheme(false, Y.j.d(1596096363, new RootContent(this.$appComponent, activity3, 1), $composer3), $composer3, 48);
                 } else {
-                    $composer3.P();
+                    $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -27,8 +28,8 @@ public final class RouteCheckLambda implements Function2 {
 
     @Override // Function2
 	public final Object invoke(Object composerArg, Object changedArg) {
-        Q.o_2 composer = (Q.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Iterable items = NavItems.items;
             // Collects every item route; the size hint of 10 is used only when the items do not
             // report a size.
@@ -42,7 +43,7 @@ public final class RouteCheckLambda implements Function2 {
                 B0_2.a(null, 0L, 0L, 0.0f, null, Y.j.d(-813387586, new MenuItemsContent(this.routeName, this.navController, this.state, 2), composer), composer, 196608);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -28,54 +29,54 @@ public final class ScaffoldLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Q.o_2 composer = (Q.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    composer.U(5004770);
-                    Object remembered = composer.J();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     // Unlike the screens, no key is checked here; the setter is made once and kept
                     // even if state changes, so state must stay the same holder for this
                     // composable's lifetime.
                     if (remembered == Q.k_2.a) {
                         remembered = new StateSetter(this.state, 1);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     U0.e(onClick, null, false, null, null, null, ComposableLambdas.notNowButtonContent, composer, 805306374, 510);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                Q.o_2 composer = (Q.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The state value must be a Boolean, or the cast fails.
                     S_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                Q.o_2 composer = (Q.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    composer.U(5004770);
-                    Object remembered = composer.J();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == Q.k_2.a) {
                         // The setter is made with mode 6 here, while kind 0 uses mode 1, so the
                         // two buttons do different things to the same state.
                         remembered = new StateSetter(this.state, 6);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     U0.e(onClick, null, false, null, null, null, DialogLambdas.cancelButtonLambda, composer, 805306374, 510);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

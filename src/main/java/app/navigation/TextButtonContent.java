@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,26 +26,26 @@ public final class TextButtonContent implements Function3 {
         switch (index) {
             case 0:
                 P_2 $this$TextButton = (P_2) obj;
-                Q.o_2 $composer = (Q.o_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // With both low change bits clear (masked value 16) and the composer able to skip,
                 // nothing changed, so the text is skipped instead of re-emitted.
-                if ((($changed & 0x11) != 16) || !$composer.z()) {
+                if ((($changed & 0x11) != 16) || !$composer.getSkipping()) {
                     q1_2.b("Не сейчас", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
-                    $composer.P();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 P_2 $this$TextButton2 = (P_2) obj;
-                Q.o_2 $composer2 = (Q.o_2) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
-                if ((($changed2 & 0x11) != 16) || !$composer2.z()) {
+                if ((($changed2 & 0x11) != 16) || !$composer2.getSkipping()) {
                     q1_2.b("Включить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 } else {
-                    $composer2.P();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

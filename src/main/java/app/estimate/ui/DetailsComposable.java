@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.Composer;
 import app.components.Components;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class DetailsComposable implements Function2 {
 	}
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		Q.o_2 composer = (Q.o_2)arg1;
+		Composer composer = (Composer)arg1;
 		((Integer)arg2).getClass();
 		// OR-ing in 1 sets the low bit before conversion whatever changed holds, e.g. changed 4
 		// gives 5.

@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.Composer;
 import app.models.Estimate;
 import app.models.WorkObject;
 import app.screens.Screens;
@@ -28,7 +29,7 @@ public final class EstimateRowComposable implements Function2 {
 	}
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		Q.o_2 composer = (Q.o_2)arg1;
+		Composer composer = (Composer)arg1;
 		((Integer)arg2).intValue();
 		int flags;
 		switch(kind) {

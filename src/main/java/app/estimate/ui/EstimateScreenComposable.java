@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.Composer;
 import A0.D_2;
 
 import B0.V_2;
@@ -22,7 +23,7 @@ import N.w1_2;
 
 import Q.T0_2;
 import Q.T_2;
-import Q.j0_2;
+import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -60,7 +61,7 @@ public final class EstimateScreenComposable implements Function3 {
 			case 0:
 				{
 					WorkObject obj = (WorkObject)arg1;
-					Q.o_2 composer = (Q.o_2)arg2;
+					Composer composer = (Composer)arg2;
 					((Number)arg3).intValue();
 					Intrinsics.checkNotNullParameter(obj, "obj");
 					c0.n_2 emptyModifier = c0.n_2.a;
@@ -75,18 +76,18 @@ public final class EstimateScreenComposable implements Function3 {
 					z.g_2 spacing = new z.g_2(padding);
 					c0.g_2 startAlignment = c0.c_2.p;
 					z.s_2 columnPolicy = z.r_2.a(spacing, startAlignment, composer, 6);
-					int columnHash = composer.P;
-					j0_2 columnLocals = composer.m();
+					int columnHash = composer.getCompoundKeyHash();
+					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 					c0.q_2 columnMaterialized = c0.a_2.c(composer, columnModifier);
 					A0.j.a.getClass();
 					D_2 nodeFactory = A0.i_2.b;
 					// Each layout node repeats the same order: start the node, create or reuse it,
 					// then set policy, locals, hash and modifier.
-					composer.Y();
-					if(composer.O)
-						composer.l(nodeFactory);
+					composer.startReusableNode();
+					if(composer.getInserting())
+						composer.createNode(nodeFactory);
 					else
-						composer.i0();
+						composer.useNode();
 					A0.h_2 setPolicy = A0.i_2.e;
 					Q.b_2.v(setPolicy, composer, columnPolicy);
 					A0.h_2 setLocals = A0.i_2.d;
@@ -94,62 +95,62 @@ public final class EstimateScreenComposable implements Function3 {
 					A0.h_2 setHash = A0.i_2.f;
 					// The hash is only rewritten when the node is new or the stored value differs,
 					// avoiding needless writes.
-					if(composer.O || !Intrinsics.areEqual(composer.J(), columnHash))
+					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash))
 						V_2.v(columnHash, composer, columnHash, setHash);
 					A0.h_2 setModifier = A0.i_2.c;
 					Q.b_2.v(setModifier, composer, columnMaterialized);
 					// Each U call opens a group that a matching p(false) closes; the keys must
 					// stay paired or the slot table goes out of step.
-					composer.U(884646772);
+					composer.startReplaceGroup(884646772);
 					String imageUrl = obj.imageUrl;
 					// The image is drawn only when a URL is present, at 200 high with rounded
 					// corners.
 					if(imageUrl!=null) {
 						Y1.w_2.b(imageUrl, d0.n_2.F(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 200), F.e_2.a(11)), composer, 1572912);
 					}
-					composer.p(false);
+					composer.end(false);
 					T0_2 localTypography = w1_2.a;
-					K_2 titleStyle = ((v1_2)composer.k(localTypography)).e;
+					K_2 titleStyle = ((v1_2)composer.consume(localTypography)).e;
 					long titleColor = Screens.colorScheme(composer).c;
 					q1_2.b(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 					O_2 rowPolicy = N_2.a(new z.g_2(8), c0.c_2.m, composer, 6);
-					int rowHash = composer.P;
-					j0_2 rowLocals = composer.m();
+					int rowHash = composer.getCompoundKeyHash();
+					CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 					c0.q_2 rowMaterialized = c0.a_2.c(composer, emptyModifier);
-					composer.Y();
-					if(composer.O)
-						composer.l(nodeFactory);
+					composer.startReusableNode();
+					if(composer.getInserting())
+						composer.createNode(nodeFactory);
 					else
-						composer.i0();
+						composer.useNode();
 					Q.b_2.v(setPolicy, composer, rowPolicy);
 					Q.b_2.v(setLocals, composer, rowLocals);
-					if(composer.O || !Intrinsics.areEqual(composer.J(), rowHash))
+					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash))
 						V_2.v(rowHash, composer, rowHash, setHash);
 					Q.b_2.v(setModifier, composer, rowMaterialized);
 					StatusBadges.ObjectStatusBadge(obj.status, composer, 0);
 					String typeLabel = StatusBadges.typeLabel(obj.type);
-					composer.U(-1293787970);
+					composer.startReplaceGroup(-1293787970);
 					// A type with no label shows no badge, but the group is still opened and
 					// closed to keep the structure stable.
 					if(typeLabel!=null) {
 						Components.Badge(typeLabel, Screens.colorScheme(composer).q, Screens.colorScheme(composer).f, composer, 0);
 					}
-					composer.p(false);
+					composer.end(false);
 					// p(true) ends the badge row node opened above.
-					composer.p(true);
+					composer.end(true);
 					c0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 1), padding);
 					z.s_2 cardPolicy = z.r_2.a(z.j.c, startAlignment, composer, 0);
-					int cardHash = composer.P;
-					j0_2 cardLocals = composer.m();
+					int cardHash = composer.getCompoundKeyHash();
+					CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
 					c0.q_2 cardMaterialized = c0.a_2.c(composer, cardModifier);
-					composer.Y();
-					if(composer.O)
-						composer.l(nodeFactory);
+					composer.startReusableNode();
+					if(composer.getInserting())
+						composer.createNode(nodeFactory);
 					else
-						composer.i0();
+						composer.useNode();
 					Q.b_2.v(setPolicy, composer, cardPolicy);
 					Q.b_2.v(setLocals, composer, cardLocals);
-					if(composer.O || !Intrinsics.areEqual(composer.J(), cardHash))
+					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash))
 						V_2.v(cardHash, composer, cardHash, setHash);
 					Q.b_2.v(setModifier, composer, cardMaterialized);
 					DecimalFormat decimalFormat = Formats.decimalFormat;
@@ -165,51 +166,51 @@ public final class EstimateScreenComposable implements Function3 {
 					LocalDateTime startedOn = Formats.parseDateTime(obj.startedOn);
 					Components.LabeledField("Начало работ", startedOn != null ? Formats.dateFormatter.format(startedOn) : null, composer, 6);
 					Components.LabeledField("Комментарий", obj.comment, composer, 6);
-					composer.p(true);
+					composer.end(true);
 					List estimates = obj.estimates;
 					// An empty list is treated like null so the "Сметы" header never appears
 					// without items.
 					if(estimates==null || estimates.isEmpty())
 						estimates = null;
-					composer.U(884697179);
+					composer.startReplaceGroup(884697179);
 					if(estimates!=null) {
-						K_2 headerStyle = ((v1_2)composer.k(localTypography)).g;
+						K_2 headerStyle = ((v1_2)composer.consume(localTypography)).g;
 						q1_2.b("Сметы", null, Screens.colorScheme(composer).c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
-						composer.U(884704388);
+						composer.startReplaceGroup(884704388);
 						for(Estimate estimate : (List<Estimate>)estimates) {
 							c0.q_2 itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 0);
-							composer.U(-1633490746);
+							composer.startReplaceGroup(-1633490746);
 							// The click lambda is rebuilt only when onEvent or the estimate
 							// changes, or nothing was cached yet.
-							boolean changed = composer.g(onEvent) | composer.i(estimate);
-							Object cached = composer.J();
+							boolean changed = composer.changed(onEvent) | composer.changedInstance(estimate);
+							Object cached = composer.rememberedValue();
 							if(changed || cached==empty) {
 								// Kind 0 makes the click report the estimate's id, not the
 								// estimate.
 								cached = new EstimateClickAction(onEvent, estimate, 0);
-								composer.f0(cached);
+								composer.updateRememberedValue(cached);
 							}
 							Function0 onClick = (Function0)cached;
-							composer.p(false);
+							composer.end(false);
 							c0.q_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(itemModifier, false, null, onClick, 7), 12);
 							c0.h_2 centerVertically = c0.c_2.n;
 							O_2 itemRowPolicy = N_2.a(z.j.a, centerVertically, composer, 48);
-							int itemRowHash = composer.P;
-							j0_2 itemRowLocals = composer.m();
+							int itemRowHash = composer.getCompoundKeyHash();
+							CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
 							c0.q_2 itemRowMaterialized = c0.a_2.c(composer, clickableModifier);
 							A0.j.a.getClass();
 							D_2 itemNodeFactory = A0.i_2.b;
-							composer.Y();
-							if(composer.O)
-								composer.l(itemNodeFactory);
+							composer.startReusableNode();
+							if(composer.getInserting())
+								composer.createNode(itemNodeFactory);
 							else
-								composer.i0();
+								composer.useNode();
 							A0.h_2 itemSetPolicy = A0.i_2.e;
 							Q.b_2.v(itemSetPolicy, composer, itemRowPolicy);
 							A0.h_2 itemSetLocals = A0.i_2.d;
 							Q.b_2.v(itemSetLocals, composer, itemRowLocals);
 							A0.h_2 itemSetHash = A0.i_2.f;
-							if(composer.O || !Intrinsics.areEqual(composer.J(), itemRowHash))
+							if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemRowHash))
 								V_2.v(itemRowHash, composer, itemRowHash, itemSetHash);
 							A0.h_2 itemSetModifier = A0.i_2.c;
 							Q.b_2.v(itemSetModifier, composer, itemRowMaterialized);
@@ -220,70 +221,70 @@ public final class EstimateScreenComposable implements Function3 {
 							// total on the right.
 							LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 							z.s_2 textColumnPolicy = z.r_2.a(z.j.c, startAlignment, composer, 0);
-							int textColumnHash = composer.P;
-							j0_2 textColumnLocals = composer.m();
+							int textColumnHash = composer.getCompoundKeyHash();
+							CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
 							c0.q_2 textColumnMaterialized = c0.a_2.c(composer, weight);
-							composer.Y();
-							if(composer.O)
-								composer.l(itemNodeFactory);
+							composer.startReusableNode();
+							if(composer.getInserting())
+								composer.createNode(itemNodeFactory);
 							else
-								composer.i0();
+								composer.useNode();
 							Q.b_2.v(itemSetPolicy, composer, textColumnPolicy);
 							Q.b_2.v(itemSetLocals, composer, textColumnLocals);
-							if(composer.O || !Intrinsics.areEqual(composer.J(), textColumnHash))
+							if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash))
 								V_2.v(textColumnHash, composer, textColumnHash, itemSetHash);
 							Q.b_2.v(itemSetModifier, composer, textColumnMaterialized);
 							String title = estimate.title;
 							T0_2 itemTypography = w1_2.a;
-							K_2 itemTitleStyle = ((v1_2)composer.k(itemTypography)).h;
+							K_2 itemTitleStyle = ((v1_2)composer.consume(itemTypography)).h;
 							P0.t_2 fontWeight = P0.t_2.k;
-							composer.U(1280895190);
+							composer.startReplaceGroup(1280895190);
 							T0_2 localColors = AppTheme.LocalColors;
-							AppColors colors = (AppColors)composer.k(localColors);
-							composer.p(false);
+							AppColors colors = (AppColors)composer.consume(localColors);
+							composer.end(false);
 							q1_2.b(title, null, colors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 196608, 0, 65498);
 							z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
 							StatusBadges.EstimateStatusBadge(estimate.status, composer, 0);
-							composer.p(true);
+							composer.end(true);
 							DecimalFormat totalFormat = Formats.decimalFormat;
 							String total = Formats.formatAmount(estimate.total);
-							composer.U(601571970);
+							composer.startReplaceGroup(601571970);
 							// A null formatted total draws no amount, but the group still opens
 							// and closes.
 							if(total!=null) {
-								K_2 totalStyle = ((v1_2)composer.k(itemTypography)).h;
-								composer.U(1280895190);
-								AppColors totalColors = (AppColors)composer.k(localColors);
-								composer.p(false);
+								K_2 totalStyle = ((v1_2)composer.consume(itemTypography)).h;
+								composer.startReplaceGroup(1280895190);
+								AppColors totalColors = (AppColors)composer.consume(localColors);
+								composer.end(false);
 								q1_2.b(total, null, totalColors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65498);
 							}
-							composer.p(false);
+							composer.end(false);
 							// Closes the item row node; the text column was closed before the
 							// total.
-							composer.p(true);
+							composer.end(true);
 						}
-						composer.p(false);
+						composer.end(false);
 					}
-					composer.p(false);
-					composer.p(true);
+					composer.end(false);
+					composer.end(true);
 					return unit;
 				}
 			case 1:
 				{
 					Estimate estimate = (Estimate)arg1;
-					Q.o_2 composer = (Q.o_2)arg2;
+					Composer composer = (Composer)arg2;
 					int changedFlags = ((Number)arg3).intValue();
 					Intrinsics.checkNotNullParameter(estimate, "estimate");
-					composer.U(-1633490746);
-					boolean changed = composer.g(onEvent) | composer.i(estimate);
-					Object cached = composer.J();
+					composer.startReplaceGroup(-1633490746);
+					boolean changed = composer.changed(onEvent) | composer.changedInstance(estimate);
+					Object cached = composer.rememberedValue();
 					if(changed || cached==empty) {
 						// Kind 1 makes the click report the whole estimate.
 						cached = new EstimateClickAction(onEvent, estimate, 1);
-						composer.f0(cached);
+						composer.updateRememberedValue(cached);
 					}
 					Function0 onClick = (Function0)cached;
-					composer.p(false);
+					composer.end(false);
 					// Only the lowest changed bits of the caller's flags are forwarded to the row.
 					Screens.EstimateItem(estimate, onClick, composer, changedFlags & 0xe);
 					return unit;
@@ -291,20 +292,20 @@ public final class EstimateScreenComposable implements Function3 {
 			default:
 				{
 					WorkObject obj = (WorkObject)arg1;
-					Q.o_2 composer = (Q.o_2)arg2;
+					Composer composer = (Composer)arg2;
 					int changedFlags = ((Number)arg3).intValue();
 					Intrinsics.checkNotNullParameter(obj, "obj");
-					composer.U(-1633490746);
-					boolean changed = composer.g(onEvent) | composer.i(obj);
-					Object cached = composer.J();
+					composer.startReplaceGroup(-1633490746);
+					boolean changed = composer.changed(onEvent) | composer.changedInstance(obj);
+					Object cached = composer.rememberedValue();
 					if(changed || cached==empty) {
 						// Object rows use ObjectClickAction with kind 3, cached under the same
 						// rule as estimates.
 						cached = new ObjectClickAction(3, onEvent, obj);
-						composer.f0(cached);
+						composer.updateRememberedValue(cached);
 					}
 					Function0 onClick = (Function0)cached;
-					composer.p(false);
+					composer.end(false);
 					Screens.WorkObjectItem(obj, onClick, composer, changedFlags & 0xe);
 					return unit;
 				}

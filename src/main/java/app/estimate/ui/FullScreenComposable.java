@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.Composer;
 import app.screens.Screens;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class FullScreenComposable implements Function2 {
 	}
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		Q.o_2 composer = (Q.o_2)arg1;
+		Composer composer = (Composer)arg1;
 		((Integer)arg2).getClass();
 		// The flags come from a fixed constant and not from any captured change bits, so each call
 		// re-invokes with the same flags.

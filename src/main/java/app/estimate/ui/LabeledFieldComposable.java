@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.Composer;
 import app.components.Components;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class LabeledFieldComposable implements Function2 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		int kind = this.kind;
-		Q.o_2 composer = (Q.o_2)arg1;
+		Composer composer = (Composer)arg1;
 		((Integer)arg2).getClass();
 		int flags;
 		// Both branches do the same thing, so any kind value renders identically with flags

@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.Composer;
 import app.screens.Screens;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class SectionComposable implements Function2 {
 	}
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		Q.o_2 composer = (Q.o_2)arg1;
+		Composer composer = (Composer)arg1;
 		((Integer)arg2).intValue();
 		// The low bit is always set before conversion, whatever changed holds.
 		int flags = Q.b_2.y(changed | 1);

@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.Composer;
 import app.components.Components;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class TimestampComposable implements Function2 {
 	}
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		Q.o_2 composer = (Q.o_2)arg1;
+		Composer composer = (Composer)arg1;
 		((Integer)arg2).getClass();
 		// The flags are derived from the constant 1 and never from the incoming integer, which is
 		// only checked for null.

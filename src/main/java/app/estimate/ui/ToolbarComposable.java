@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.Composer;
 import app.screens.Screens;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ToolbarComposable implements Function2 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		int kind = this.kind;
-		Q.o_2 composer = (Q.o_2)arg1;
+		Composer composer = (Composer)arg1;
 		((Integer)arg2).getClass();
 		int flags;
 		switch(kind) {

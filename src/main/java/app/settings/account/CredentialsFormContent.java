@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import Q.Y_2;
 import Q.k_2;
-import Q.o_2;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,10 +75,10 @@ public final class CredentialsFormContent implements Function3 {
         switch (kind) {
             case 0: {
                 t_2 FormColumn = (t_2) obj;
-                o_2 composer = (o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FormColumn, "$this$FormColumn");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     FieldErrors objectErrorMap = (FieldErrors) credentialsState.getValue();
                     // The general error is shown only when none of the form's fields has an error of its own.
                     if (objectErrorMap != null) {
@@ -94,23 +94,23 @@ public final class CredentialsFormContent implements Function3 {
                     }
                     // The group around the banner is always opened and closed, whether the banner
                     // is shown or not, so the group structure stays the same.
-                    composer.U(37621046);
+                    composer.startReplaceGroup(37621046);
                     if (objectErrorMap != null) {
                         FormComponents.errorBanner(objectErrorMap.summary(), composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String email = (String) emailState.getValue();
-                    composer.U(5004770);
+                    composer.startReplaceGroup(5004770);
                     // The setter is built once and kept by the composer; it is rebuilt only while
                     // the slot still holds the empty marker, so its identity stays stable across
                     // redraws.
-                    Object cachedEmailSetter = composer.J();
+                    Object cachedEmailSetter = composer.rememberedValue();
                     if (cachedEmailSetter == k_2.a) {
                         cachedEmailSetter = new StateSetterFunction(emailState, 9);
-                        composer.f0(cachedEmailSetter);
+                        composer.updateRememberedValue(cachedEmailSetter);
                     }
                     Function1 emailOnChange = (Function1) cachedEmailSetter;
-                    composer.p(false);
+                    composer.end(false);
                     FieldErrors emailError = (FieldErrors) credentialsState.getValue();
                     FormComponents.textField(
                             "Новая почта",
@@ -126,20 +126,20 @@ public final class CredentialsFormContent implements Function3 {
                             1573254,
                             424
                     );
-                    composer.U(37629641);
+                    composer.startReplaceGroup(37629641);
                     // The current password field is drawn only while showPasswordField is true.
                     // When it is hidden, its group is still opened and closed.
                     if (((Boolean) showPasswordField.getValue()).booleanValue()) {
                         Y_2 passwordField = passwordState;
                         String current_password = (String) passwordField.getValue();
-                        composer.U(5004770);
-                        Object cachedPasswordSetter = composer.J();
+                        composer.startReplaceGroup(5004770);
+                        Object cachedPasswordSetter = composer.rememberedValue();
                         if (cachedPasswordSetter == k_2.a) {
                             cachedPasswordSetter = new StateSetterFunction(passwordField, 10);
-                            composer.f0(cachedPasswordSetter);
+                            composer.updateRememberedValue(cachedPasswordSetter);
                         }
                         Function1 passwordOnChange = (Function1) cachedPasswordSetter;
-                        composer.p(false);
+                        composer.end(false);
                         FieldErrors passwordErrors = (FieldErrors) credentialsState.getValue();
                         FormComponents.textField(
                                 "Текущий пароль",
@@ -156,36 +156,36 @@ public final class CredentialsFormContent implements Function3 {
                                 296
                         );
                     }
-                    composer.p(false);
+                    composer.end(false);
                     boolean booleanValue = ((Boolean) isSubmitting.getValue()).booleanValue();
-                    composer.U(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // The cached action is rebuilt when the scope, repository, show flag or
                     // callback changes. The state holders are left out of this check because they
                     // are the same objects across redraws.
-                    boolean changed = composer.i(scope) | composer.i(repository) | composer.g(showPasswordField) | composer.g(onSubmit);
-                    Object cachedSubmit = composer.J();
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(showPasswordField) | composer.changed(onSubmit);
+                    Object cachedSubmit = composer.rememberedValue();
                     if (changed || cachedSubmit == k_2.a) {
                         Y_2 showPasswordState = showPasswordField;
                         // The argument order is deliberate: credentialsState fills the message
                         // slot, and showPasswordState is passed where the task expects
                         // passwordState. This must match the kind-0 task's constructor.
                         cachedSubmit = new SubmitCredentialsAction(scope, credentialsState, isSubmitting, repository, onSubmit, emailState, showPasswordState, passwordState, 0);
-                        composer.f0(cachedSubmit);
+                        composer.updateRememberedValue(cachedSubmit);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     FormComponents.submitButton("Изменить почту", booleanValue, false, (Function0) cachedSubmit, composer, 6, 4);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
                 t_2 FormColumn = (t_2) obj;
-                o_2 composer = (o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FormColumn, "$this$FormColumn");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // In the password form, the error map comes from showPasswordField, following
                     // the role swap described on the fields.
                     FieldErrors objectErrorMap = (FieldErrors) showPasswordField.getValue();
@@ -202,61 +202,61 @@ public final class CredentialsFormContent implements Function3 {
                             }
                         }
                     }
-                    composer.U(-712983095);
+                    composer.startReplaceGroup(-712983095);
                     if (objectErrorMap != null) {
                         FormComponents.errorBanner(objectErrorMap.summary(), composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String currentPassword = (String) credentialsState.getValue();
-                    composer.U(5004770);
-                    Object cachedCurrentPasswordSetter = composer.J();
+                    composer.startReplaceGroup(5004770);
+                    Object cachedCurrentPasswordSetter = composer.rememberedValue();
                     if (cachedCurrentPasswordSetter == k_2.a) {
                         cachedCurrentPasswordSetter = new StateSetterFunction(credentialsState, 11);
-                        composer.f0(cachedCurrentPasswordSetter);
+                        composer.updateRememberedValue(cachedCurrentPasswordSetter);
                     }
                     Function1 currentPasswordOnChange = (Function1) cachedCurrentPasswordSetter;
-                    composer.p(false);
+                    composer.end(false);
                     FieldErrors currentPasswordError = (FieldErrors) showPasswordField.getValue();
                     FormComponents.textField("Текущий пароль", currentPassword, currentPasswordOnChange, null, currentPasswordError != null ? currentPasswordError.forField("current_password") : null, null, new G.Y_2(7, 123), new Q0.q_2(), false, composer, 1573254, 296);
                     String newEmail = (String) emailState.getValue();
-                    composer.U(5004770);
-                    Object cachedNewPasswordSetter = composer.J();
+                    composer.startReplaceGroup(5004770);
+                    Object cachedNewPasswordSetter = composer.rememberedValue();
                     if (cachedNewPasswordSetter == k_2.a) {
                         cachedNewPasswordSetter = new StateSetterFunction(emailState, 12);
-                        composer.f0(cachedNewPasswordSetter);
+                        composer.updateRememberedValue(cachedNewPasswordSetter);
                     }
                     Function1 newEmailOnChange = (Function1) cachedNewPasswordSetter;
-                    composer.p(false);
+                    composer.end(false);
                     FieldErrors newEmailError = (FieldErrors) showPasswordField.getValue();
                     // The hint "Минимум 8 символов" is shown under the new password field. The
                     // different flag values cover this extra non-null argument.
                     FormComponents.textField("Новый пароль", newEmail, newEmailOnChange, null, newEmailError != null ? newEmailError.forField("password") : null, "Минимум 8 символов", new G.Y_2(7, 123), new Q0.q_2(), false, composer, 1769862, 264);
                     String repeatEmail = (String) passwordState.getValue();
-                    composer.U(5004770);
-                    Object cachedRepeatSetter = composer.J();
+                    composer.startReplaceGroup(5004770);
+                    Object cachedRepeatSetter = composer.rememberedValue();
                     if (cachedRepeatSetter == k_2.a) {
                         cachedRepeatSetter = new StateSetterFunction(passwordState, 13);
-                        composer.f0(cachedRepeatSetter);
+                        composer.updateRememberedValue(cachedRepeatSetter);
                     }
                     Function1 repeatPasswordOnChange = (Function1) cachedRepeatSetter;
-                    composer.p(false);
+                    composer.end(false);
                     // The repeat field passes no error, so mismatch messages can only appear in
                     // the banner or under another field.
                     FormComponents.textField("Новый пароль ещё раз", repeatEmail, repeatPasswordOnChange, null, null, null, new G.Y_2(7, 123), new Q0.q_2(), false, composer, 1573254, 312);
                     boolean booleanValue2 = ((Boolean) isSubmitting.getValue()).booleanValue();
-                    composer.U(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // Unlike the email form, showPasswordField is not part of the change check
                     // here, even though the action captures it.
-                    boolean changed = composer.i(scope) | composer.i(repository) | composer.g(onSubmit);
-                    Object cachedSubmit = composer.J();
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(onSubmit);
+                    Object cachedSubmit = composer.rememberedValue();
                     if (changed || cachedSubmit == k_2.a) {
                         cachedSubmit = new SubmitCredentialsAction(scope, showPasswordField, isSubmitting, repository, onSubmit, credentialsState, emailState, passwordState, 1);
-                        composer.f0(cachedSubmit);
+                        composer.updateRememberedValue(cachedSubmit);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     FormComponents.submitButton("Изменить пароль", booleanValue2, false, (Function0) cachedSubmit, composer, 6, 4);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import N.q1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import Q.o_2;
+import runtime.Composer;
 
 /**
  * Kind 0 draws the dialog title and any other kind draws the warning body; both draw plain text
@@ -24,23 +24,23 @@ public final class DeleteAccountDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 // With two-argument content the skip test checks the low two bits equal 2, unlike
                 // the 17/16 test the three-argument button bodies use.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     q1_2.b("Удалить аккаунт?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     q1_2.b("Аккаунт и доступ к рабочему столу будут закрыты. Это действие нельзя отменить из приложения.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import theme.AppColors;
 import theme.AppTheme;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q.o_2;
+import runtime.Composer;
 
 import z.P_2;
 
@@ -33,52 +33,52 @@ public final class DeleteButtonContent implements Function3 {
         switch (kind) {
             case 0: {
                 P_2 TextButton = (P_2) obj;
-                o_2 composer = (o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The body is skipped only when the low bits of the changed flags equal 16 and the
                 // composer reports it may skip; any other flag value redraws the label.
-                if ((intValue & 17) != 16 || !composer.z()) {
-                    composer.U(1280895190);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1280895190);
                     // The destructive colour is read from the theme inside a group opened just
                     // before and closed right after, so the read stays in its own group.
-                    AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-                    composer.p(false);
+                    AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+                    composer.end(false);
                     q1_2.b("Удалить фото", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 P_2 TextButton = (P_2) obj;
-                o_2 composer = (o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.z()) {
-                    composer.U(1280895190);
-                    AppColors colors = (AppColors) composer.k(AppTheme.localColors);
-                    composer.p(false);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+                    composer.end(false);
                     q1_2.b("Удалить", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
                 P_2 TextButton = (P_2) obj;
-                o_2 composer = (o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Cancel uses the default text colour, so it reads no theme and opens no
                     // group; the last argument differs from the destructive labels because of
                     // this.
                     q1_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import L1.A_2;
 
 import Q.b_2;
 
-import Q.o_2;
+import runtime.Composer;
 
 import Z.f_2;
 
@@ -64,7 +64,7 @@ public final class DialogActionInvoker implements Function2 {
         int changed;
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each composable kind rebuilds its changed flags from a fixed constant: 1 for the
                 // confirm dialog, 385 for the entry provider, 433 for the dialog host. These
@@ -74,7 +74,7 @@ public final class DialogActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             
             case 1:
-                o_2 composer2 = (o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = b_2.y(385);
                 FormComponents.entryOwnersProvider((K1.d_2) this.receiver, (f_2) this.state, (d_2) this.payload, composer2, changed);
@@ -90,7 +90,7 @@ public final class DialogActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             
             default:
-                o_2 composer3 = (o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = b_2.y(433);
                 FormComponents.dialogHost((L3.o_2) this.state, (Function0) this.receiver, (d_2) this.payload, composer3, changed);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import Q.b_2;
 
-import Q.o_2;
+import runtime.Composer;
 
 import composables.CallbackScreens;
 
@@ -27,7 +27,7 @@ public final class ScopedActionWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {

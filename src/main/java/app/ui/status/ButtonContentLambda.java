@@ -11,7 +11,7 @@ import N.w1_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q.o_2;
+import runtime.Composer;
 
 import c0.n_2;
 
@@ -29,27 +29,27 @@ public final class ButtonContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         P_2 scope = (P_2) scopeArg;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skipped only when bits 0 and 4 of the flags read exactly 16 and the composer allows
         // skipping; otherwise one branch is emitted.
-        if ((changed & 17) != 16 || !composer.z()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             if (this.$spinnerVisible) {
                 // Each branch has its own group key, closed by p(false), so switching between
                 // spinner and text does not reuse the other's slots.
-                composer.U(1152997232);
+                composer.startReplaceGroup(1152997232);
                 S0_2.a(androidx.compose.foundation.layout.c_2.h(n_2.a, 20), j0.o_2.c, 2, 0L, 0, composer, 438, 24);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(1153184410);
-                K_2 style = ((v1_2) composer.k(w1_2.a)).m;
+                composer.startReplaceGroup(1153184410);
+                K_2 style = ((v1_2) composer.consume(w1_2.a)).m;
                 // The $opacity string is what appears as the button's text.
                 q1_2.b(this.$opacity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Q.o_2;
+import runtime.Composer;
 
 import components.StatusComponents;
 
@@ -33,7 +33,7 @@ public final class StatusDataLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = Q.b_2.y(7);
         String title = this.$title;

@@ -6,7 +6,7 @@ import G.Y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Q.o_2;
+import runtime.Composer;
 
 import Q0.F_2;
 
@@ -51,7 +51,7 @@ public final class StatusDetailLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = Q.b_2.y(this.$changed | 1);
         String title = this.$title;

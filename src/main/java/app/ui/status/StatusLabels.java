@@ -1,5 +1,6 @@
 package app.ui.status;
 
+import runtime.Composer;
 import java.util.List;
 
 import kotlin.Pair;
@@ -32,11 +33,11 @@ public abstract class StatusLabels {
 
     /** SharedHelpers' (Kotlin) names of the badges: composed in the current pass. */
     public static final void ObjectStatusBadge(String status) {
-        ProjectStatusBadge(status, (Q.o_2) runtime.ComposerImpl.current(), 0);
+        ProjectStatusBadge(status, (Composer) runtime.ComposerImpl.current(), 0);
     }
 
     public static final void EstimateStatusBadge(String status) {
-        DocumentStatusBadge(status, (Q.o_2) runtime.ComposerImpl.current(), 0);
+        DocumentStatusBadge(status, (Composer) runtime.ComposerImpl.current(), 0);
     }
 
     public static final String objectTypeLabel(String type) {
@@ -47,15 +48,15 @@ public abstract class StatusLabels {
      * Emits a coloured chip for a project status code. Flags get 4 when status changed and 2 when
      * not; the chip is skipped only when unchanged and the composer allows skipping.
      */
-    public static final void ProjectStatusBadge(String status, Q.o_2 composer, int changed) {
+    public static final void ProjectStatusBadge(String status, Composer composer, int changed) {
         StatusStyle statusStyle;
         Intrinsics.checkNotNullParameter(status, "status");
-        composer.W(1324513225);
-        if ((((composer.g(status) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
-            composer.U(-89657017);
-            composer.U(1280895190);
-            AppColors colors = (AppColors) composer.k(ColorLocals.LocalAppColors);
-            composer.p(false);
+        composer.startRestartGroup(1324513225);
+        if ((((composer.changed(status) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-89657017);
+            composer.startReplaceGroup(1280895190);
+            AppColors colors = (AppColors) composer.consume(ColorLocals.LocalAppColors);
+            composer.end(false);
             // "done" uses progressForeground as its background. Unknown codes get "—" with
             // archived colours.
             switch (status) {
@@ -81,28 +82,28 @@ public abstract class StatusLabels {
                     statusStyle = new StatusStyle("—", colors.archivedBackground, colors.archivedForeground);
                     break;
             }
-            composer.p(false);
+            composer.end(false);
             StatusComponents.StatusChip(statusStyle.label, statusStyle.background, statusStyle.foreground, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures status and changed with kind 3; DocumentStatusBadge uses 2,
         // so the values must stay distinct.
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringComposableFunction(changed, 3, status);
         }
     }
 
-    public static final void DocumentStatusBadge(String status, Q.o_2 composer, int changed) {
+    public static final void DocumentStatusBadge(String status, Composer composer, int changed) {
         StatusStyle statusStyle;
         Intrinsics.checkNotNullParameter(status, "status");
-        composer.W(311799538);
-        if ((((composer.g(status) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
-            composer.U(-1865255056);
-            composer.U(1280895190);
-            AppColors colors = (AppColors) composer.k(ColorLocals.LocalAppColors);
-            composer.p(false);
+        composer.startRestartGroup(311799538);
+        if ((((composer.changed(status) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1865255056);
+            composer.startReplaceGroup(1280895190);
+            AppColors colors = (AppColors) composer.consume(ColorLocals.LocalAppColors);
+            composer.end(false);
             switch (status) {
                 case "accepted":
                     statusStyle = new StatusStyle("Принята", colors.progressBackground, colors.progressForeground);
@@ -121,12 +122,12 @@ public abstract class StatusLabels {
                     statusStyle = new StatusStyle("—", colors.archivedBackground, colors.archivedForeground);
                     break;
             }
-            composer.p(false);
+            composer.end(false);
             StatusComponents.StatusChip(statusStyle.label, statusStyle.background, statusStyle.foreground, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringComposableFunction(changed, 2, status);
         }

@@ -3,7 +3,7 @@ package app.ui.status;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import Q.o_2;
+import runtime.Composer;
 
 import components.StatusComponents;
 
@@ -27,7 +27,7 @@ public final class StatusRangeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = Q.b_2.y(1);
         StatusComponents.StatusChip(this.$label, this.$background, this.$foreground, composer, updatedFlags);
