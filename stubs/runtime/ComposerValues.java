@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerValues {
-    public static final EmptyMarker EMPTY = Q.k_2.a;
+    public static final EmptyMarker EMPTY = ComposerCompanion.empty;
 }

@@ -1,5 +1,6 @@
 package account;
 
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import N.U0;
 
 import Q.S0_2;
-import Q.T_2;
+import runtime.EmptySlot;
 import Q.Y_2;
 
 import android.content.Context;
@@ -113,7 +114,7 @@ public final class AccountFormContent implements Function3 {
                     String emailText = (String) email.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedEmail = composer.rememberedValue();
-                    T_2 empty = Q.k_2.a;
+                    EmptySlot empty = ComposerCompanion.empty;
                     if (cachedEmail == empty) {
                         // Keyed on nothing: the state object is stable for the screen, so one
                         // setter suffices.
@@ -224,7 +225,7 @@ public final class AccountFormContent implements Function3 {
                     String nameText = (String) name.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedName = composer.rememberedValue();
-                    T_2 empty = Q.k_2.a;
+                    EmptySlot empty = ComposerCompanion.empty;
                     if (cachedName == empty) {
                         cachedName = new StateSetterFunction(name, 14);
                         composer.updateRememberedValue(cachedName);

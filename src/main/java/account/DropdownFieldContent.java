@@ -1,5 +1,6 @@
 package account;
 
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import N.L0_2;
 import N.X_2;
 import N.a0_2;
 
-import Q.T_2;
+import runtime.EmptySlot;
 import Q.Y_2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -77,7 +78,7 @@ public final class DropdownFieldContent implements Function3 {
             c0.q_2 anchoredModifier = fieldModifier.d(I0.k_2.a(element, new f0_2(enabled, collapsedLabel, toggleLabel, expandedLabel, anchor, keyboardController)));
             composer.startReplaceGroup(1849434622);
             Object cachedChange = composer.rememberedValue();
-            T_2 empty = Q.k_2.a;
+            EmptySlot empty = ComposerCompanion.empty;
             // Cached once with no keys: the field is read-only, so typed changes are dropped and
             // the instance never needs rebuilding.
             if (cachedChange == empty) {

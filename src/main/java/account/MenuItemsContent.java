@@ -1,5 +1,6 @@
 package account;
 
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.B0_2;
 
-import Q.T_2;
+import runtime.EmptySlot;
 import Q.Y_2;
 
 import app.models.Region;
@@ -70,7 +71,7 @@ public final class MenuItemsContent implements Function3 {
                     // yet, so recomposition keeps the same lambda instance. The U/p pair around it
                     // must stay balanced.
                     Object cachedClear = composer.rememberedValue();
-                    T_2 empty = Q.k_2.a;
+                    EmptySlot empty = ComposerCompanion.empty;
                     Y_2 state = this.state;
                     if (selectChanged || cachedClear == empty) {
                         cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 0);
@@ -112,7 +113,7 @@ public final class MenuItemsContent implements Function3 {
                     Function1 onSelect = (Function1) this.selection;
                     boolean selectChanged = composer.changed(onSelect);
                     Object cachedClear = composer.rememberedValue();
-                    T_2 empty = Q.k_2.a;
+                    EmptySlot empty = ComposerCompanion.empty;
                     Y_2 state = this.state;
                     if (selectChanged || cachedClear == empty) {
                         cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 1);
@@ -165,7 +166,7 @@ public final class MenuItemsContent implements Function3 {
                         K1.u_2 navController = (K1.u_2) this.source;
                         boolean itemChanged = composer.changedInstance(navController) | composer.changed(item);
                         Object cachedClick = composer.rememberedValue();
-                        if (itemChanged || cachedClick == Q.k_2.a) {
+                        if (itemChanged || cachedClick == ComposerCompanion.empty) {
                             cachedClick = new NavItemClick(0, navController, item);
                             composer.updateRememberedValue(cachedClick);
                         }

@@ -1,5 +1,6 @@
 package auth;
 
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import N.v1_2;
 import N.w1_2;
 
 import Q.S0_2;
-import Q.T_2;
+import runtime.EmptySlot;
 import Q.Y_2;
 
 import app.navigation.AppComponent;
@@ -122,7 +123,7 @@ public final class RegisterScreenContent implements Function3 {
                 // same lambda instance and the text fields are not redrawn for that reason. The
                 // numbers 4 to 8 pick which setter StateSetterFunction builds, one per field.
                 Object rememberedNameChange = composer.rememberedValue();
-                T_2 empty = Q.k_2.a;
+                EmptySlot empty = ComposerCompanion.empty;
                 if (rememberedNameChange == empty) {
                     rememberedNameChange = new StateSetterFunction(nameParams, 4);
                     composer.updateRememberedValue(rememberedNameChange);

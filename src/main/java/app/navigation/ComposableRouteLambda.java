@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import Q.T_2;
+import runtime.EmptySlot;
 
 import android.os.BaseBundle;
 
@@ -44,7 +45,7 @@ public final class ComposableRouteLambda implements Function4 {
                 // The callback is rebuilt only when the navController differs from the last
                 // composition or nothing was stored yet, so the screen keeps a stable callback
                 // instance otherwise.
-                if (changed || remembered == Q.k_2.a) {
+                if (changed || remembered == ComposerCompanion.empty) {
                     remembered = new NavGraphLambda(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -76,7 +77,7 @@ public final class ComposableRouteLambda implements Function4 {
                             K1.u_2 navController = this.navController;
                             boolean changed = composer.changedInstance(navController);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == Q.k_2.a) {
+                            if (changed || remembered == ComposerCompanion.empty) {
                                 remembered = new NavGraphLambda(navController, 3);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -100,7 +101,7 @@ public final class ComposableRouteLambda implements Function4 {
                 K1.u_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Q.k_2.a) {
+                if (changed || remembered == ComposerCompanion.empty) {
                     remembered = new NavGraphLambda(navController, 4);
                     composer.updateRememberedValue(remembered);
                 }
@@ -123,7 +124,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Object remembered = composer.rememberedValue();
                 // The empty marker is read once and compared for all three remembered callbacks
                 // below.
-                T_2 empty = Q.k_2.a;
+                EmptySlot empty = ComposerCompanion.empty;
                 if (changed || remembered == empty) {
                     remembered = new NavActionLambda(navController, 0);
                     composer.updateRememberedValue(remembered);
@@ -165,7 +166,7 @@ public final class ComposableRouteLambda implements Function4 {
                 K1.u_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Q.k_2.a) {
+                if (changed || remembered == ComposerCompanion.empty) {
                     remembered = new NavActionLambda(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
@@ -186,7 +187,7 @@ public final class ComposableRouteLambda implements Function4 {
                 K1.u_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Q.k_2.a) {
+                if (changed || remembered == ComposerCompanion.empty) {
                     remembered = new NavActionLambda(navController, 4);
                     composer.updateRememberedValue(remembered);
                 }
@@ -207,7 +208,7 @@ public final class ComposableRouteLambda implements Function4 {
                 K1.u_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Q.k_2.a) {
+                if (changed || remembered == ComposerCompanion.empty) {
                     remembered = new NavActionLambda(navController, 5);
                     composer.updateRememberedValue(remembered);
                 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class PaddedContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // The graph builder is remembered per navController so the host does not get a new
             // builder each recomposition.
-            if (changed || remembered == Q.k_2.a) {
+            if (changed || remembered == ComposerCompanion.empty) {
                 remembered = new NavGraphLambda(navController, 1);
                 composer.updateRememberedValue(remembered);
             }

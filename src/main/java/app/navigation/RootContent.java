@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class RootContent implements Function2 {
                     // changes; otherwise the remembered one is reused.
                     boolean invalid = $composer.changedInstance(appComponent) | $composer.changedInstance(activity);
                     Object remembered = $composer.rememberedValue();
-                    if (invalid || remembered == Q.k_2.a) {
+                    if (invalid || remembered == ComposerCompanion.empty) {
                         remembered = new AuthStateChecker(appComponent, activity, null);
                         $composer.updateRememberedValue(remembered);
                     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ScaffoldLambda implements Function2 {
                     // Unlike the screens, no key is checked here; the setter is made once and kept
                     // even if state changes, so state must stay the same holder for this
                     // composable's lifetime.
-                    if (remembered == Q.k_2.a) {
+                    if (remembered == ComposerCompanion.empty) {
                         remembered = new StateSetter(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -65,7 +66,7 @@ public final class ScaffoldLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Q.k_2.a) {
+                    if (remembered == ComposerCompanion.empty) {
                         // The setter is made with mode 6 here, while kind 0 uses mode 1, so the
                         // two buttons do different things to the same state.
                         remembered = new StateSetter(this.state, 6);

@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.ComposerCompanion;
 import runtime.Composer;
 import A0.D_2;
 
@@ -22,7 +23,7 @@ import N.v1_2;
 import N.w1_2;
 
 import Q.T0_2;
-import Q.T_2;
+import runtime.EmptySlot;
 import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -55,7 +56,7 @@ public final class EstimateScreenComposable implements Function3 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		Unit unit = Unit.INSTANCE;
-		T_2 empty = Q.k_2.a;
+		EmptySlot empty = ComposerCompanion.empty;
 		Function1 onEvent = this.onEvent;
 		switch(kind) {
 			case 0:

@@ -3,7 +3,7 @@ package app.settings.account;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import Q.Y_2;
-import Q.k_2;
+import runtime.ComposerCompanion;
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -105,7 +105,7 @@ public final class CredentialsFormContent implements Function3 {
                     // the slot still holds the empty marker, so its identity stays stable across
                     // redraws.
                     Object cachedEmailSetter = composer.rememberedValue();
-                    if (cachedEmailSetter == k_2.a) {
+                    if (cachedEmailSetter == ComposerCompanion.empty) {
                         cachedEmailSetter = new StateSetterFunction(emailState, 9);
                         composer.updateRememberedValue(cachedEmailSetter);
                     }
@@ -134,7 +134,7 @@ public final class CredentialsFormContent implements Function3 {
                         String current_password = (String) passwordField.getValue();
                         composer.startReplaceGroup(5004770);
                         Object cachedPasswordSetter = composer.rememberedValue();
-                        if (cachedPasswordSetter == k_2.a) {
+                        if (cachedPasswordSetter == ComposerCompanion.empty) {
                             cachedPasswordSetter = new StateSetterFunction(passwordField, 10);
                             composer.updateRememberedValue(cachedPasswordSetter);
                         }
@@ -164,7 +164,7 @@ public final class CredentialsFormContent implements Function3 {
                     // are the same objects across redraws.
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(showPasswordField) | composer.changed(onSubmit);
                     Object cachedSubmit = composer.rememberedValue();
-                    if (changed || cachedSubmit == k_2.a) {
+                    if (changed || cachedSubmit == ComposerCompanion.empty) {
                         Y_2 showPasswordState = showPasswordField;
                         // The argument order is deliberate: credentialsState fills the message
                         // slot, and showPasswordState is passed where the task expects
@@ -210,7 +210,7 @@ public final class CredentialsFormContent implements Function3 {
                     String currentPassword = (String) credentialsState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedCurrentPasswordSetter = composer.rememberedValue();
-                    if (cachedCurrentPasswordSetter == k_2.a) {
+                    if (cachedCurrentPasswordSetter == ComposerCompanion.empty) {
                         cachedCurrentPasswordSetter = new StateSetterFunction(credentialsState, 11);
                         composer.updateRememberedValue(cachedCurrentPasswordSetter);
                     }
@@ -221,7 +221,7 @@ public final class CredentialsFormContent implements Function3 {
                     String newEmail = (String) emailState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedNewPasswordSetter = composer.rememberedValue();
-                    if (cachedNewPasswordSetter == k_2.a) {
+                    if (cachedNewPasswordSetter == ComposerCompanion.empty) {
                         cachedNewPasswordSetter = new StateSetterFunction(emailState, 12);
                         composer.updateRememberedValue(cachedNewPasswordSetter);
                     }
@@ -234,7 +234,7 @@ public final class CredentialsFormContent implements Function3 {
                     String repeatEmail = (String) passwordState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedRepeatSetter = composer.rememberedValue();
-                    if (cachedRepeatSetter == k_2.a) {
+                    if (cachedRepeatSetter == ComposerCompanion.empty) {
                         cachedRepeatSetter = new StateSetterFunction(passwordState, 13);
                         composer.updateRememberedValue(cachedRepeatSetter);
                     }
@@ -249,7 +249,7 @@ public final class CredentialsFormContent implements Function3 {
                     // here, even though the action captures it.
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(onSubmit);
                     Object cachedSubmit = composer.rememberedValue();
-                    if (changed || cachedSubmit == k_2.a) {
+                    if (changed || cachedSubmit == ComposerCompanion.empty) {
                         cachedSubmit = new SubmitCredentialsAction(scope, showPasswordField, isSubmitting, repository, onSubmit, credentialsState, emailState, passwordState, 1);
                         composer.updateRememberedValue(cachedSubmit);
                     }
