@@ -2,6 +2,7 @@
 // bottom), the navigator provider (s) and navigation by route.
 package N1;
 
+import androidx.navigation.NavHostController;
 import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
@@ -24,10 +25,10 @@ public final class i_2 {
     public final MutableStateFlow<List<K1.d_2>> backStack = StateFlowKt.MutableStateFlow(List.of());
     /** Entries popped with saveState, by the id of each destination they are restored for. */
     private final Map<Integer, List<K1.d_2>> saved = new HashMap<>();
-    private final K1.u_2 controller;
+    private final NavHostController controller;
     private NavGraph graph;
 
-    public i_2(K1.u_2 controller) {
+    public i_2(NavHostController controller) {
         this.controller = controller;
         s.addNavigator(new ComposeNavigator());
     }

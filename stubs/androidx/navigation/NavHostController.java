@@ -19,7 +19,7 @@ public class NavHostController {
 
     public NavHostController(Context context) {
         this.a = context;
-        this.b = new N1.i_2((K1.u_2) this);
+        this.b = new N1.i_2((NavHostController) this);
     }
 
     public final void navigate(String route) {
@@ -38,7 +38,7 @@ public class NavHostController {
     }
 
     public final K1.v_2 getNavInflater() {
-        if (navInflater == null) navInflater = new app.navigation.NavActionLambda((K1.u_2) this, 9).invoke();
+        if (navInflater == null) navInflater = new app.navigation.NavActionLambda((NavHostController) this, 9).invoke();
         return (K1.v_2) navInflater;
     }
 }

@@ -1,5 +1,6 @@
 package R2;
 
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavGraphBuilder;
@@ -23,7 +24,7 @@ public final class a_2 {
         SharedHelpers.EstimatesScreen(item -> { onOpen.invoke(item); return Unit.INSTANCE; });
     }
 
-    public static void q(K1.u_2 navController, Composer composer, int changed) {
+    public static void q(NavHostController navController, Composer composer, int changed) {
         SharedHelpers.SignInScreen(navController);
     }
 

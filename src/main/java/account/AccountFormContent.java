@@ -1,5 +1,6 @@
 package account;
 
+import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +66,7 @@ public final class AccountFormContent implements Function3 {
         this.navigator = navigator;
     }
 
-    public AccountFormContent(CoroutineScope scope, AppComponent actions, Context host, K1.u_2 navigator, S0_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading) {
+    public AccountFormContent(CoroutineScope scope, AppComponent actions, Context host, NavHostController navigator, S0_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading) {
         this.variant = 0;
         this.scope = scope;
         this.actions = actions;
@@ -168,7 +169,7 @@ public final class AccountFormContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     // Both links share navController; each group checks it itself so its own slot
                     // records the key.
-                    K1.u_2 navController = (K1.u_2) this.navigator;
+                    NavHostController navController = (NavHostController) this.navigator;
                     boolean navChanged = composer.changedInstance(navController);
                     Object cachedForgot = composer.rememberedValue();
                     if (navChanged || cachedForgot == empty) {

@@ -1,5 +1,6 @@
 package account;
 
+import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -163,7 +164,7 @@ public final class MenuItemsContent implements Function3 {
                         // selection marks none.
                         boolean selected = Intrinsics.areEqual((String) this.selection, route);
                         composer.startReplaceGroup(-1633490746);
-                        K1.u_2 navController = (K1.u_2) this.source;
+                        NavHostController navController = (NavHostController) this.source;
                         boolean itemChanged = composer.changedInstance(navController) | composer.changed(item);
                         Object cachedClick = composer.rememberedValue();
                         if (itemChanged || cachedClick == ComposerCompanion.empty) {

@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.navigation.NavGraphLambda;
@@ -10,10 +11,10 @@ import app.navigation.NavItem;
  * single top, restore state). The int is R8's class id.
  */
 public final class NavItemClick implements Function0 {
-    public final K1.u_2 navController;
+    public final NavHostController navController;
     public final NavItem item;
 
-    public NavItemClick(int kind, K1.u_2 navController, NavItem item) {
+    public NavItemClick(int kind, NavHostController navController, NavItem item) {
         this.navController = navController;
         this.item = item;
     }

@@ -52,9 +52,9 @@ public class NavigationTest extends AppTest {
         new DialogActionInvoker(scope, transition, screen).invoke(0f, 0f);
         assertEquals(List.of(screen, 0f), List.of(transition.getCurrentState(), transition.getFraction()));
 
-        K1.u_2 controller = new K1.u_2(RuntimeEnvironment.getApplication());
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(RuntimeEnvironment.getApplication());
         assertNotNull(controller.getNavInflater());
         assertSame(controller.getNavInflater(), controller.getNavInflater());
-        assertTrue(assertThrows(NullPointerException.class, () -> new K1.u_2(null).getNavInflater()).getMessage().contains("context"));
+        assertTrue(assertThrows(NullPointerException.class, () -> new androidx.navigation.NavHostController(null).getNavInflater()).getMessage().contains("context"));
     }
 }

@@ -21,9 +21,9 @@ import runtime.ComposerImpl
 /** The receiver of every destination's content. */
 private object DestinationScope : AnimatedContentScope, s.h_2
 
-fun rememberNavController(): K1.u_2 {
+fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { K1.u_2(context) }
+    return remember { NavHostController(context) }
 }
 
 /**

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -18,9 +19,9 @@ import android.os.BaseBundle;
  */
 public final class ComposableRouteLambda implements Function4 {
     public final int kind;
-    public final K1.u_2 navController;
+    public final NavHostController navController;
 
-    public ComposableRouteLambda(K1.u_2 navController, int kind) {
+    public ComposableRouteLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -39,7 +40,7 @@ public final class ComposableRouteLambda implements Function4 {
                 // Each remember group is opened and closed in matching pairs; changing the order
                 // or count of groups shifts which stored value the composer returns.
                 composer.startReplaceGroup(5004770);
-                K1.u_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when the navController differs from the last
@@ -74,7 +75,7 @@ public final class ComposableRouteLambda implements Function4 {
                         if (id != null) {
                             long longValue = id;
                             composer.startReplaceGroup(5004770);
-                            K1.u_2 navController = this.navController;
+                            NavHostController navController = this.navController;
                             boolean changed = composer.changedInstance(navController);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == ComposerCompanion.empty) {
@@ -98,7 +99,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(5004770);
-                K1.u_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.empty) {
@@ -119,7 +120,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(5004770);
-                K1.u_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 // The empty marker is read once and compared for all three remembered callbacks
@@ -163,7 +164,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(5004770);
-                K1.u_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.empty) {
@@ -184,7 +185,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(5004770);
-                K1.u_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.empty) {
@@ -205,7 +206,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(5004770);
-                K1.u_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.empty) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,9 +17,9 @@ import kotlin.collections.ArrayDeque;
  */
 public final class NavActionLambda implements Function0 {
     public final int kind;
-    public final K1.u_2 navController;
+    public final NavHostController navController;
 
-    public NavActionLambda(K1.u_2 navController, int kind) {
+    public NavActionLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -28,32 +29,32 @@ public final class NavActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                K1.u_2.a(this.navController, "profile/edit");
+                this.navController.navigate("profile/edit");
                 return unit;
             case 1:
-                K1.u_2.a(this.navController, "profile/email");
+                this.navController.navigate("profile/email");
                 return unit;
             case 2:
-                K1.u_2.a(this.navController, "profile/password");
+                this.navController.navigate("profile/password");
                 return unit;
             case 3:
-                this.navController.b();
+                this.navController.popBackStack();
                 return unit;
             case 4:
-                this.navController.b();
+                this.navController.popBackStack();
                 return unit;
             case 5:
-                this.navController.b();
+                this.navController.popBackStack();
                 return unit;
             case 6:
-                K1.u_2.a(this.navController, "forgot");
+                this.navController.navigate("forgot");
                 return unit;
             case 7:
-                K1.u_2.a(this.navController, "sign-up");
+                this.navController.navigate("sign-up");
                 return unit;
             case 8: {
                 // Enables the back callback only when more than one non-graph entry is on the back stack.
-                K1.u_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 b.t_2 backCallback = navController.f;
                 boolean backEnabled = navController.g;
                 boolean enabled = false;
@@ -91,7 +92,7 @@ public final class NavActionLambda implements Function0 {
                 return unit;
             }
             default: {
-                K1.u_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 navController.getClass();
                 B_2 navigatorProvider = navController.b.s;
                 Intrinsics.checkNotNullParameter(navController.a, "context");

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,9 +16,9 @@ import app.models.WorkObject;
  */
 public final class NavGraphLambda implements Function1 {
     public final int index;
-    public final K1.u_2 $navController;
+    public final NavHostController $navController;
 
-    public NavGraphLambda(K1.u_2 $navController, int i) {
+    public NavGraphLambda(NavHostController $navController, int i) {
         this.index = i;
         this.$navController = $navController;
     }
@@ -25,7 +26,7 @@ public final class NavGraphLambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        K1.u_2 $navController = this.$navController;
+        NavHostController $navController = this.$navController;
         switch (index) {
             case 0:
                 K1.y_2 navigate = (K1.y_2) obj;
@@ -68,16 +69,16 @@ public final class NavGraphLambda implements Function1 {
             case 2:
                 WorkObject workObject = (WorkObject) obj;
                 Intrinsics.checkNotNullParameter(workObject, "it");
-                K1.u_2.a($navController, "objects/" + workObject.id);
+                $navController.navigate("objects/" + workObject.id);
                 return unit;
             case 3:
                 // Estimate id given as a Long; e.g. 42 yields "estimates/42".
-                K1.u_2.a($navController, Intrinsics.stringPlus("estimates/", (Long) obj));
+                $navController.navigate(Intrinsics.stringPlus("estimates/", (Long) obj));
                 return unit;
             case 4:
                 Estimate estimate = (Estimate) obj;
                 Intrinsics.checkNotNullParameter(estimate, "it");
-                K1.u_2.a($navController, "estimates/" + estimate.id);
+                $navController.navigate("estimates/" + estimate.id);
                 return unit;
             default:
                 K1.s_2 authNavHost = (K1.s_2) obj;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -12,10 +13,10 @@ import z.J_2;
  * Hosts the navigation graph inside the scaffold's content area, starting at the given route.
  */
 public final class PaddedContentLambda implements Function3 {
-    public final K1.u_2 navController;
+    public final NavHostController navController;
     public final String route;
 
-    public PaddedContentLambda(K1.u_2 navController, String route) {
+    public PaddedContentLambda(NavHostController navController, String route) {
         this.navController = navController;
         this.route = route;
     }
@@ -39,7 +40,7 @@ public final class PaddedContentLambda implements Function3 {
             // Scaffold padding is applied so content sits clear of the bars.
             modifier = androidx.compose.foundation.layout.b_2.e(baseModifier, padding);
             composer.startReplaceGroup(5004770);
-            K1.u_2 navController = this.navController;
+            NavHostController navController = this.navController;
             boolean changed = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
             // The graph builder is remembered per navController so the host does not get a new

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
@@ -16,11 +17,11 @@ import java.util.ArrayList;
  * Shows a menu for the current route only when that route belongs to one of the navigation items.
  */
 public final class RouteCheckLambda implements Function2 {
-    public final K1.u_2 navController;
+    public final NavHostController navController;
     public final String routeName;
     public final Y_2 state;
 
-    public RouteCheckLambda(String routeName, K1.u_2 navController, Y_2 state) {
+    public RouteCheckLambda(String routeName, NavHostController navController, Y_2 state) {
         this.routeName = routeName;
         this.navController = navController;
         this.state = state;

@@ -38,7 +38,7 @@ fun ColumnScope.SignInForm(
     scope: CoroutineScope, app: AppContainer, context: Context, nav: NavHostController, session: State<String?>,
     error: MutableState<String?>, email: MutableState<String>, password: MutableState<String>, loading: MutableState<Boolean>,
 ) {
-    invokeComposable(AccountFormContent(scope, app, context, nav as K1.u_2, session, error, email, password, loading), this)
+    invokeComposable(AccountFormContent(scope, app, context, nav, session, error, email, password, loading), this)
 }
 
 @Composable
@@ -79,7 +79,7 @@ suspend fun loadRegions(app: AppContainer, regions: MutableState<List<Region>>) 
 
 /** The sign-in, sign-up and forgot-password routes. */
 fun NavGraphBuilder.appNavGraph(nav: NavHostController) {
-    NavGraphLambda(nav as K1.u_2, 5).invoke(this)
+    NavGraphLambda(nav, 5).invoke(this)
 }
 
 @Composable
