@@ -2,6 +2,7 @@
 // bottom), the navigator provider (s) and navigation by route.
 package N1;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import android.os.Bundle;
 
@@ -19,12 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class i_2 {
-    public final kotlin.collections.ArrayDeque<K1.d_2> f = new kotlin.collections.ArrayDeque<>();
+    public final kotlin.collections.ArrayDeque<NavBackStackEntry> f = new kotlin.collections.ArrayDeque<>();
     public final NavigatorProvider s = new NavigatorProvider();
     /** A copy of the back queue after each change, for the composables that show it. */
-    public final MutableStateFlow<List<K1.d_2>> backStack = StateFlowKt.MutableStateFlow(List.of());
+    public final MutableStateFlow<List<NavBackStackEntry>> backStack = StateFlowKt.MutableStateFlow(List.of());
     /** Entries popped with saveState, by the id of each destination they are restored for. */
-    private final Map<Integer, List<K1.d_2>> saved = new HashMap<>();
+    private final Map<Integer, List<NavBackStackEntry>> saved = new HashMap<>();
     private final NavHostController controller;
     private NavGraph graph;
 
@@ -42,7 +43,7 @@ public final class i_2 {
     public void setGraph(NavGraph graph) {
         this.graph = graph;
         f.clear();
-        f.add(new K1.d_2(graph, null));
+        f.add(new NavBackStackEntry(graph, null));
         navigate(graph.startDestinationRoute, null);
     }
 
@@ -57,9 +58,9 @@ public final class i_2 {
             changed();
             return;
         }
-        K1.d_2 top = f.get(f.size() - 1);
+        NavBackStackEntry top = f.get(f.size() - 1);
         if (options == null || !options.b || top.e != node) {
-            K1.d_2 entry = new K1.d_2(node, args);
+            NavBackStackEntry entry = new NavBackStackEntry(node, args);
             a(node, args, entry, List.of());
         }
         changed();
@@ -72,9 +73,9 @@ public final class i_2 {
     private void popUpTo(int id, boolean saveState) {
         for (int i = f.size() - 1; i >= 0; i--) {
             if (f.get(i).e.e_3.a == id) {
-                List<K1.d_2> above = f.subList(i + 1, f.size());
+                List<NavBackStackEntry> above = f.subList(i + 1, f.size());
                 if (saveState) {
-                    List<K1.d_2> popped = new ArrayList<>(above);
+                    List<NavBackStackEntry> popped = new ArrayList<>(above);
                     saved.putIfAbsent(id, popped);
                     if (!popped.isEmpty()) saved.putIfAbsent(popped.get(0).e.e_3.a, popped);
                 }
@@ -86,7 +87,7 @@ public final class i_2 {
 
     /** Puts back the entries kept for destination id through the navigator and its restore callback; false when none. */
     private boolean restore(int id, Bundle args) {
-        List<K1.d_2> entries = saved.remove(id);
+        List<NavBackStackEntry> entries = saved.remove(id);
         if (entries == null) return false;
         saved.values().removeIf(kept -> kept == entries);
         kotlin.jvm.internal.Ref.BooleanRef navigated = new kotlin.jvm.internal.Ref.BooleanRef();
@@ -96,8 +97,8 @@ public final class i_2 {
     }
 
     /** addEntryToBackStack: pushes the restored entries (entry among them), or entry alone. */
-    public void a(K1.p_2 node, Bundle finalArgs, K1.d_2 entry, List<K1.d_2> restoredEntries) {
-        for (K1.d_2 e : restoredEntries.isEmpty() ? List.of(entry) : restoredEntries) {
+    public void a(K1.p_2 node, Bundle finalArgs, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
+        for (NavBackStackEntry e : restoredEntries.isEmpty() ? List.of(entry) : restoredEntries) {
             if (!f.contains(e)) f.add(e);
         }
     }

@@ -1,5 +1,6 @@
 package auth;
 
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class NavDestinationContent implements Function4 {
         switch (variant) {
             case 0: {
                 s.h_2 composableScope = (s.h_2) scope;
-                K1.d_2 it = (K1.d_2) backStackEntry;
+                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 Composer rc = (Composer) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -36,7 +37,7 @@ public final class NavDestinationContent implements Function4 {
             }
             default: {
                 s.h_2 composableScope = (s.h_2) scope;
-                K1.d_2 it = (K1.d_2) backStackEntry;
+                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 Composer rc = (Composer) composerObj;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -11,7 +11,7 @@ import runtime.ComposerImpl
  */
 object FormComponents {
     @JvmStatic
-    fun entryOwnersProvider(entry: K1.d_2, holder: Z.f_2, content: Y.d_2, composer: Composer?, changed: Int) =
+    fun entryOwnersProvider(entry: androidx.navigation.NavBackStackEntry, holder: Z.f_2, content: Y.d_2, composer: Composer?, changed: Int) =
         entry.LocalOwnersProvider(holder, content)
 
     @JvmStatic

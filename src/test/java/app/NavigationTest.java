@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.*;
 
@@ -40,8 +41,8 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void stepsOnEntriesTheTestMakes() {
-        K1.d_2 graph = new K1.d_2(new NavGraph(List.of(), "a"), null);
-        K1.d_2 screen = new K1.d_2(new ComposeNavigator.Destination("a", null), null);
+        NavBackStackEntry graph = new NavBackStackEntry(new NavGraph(List.of(), "a"), null);
+        NavBackStackEntry screen = new NavBackStackEntry(new ComposeNavigator.Destination("a", null), null);
         assertEquals(List.of(screen), new StateSetter(EffectsKt.mutableStateOf(List.of(graph, screen)), 7).invoke());
 
         // predictive back (none on the console): a progress seeks the transition, zero snaps it to the entry

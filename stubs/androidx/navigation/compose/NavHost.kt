@@ -48,7 +48,7 @@ fun NavHost(
     }
     val allEntries = impl.backStack.collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val visible = app.navigation.StateSetter(allEntries as Q.Y_2, 7).invoke() as List<K1.d_2>
+    val visible = app.navigation.StateSetter(allEntries as Q.Y_2, 7).invoke() as List<NavBackStackEntry>
     val holder = SharedHelpers.rememberSaveableHolder()
     val entry = visible.lastOrNull() ?: return
     // LocalOwnersProvider(entry, holder, content) through its restart step (app.settings.account.DialogActionInvoker kind 1)

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;
@@ -32,7 +33,7 @@ public final class ComposableRouteLambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 s.h_2 scope = (s.h_2) scopeArg;
-                K1.d_2 entry = (K1.d_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -58,7 +59,7 @@ public final class ComposableRouteLambda implements Function4 {
             }
             case 1: {
                 s.h_2 scope = (s.h_2) scopeArg;
-                K1.d_2 entry = (K1.d_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -93,7 +94,7 @@ public final class ComposableRouteLambda implements Function4 {
             }
             case 2: {
                 s.h_2 scope = (s.h_2) scopeArg;
-                K1.d_2 entry = (K1.d_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -114,7 +115,7 @@ public final class ComposableRouteLambda implements Function4 {
             }
             case 3: {
                 s.h_2 scope = (s.h_2) scopeArg;
-                K1.d_2 entry = (K1.d_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -158,7 +159,7 @@ public final class ComposableRouteLambda implements Function4 {
             }
             case 4: {
                 s.h_2 scope = (s.h_2) scopeArg;
-                K1.d_2 entry = (K1.d_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -179,7 +180,7 @@ public final class ComposableRouteLambda implements Function4 {
             }
             case 5: {
                 s.h_2 scope = (s.h_2) scopeArg;
-                K1.d_2 entry = (K1.d_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -200,7 +201,7 @@ public final class ComposableRouteLambda implements Function4 {
             }
             case 6: {
                 s.h_2 scope = (s.h_2) scopeArg;
-                K1.d_2 entry = (K1.d_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -221,7 +222,7 @@ public final class ComposableRouteLambda implements Function4 {
             }
             default: {
                 s.h_2 scope = (s.h_2) scopeArg;
-                K1.d_2 entry = (K1.d_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
@@ -18,7 +19,7 @@ public final class IdArgumentScreen implements Function4 {
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.h_2 $this$composable = (s.h_2) obj;
-        K1.d_2 entry = (K1.d_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");

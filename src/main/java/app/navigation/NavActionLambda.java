@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class NavActionLambda implements Function0 {
                             // Graph entries are not counted; the explicit check turns an int
                             // overflow past the maximum count into an exception instead of a
                             // negative count.
-                            if (!(((K1.d_2) iterator.next()).e instanceof K1.r_2) && ++count < 0) {
+                            if (!(((NavBackStackEntry) iterator.next()).e instanceof K1.r_2) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class StateSetter implements Function0 {
                 Iterable $this$filter$iv = (List) this.$flag.getValue();
                 Collection destination$iv$iv = new ArrayList();
                 for (Object element$iv$iv : $this$filter$iv) {
-                    K1.d_2 it = (K1.d_2) element$iv$iv;
+                    NavBackStackEntry it = (NavBackStackEntry) element$iv$iv;
                     if (Intrinsics.areEqual(it.e.d, "composable")) {
                         destination$iv$iv.add(element$iv$iv);
                     }

@@ -1,5 +1,6 @@
 package app.settings.account;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Function;
 import kotlin.Unit;
 import L1.A_2;
@@ -45,7 +46,7 @@ public final class DialogActionInvoker implements Function2 {
         this.payload = payload;
     }
 
-    public DialogActionInvoker(CoroutineScope receiver, c0_2 state, K1.d_2 payload) {
+    public DialogActionInvoker(CoroutineScope receiver, c0_2 state, NavBackStackEntry payload) {
         this.kind = 2;
         this.receiver = receiver;
         this.state = state;
@@ -77,7 +78,7 @@ public final class DialogActionInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = b_2.y(385);
-                FormComponents.entryOwnersProvider((K1.d_2) this.receiver, (f_2) this.state, (d_2) this.payload, composer2, changed);
+                FormComponents.entryOwnersProvider((NavBackStackEntry) this.receiver, (f_2) this.state, (d_2) this.payload, composer2, changed);
                 return Unit.INSTANCE;
             
             case 2:
@@ -86,7 +87,7 @@ public final class DialogActionInvoker implements Function2 {
                 // inline.
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A_2(floatValue, (c0_2) this.state, (K1.d_2) this.payload, null));
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A_2(floatValue, (c0_2) this.state, (NavBackStackEntry) this.payload, null));
                 return Unit.INSTANCE;
             
             default:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import Q.Y_2;
 
-import K1.d_2;
+import androidx.navigation.NavBackStackEntry;
 
 import K1.p_2;
 
@@ -70,14 +70,14 @@ public final class ImageSelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             
             default:
-                d_2 entry = (d_2) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((Ref.BooleanRef) this.scopeOrFlag).element = true;
                 ArrayList arrayList = (ArrayList) this.loadingOrEntries;
                 // An entry that is not in the list hands over an empty list and leaves the handled
                 // index unchanged.
                 int indexOf = arrayList.indexOf(entry);
-                List<d_2> list;
+                List<NavBackStackEntry> list;
                 if (indexOf != -1) {
                     // Hands over the entries from the last handled position up to this entry.
                     Ref.IntRef handledIndex = (Ref.IntRef) this.errorOrIndex;
