@@ -2,16 +2,17 @@
 // items are always enabled.
 package N;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class B0_2 {
     public static void a(c0.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            Y.d_2 content, Composer composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         device.Ui.layout(composer, "navbar", modifier, content, device.Scopes.ROW);
     }
 
-    public static void b(z.P_2 rowScope, boolean selected, Function0 onClick, Y.d_2 icon, c0.q_2 modifier, boolean enabled, Y.d_2 label,
+    public static void b(z.P_2 rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, c0.q_2 modifier, boolean enabled, ComposableLambdaImpl label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         device.Ui.navItem(composer, selected, onClick, icon, label);
     }

@@ -2,6 +2,7 @@
 // content; a(..) = ExposedDropdownMenu, shown only while expanded.
 package N;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class X_2 extends androidx.compose.material3.ExposedDropdownMenuBox
     }
 
     public void a(boolean expanded, Function0 onDismissRequest, c0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, Y.d_2 content, Composer composer,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content, Composer composer,
             int changed, int changed1) {
         device.Ui.menu(composer, expanded, onDismissRequest, content);
     }

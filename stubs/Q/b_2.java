@@ -2,6 +2,7 @@
 // a CompositionLocalProvider, p monotonicFrameClock.
 package Q;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -15,7 +16,7 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void e(Function2 block, Composer c, Object key1) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block); }
 
-    public static void a(ProvidedValue<?> value, Y.d_2 content, Composer c, int changed) {
+    public static void a(ProvidedValue<?> value, ComposableLambdaImpl content, Composer c, int changed) {
         c.startProviders(value);
         content.invoke(c, 0);
         c.end(false);

@@ -2,6 +2,7 @@
 // root in one pass (all hosts, children after their parents) scheduled once on the main looper by a state write.
 package runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,7 +30,7 @@ public final class ComposeHost {
 
     public ComposeHost(Object rootNode) { this(rootNode, null); }
 
-    /** Sets the root content (Y.d_2, Function2, Function2(composer, changed) or a Kotlin () -> Unit) and composes it. */
+    /** Sets the root content (ComposableLambdaImpl, Function2, Function2(composer, changed) or a Kotlin () -> Unit) and composes it. */
     public void setContent(Object content) {
         this.content = content;
         disposed = false;

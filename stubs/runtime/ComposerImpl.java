@@ -7,6 +7,7 @@
 // pass). apply(value, setter) runs setter.invoke(currentNode, value). Children lists are rebuilt every pass.
 package runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -302,7 +303,7 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * Runs composable content with its logical args from either world: a compiled composable (Y.d_2 or a function
+     * Runs composable content with its logical args from either world: a compiled composable (ComposableLambdaImpl or a function
      * taking args + composer + changed) gets the current composer; a Kotlin lambda (args only) runs inside a group
      * keyed by its class.
      */

@@ -1,5 +1,6 @@
 package R2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class a_2 {
         SharedHelpers.SignInScreen(navController);
     }
 
-    public static void D(NavGraphBuilder builder, String route, Y.d_2 content) {
+    public static void D(NavGraphBuilder builder, String route, ComposableLambdaImpl content) {
         SharedHelpers.addComposableDestination(builder, route, (Function2) content);
     }
 

@@ -1,5 +1,7 @@
 package account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -88,7 +90,7 @@ public final class DropdownFieldContent implements Function3 {
             Function1 onValueChange = (Function1) cachedChange;
             composer.end(false);
             Y_2 expanded = this.expanded;
-            Y.d_2 trailingIcon = Y.j.d(-94493719, new TrailingIconContent(expanded, 1), composer);
+            ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-94493719, new TrailingIconContent(expanded, 1), composer);
             L0_2.a(this.text, onValueChange, anchoredModifier, false, true, null, null, trailingIcon, isError, null, null, null, false, 0, 0, null, null, composer,
                     805330992, 0, 8379880);
             // Read here so the menu recomposes when expanded flips.
@@ -104,7 +106,7 @@ public final class DropdownFieldContent implements Function3 {
             Function1 onSelect = this.onSelect;
             List options = this.options;
             boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                    Y.j.d(-1693635262, new MenuItemsContent(onSelect, options, expanded, 0), composer), composer, 48, 6 | dirty << 3 & 0x70);
+                    ComposableLambdaKt.rememberComposableLambda(-1693635262, new MenuItemsContent(onSelect, options, expanded, 0), composer), composer, 48, 6 | dirty << 3 & 0x70);
         }
         return Unit.INSTANCE;
     }

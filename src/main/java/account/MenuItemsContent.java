@@ -1,5 +1,7 @@
 package account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;
@@ -64,7 +66,7 @@ public final class MenuItemsContent implements Function3 {
                 } else {
                     // The "none" entry is always emitted first, before the list items, so an empty
                     // source still gives a menu with one clearable entry.
-                    Y.d_2 noneContent = auth.AuthComposables.notSelectedContent;
+                    ComposableLambdaImpl noneContent = auth.AuthComposables.notSelectedContent;
                     composer.startReplaceGroup(-1633490746);
                     Function1 onSelect = (Function1) this.selection;
                     boolean selectChanged = composer.changed(onSelect);
@@ -82,7 +84,7 @@ public final class MenuItemsContent implements Function3 {
                     composer.end(false);
                     N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
                     for (Region item : (List<Region>) this.source) {
-                        Y.d_2 itemContent = Y.j.d(1380681087, new NavLabelLambda(1, item), composer);
+                        ComposableLambdaImpl itemContent = ComposableLambdaKt.rememberComposableLambda(1380681087, new NavLabelLambda(1, item), composer);
                         composer.startReplaceGroup(-1746271574);
                         // Non-short-circuit | so both values are recorded with the composer every
                         // time; || would skip the second check and shift the slot table.
@@ -109,7 +111,7 @@ public final class MenuItemsContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Y.d_2 noneContent = PickerComposables.noneOption;
+                    ComposableLambdaImpl noneContent = PickerComposables.noneOption;
                     composer.startReplaceGroup(-1633490746);
                     Function1 onSelect = (Function1) this.selection;
                     boolean selectChanged = composer.changed(onSelect);
@@ -128,7 +130,7 @@ public final class MenuItemsContent implements Function3 {
                     for (Pair pair : (List<Pair>) this.source) {
                         String code = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        Y.d_2 itemContent = Y.j.d(180968105, new FilterStatusContent(label, 1), composer);
+                        ComposableLambdaImpl itemContent = ComposableLambdaKt.rememberComposableLambda(180968105, new FilterStatusContent(label, 1), composer);
                         composer.startReplaceGroup(-1746271574);
                         boolean itemChanged = composer.changed(onSelect) | composer.changed(code);
                         Object cachedClick = composer.rememberedValue();
@@ -173,8 +175,8 @@ public final class MenuItemsContent implements Function3 {
                         }
                         Function0 onClick = (Function0) cachedClick;
                         composer.end(false);
-                        B0_2.b(rowScope, selected, onClick, Y.j.d(2119587323, new NavIconContent(0, item, this.state), composer), null, false,
-                                Y.j.d(-2001433154, new NavLabelLambda(0, item), composer), false, null, composer,
+                        B0_2.b(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(2119587323, new NavIconContent(0, item, this.state), composer), null, false,
+                                ComposableLambdaKt.rememberComposableLambda(-2001433154, new NavLabelLambda(0, item), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);
                     }
                 }

@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -34,8 +35,8 @@ public final class NavIconContent implements Function2 {
         } else if (counts != null && this.item.route.equals("estimates")) {
             count = counts.estimates;
         }
-        material.Components.BadgedBox(Y.j.d(-1474208543, new NavIconLambda(1, count), composer), null,
-                Y.j.d(1826446104, new NavIconLambda(2, this.item), composer), composer, 0);
+        material.Components.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-1474208543, new NavIconLambda(1, count), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(1826446104, new NavIconLambda(2, this.item), composer), composer, 0);
         return Unit.INSTANCE;
     }
 }

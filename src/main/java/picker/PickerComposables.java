@@ -1,10 +1,11 @@
 package picker;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.estimate.ui.HeaderSingletons;
 
 /**
  * The status picker's first entry ("Все статусы").
  */
 public final class PickerComposables {
-    public static final Y.d_2 noneOption = HeaderSingletons.IconLambda;
+    public static final ComposableLambdaImpl noneOption = HeaderSingletons.IconLambda;
 }

@@ -2,6 +2,7 @@
 @file:JvmName("SharedComposables")
 package shared
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.ui.components.CenteredContent
 import app.ui.components.cardSurface
 import runtime.ComposerImpl
@@ -9,4 +10,4 @@ import runtime.ComposerImpl.invokeComposable
 
 fun adjustModifier(modifier: ui.Modifier, composer: ComposerImpl?, changed: Int): ui.Modifier = modifier.cardSurface() as ui.Modifier
 
-fun emptyState(content: Y.d_2, composer: ComposerImpl?, changed: Int) = CenteredContent { invokeComposable(content) }
+fun emptyState(content: ComposableLambdaImpl, composer: ComposerImpl?, changed: Int) = CenteredContent { invokeComposable(content) }

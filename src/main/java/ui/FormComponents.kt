@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.navigation.compose.LocalOwnersProvider
 import app.ui3.SharedHelpers
 import runtime.Composer
@@ -11,11 +12,11 @@ import runtime.ComposerImpl
  */
 object FormComponents {
     @JvmStatic
-    fun entryOwnersProvider(entry: androidx.navigation.NavBackStackEntry, holder: Z.f_2, content: Y.d_2, composer: Composer?, changed: Int) =
+    fun entryOwnersProvider(entry: androidx.navigation.NavBackStackEntry, holder: Z.f_2, content: ComposableLambdaImpl, composer: Composer?, changed: Int) =
         entry.LocalOwnersProvider(holder, content)
 
     @JvmStatic
-    fun dialogHost(properties: L3.o_2, onDismissRequest: () -> Any?, content: Y.d_2, composer: Composer?, changed: Int) =
+    fun dialogHost(properties: L3.o_2, onDismissRequest: () -> Any?, content: ComposableLambdaImpl, composer: Composer?, changed: Int) =
         SharedHelpers.DialogHost({ onDismissRequest() }, properties) { ComposerImpl.invokeComposable(content) }
 
     @JvmStatic

@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
@@ -52,13 +53,13 @@ fun NavHost(
     val holder = SharedHelpers.rememberSaveableHolder()
     val entry = visible.lastOrNull() ?: return
     // LocalOwnersProvider(entry, holder, content) through its restart step (app.settings.account.DialogActionInvoker kind 1)
-    val content = Y.d_2({ _: Any?, _: Any? ->
+    val content = ComposableLambdaImpl({ _: Any?, _: Any? ->
         ComposerImpl.invokeComposable((entry.e as ComposeNavigator.Destination).content, DestinationScope, entry)
     }, true, 0)
     app.settings.account.DialogActionInvoker(entry, holder, content, 0, 1).invoke(ComposerImpl.current(), 1)
 }
 
-/** Composes content (a Y.d_2 or a Kotlin () -> Unit) with the entry's own state: a saveable group keyed by its id. */
+/** Composes content (a ComposableLambdaImpl or a Kotlin () -> Unit) with the entry's own state: a saveable group keyed by its id. */
 fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: Z.f_2, content: Any) {
     saveableStateHolder.SaveableStateProvider(id, content)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import Q.b_2;
 import runtime.Composer;
 
-import Y.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import s0.c_2;
 
@@ -42,9 +42,9 @@ public final class FlowCollectorFunction implements Function2 {
                 break;
             default:
                 int defaultFlags = b_2.y(49);
-                // Only the non-zero kind casts block to d_2, so a block of another type must only
+                // Only the non-zero kind casts block to ComposableLambdaImpl, so a block of another type must only
                 // be paired with kind 0.
-                d_2 content = (d_2) this.block;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.block;
                 P3.d_2.a(this.shared, content, composer, defaultFlags);
                 break;
         }

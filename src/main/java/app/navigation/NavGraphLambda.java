@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,22 +50,22 @@ public final class NavGraphLambda implements Function1 {
                 ComposableRouteLambda objectsRoute = new ComposableRouteLambda($navController, 0);
                 // Route strings must match those passed to navigate; "objects/{id}" is reached
                 // with "objects/" plus the object id.
-                R2.a_2.D(navHost, "objects", new Y.d_2(objectsRoute, true, 199283801));
+                R2.a_2.D(navHost, "objects", new ComposableLambdaImpl(objectsRoute, true, 199283801));
                 ComposableRouteLambda objectRoute = new ComposableRouteLambda($navController, 1);
-                R2.a_2.D(navHost, "objects/{id}", new Y.d_2(objectRoute, true, 292164816));
+                R2.a_2.D(navHost, "objects/{id}", new ComposableLambdaImpl(objectRoute, true, 292164816));
                 ComposableRouteLambda estimatesRoute = new ComposableRouteLambda($navController, 2);
-                R2.a_2.D(navHost, "estimates", new Y.d_2(estimatesRoute, true, -1859318319));
+                R2.a_2.D(navHost, "estimates", new ComposableLambdaImpl(estimatesRoute, true, -1859318319));
                 // Estimate details use the shared idArgumentContent, which parses "id" as a Long
                 // and shows nothing if parsing fails.
                 R2.a_2.D(navHost, "estimates/{id}", ComposableLambdas.idArgumentContent);
                 ComposableRouteLambda profileRoute = new ComposableRouteLambda($navController, 3);
-                R2.a_2.D(navHost, "profile", new Y.d_2(profileRoute, true, -1867317293));
+                R2.a_2.D(navHost, "profile", new ComposableLambdaImpl(profileRoute, true, -1867317293));
                 ComposableRouteLambda profileEditRoute = new ComposableRouteLambda($navController, 4);
-                R2.a_2.D(navHost, "profile/edit", new Y.d_2(profileEditRoute, true, 276166868));
+                R2.a_2.D(navHost, "profile/edit", new ComposableLambdaImpl(profileEditRoute, true, 276166868));
                 ComposableRouteLambda profileEmailRoute = new ComposableRouteLambda($navController, 5);
-                R2.a_2.D(navHost, "profile/email", new Y.d_2(profileEmailRoute, true, -1875316267));
+                R2.a_2.D(navHost, "profile/email", new ComposableLambdaImpl(profileEmailRoute, true, -1875316267));
                 ComposableRouteLambda profilePasswordRoute = new ComposableRouteLambda($navController, 6);
-                R2.a_2.D(navHost, "profile/password", new Y.d_2(profilePasswordRoute, true, 268167894));
+                R2.a_2.D(navHost, "profile/password", new ComposableLambdaImpl(profilePasswordRoute, true, 268167894));
                 return unit;
             case 2:
                 WorkObject workObject = (WorkObject) obj;
@@ -84,7 +85,7 @@ public final class NavGraphLambda implements Function1 {
                 K1.s_2 authNavHost = (K1.s_2) obj;
                 Intrinsics.checkNotNullParameter(authNavHost, "$this$NavHost");
                 ComposableRouteLambda signInRoute = new ComposableRouteLambda($navController, 7);
-                R2.a_2.D(authNavHost, "sign-in", new Y.d_2(signInRoute, true, 1066910026));
+                R2.a_2.D(authNavHost, "sign-in", new ComposableLambdaImpl(signInRoute, true, 1066910026));
                 // "sign-up" and "forgot" reuse prebuilt auth contents, so their lambda keys stay
                 // fixed.
                 R2.a_2.D(authNavHost, "sign-up", AuthComposables.registerScreenContent);

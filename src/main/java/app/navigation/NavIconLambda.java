@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class NavIconLambda implements Function3 {
                     if (count != null && count.intValue() > 0) {
                         // The nested lambda reuses this class with kind 0, passing the same count
                         // so the badge content renders its text.
-                        N.s_2.a(null, 0L, 0L, Y.j.d(-558817333, new NavIconLambda(0, count), composer), composer, 3072);
+                        N.s_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-558817333, new NavIconLambda(0, count), composer), composer, 3072);
                         break;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class RootContent implements Function2 {
                     AppComponent appComponent2 = this.$appComponent;
                     // Provides the component through LocalAppComponent so screens below can reach
                     // the session and HTTP client.
-                    Q.b_2.a(localAppComponent.a(appComponent2), Y.j.d(562467883, new RootContent(this.$activity, appComponent2), $composer2), $composer2, 56);
+                    Q.b_2.a(localAppComponent.a(appComponent2), ComposableLambdaKt.rememberComposableLambda(562467883, new RootContent(this.$activity, appComponent2), $composer2), $composer2, 56);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -79,7 +80,7 @@ public final class RootContent implements Function2 {
                 int $changed3 = ((Number) obj2).intValue();
                 if ((($changed3 & 3) != 2) || !$composer3.getSkipping()) {
                     MainActivity activity3 = this.$activity;
-                    ThemeKt.AppTheme(false, Y.j.d(1596096363, new RootContent(this.$appComponent, activity3, 1), $composer3), $composer3, 48);
+                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1596096363, new RootContent(this.$appComponent, activity3, 1), $composer3), $composer3, 48);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class RouteCheckLambda implements Function2 {
             // A route not found among the items renders nothing, so screens outside the main
             // navigation get no menu.
             if (CollectionsKt.contains(routes, this.routeName)) {
-                B0_2.a(null, 0L, 0L, 0.0f, null, Y.j.d(-813387586, new MenuItemsContent(this.routeName, this.navController, this.state, 2), composer), composer, 196608);
+                B0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-813387586, new MenuItemsContent(this.routeName, this.navController, this.state, 2), composer), composer, 196608);
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@
 @file:JvmName("Screens")
 package app.screens
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.estimate.ui.LoadState
 import app.models.Estimate
 import app.models.WorkObject
@@ -12,7 +13,7 @@ import runtime.ComposerImpl.invokeComposable
 
 fun FullScreen(
     title: String, state: LoadState, query: String, onQueryChange: (String) -> Unit, statuses: List<*>, selectedStatus: String?,
-    onStatusChange: (String?) -> Unit, onRetry: () -> Unit, emptyText: String, itemContent: Y.d_2, composer: Composer?, changed: Int,
+    onStatusChange: (String?) -> Unit, onRetry: () -> Unit, emptyText: String, itemContent: ComposableLambdaImpl, composer: Composer?, changed: Int,
 ) = SharedHelpers.SearchResults(
     title, state as ListState, query, onQueryChange, statuses, selectedStatus, onStatusChange, onRetry, emptyText,
     { invokeComposable(itemContent, it) },

@@ -1,8 +1,10 @@
 package app.estimate.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The estimate details' empty-items text ("В смете пока нет позиций").
  */
 public abstract class EstimateComposables {
-    public static final Y.d_2 emptyContent = EstimateSingletons.DetailLambda;
+    public static final ComposableLambdaImpl emptyContent = EstimateSingletons.DetailLambda;
 }

@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import app.screens.Screens;
 
@@ -24,8 +25,8 @@ public final class FullScreenComposable implements Function2 {
 	public final Function1 footer;
 	public final Function0 onClick;
 	public final String client;
-	public final Y.d_2 content;
-	public FullScreenComposable(String title, LoadState loadState, String subtitle, Function1 header, List sets, String comment, Function1 footer, Function0 onClick, String client, Y.d_2 content, int unused) {
+	public final ComposableLambdaImpl content;
+	public FullScreenComposable(String title, LoadState loadState, String subtitle, Function1 header, List sets, String comment, Function1 footer, Function0 onClick, String client, ComposableLambdaImpl content, int unused) {
 		this.title = title;
 		this.loadState = loadState;
 		this.subtitle = subtitle;

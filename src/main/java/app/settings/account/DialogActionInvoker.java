@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import Y.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import screens.AccountScreen;
 
@@ -39,7 +39,7 @@ public final class DialogActionInvoker implements Function2 {
     public final Object state;
     public final Object payload;
 
-    public DialogActionInvoker(L3.o_2 state, Function0 receiver, d_2 payload, int flags) {
+    public DialogActionInvoker(L3.o_2 state, Function0 receiver, ComposableLambdaImpl payload, int flags) {
         this.kind = 3;
         this.state = state;
         this.receiver = receiver;
@@ -78,7 +78,7 @@ public final class DialogActionInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = b_2.y(385);
-                FormComponents.entryOwnersProvider((NavBackStackEntry) this.receiver, (f_2) this.state, (d_2) this.payload, composer2, changed);
+                FormComponents.entryOwnersProvider((NavBackStackEntry) this.receiver, (f_2) this.state, (ComposableLambdaImpl) this.payload, composer2, changed);
                 return Unit.INSTANCE;
             
             case 2:
@@ -94,7 +94,7 @@ public final class DialogActionInvoker implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = b_2.y(433);
-                FormComponents.dialogHost((L3.o_2) this.state, (Function0) this.receiver, (d_2) this.payload, composer3, changed);
+                FormComponents.dialogHost((L3.o_2) this.state, (Function0) this.receiver, (ComposableLambdaImpl) this.payload, composer3, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.account;
 
-import Y.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each holder wraps one content instance with a fixed number as its key; changing a key makes the
@@ -8,31 +8,31 @@ import Y.d_2;
  */
 public abstract class DialogLambdas {
 
-    public static final d_2 photoDeleteButtonLambda = new d_2(
+    public static final ComposableLambdaImpl photoDeleteButtonLambda = new ComposableLambdaImpl(
             DeleteButtonContent.photoDeleteButton,
             false,
             -1499118279
     );
 
-    public static final d_2 deleteButtonLambda = new d_2(
+    public static final ComposableLambdaImpl deleteButtonLambda = new ComposableLambdaImpl(
             DeleteButtonContent.deleteButton,
             false,
             -2120940665
     );
 
-    public static final d_2 cancelButtonLambda = new d_2(
+    public static final ComposableLambdaImpl cancelButtonLambda = new ComposableLambdaImpl(
             DeleteButtonContent.cancelButton,
             false,
             386156809
     );
 
-    public static final d_2 accountDeleteDialogLambda = new d_2(
+    public static final ComposableLambdaImpl accountDeleteDialogLambda = new ComposableLambdaImpl(
             DeleteAccountDialogContent.accountDeleteDialog,
             false,
             -1649654962
     );
 
-    public static final d_2 accountDeleteInfoLambda = new d_2(
+    public static final ComposableLambdaImpl accountDeleteInfoLambda = new ComposableLambdaImpl(
             DeleteAccountDialogContent.accountDeleteInfo,
             false,
             1751377423

@@ -1,18 +1,18 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that opens a group with
 // its key and calls its block through the function interface of its arity.
-package Y;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 
-public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     private Object block;
     private final int key;
 
-    public d_2(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
         this.key = key;
     }
