@@ -1,5 +1,5 @@
-// Stands in for merged androidx.compose.runtime statics: v Updater.set, y updateChangedFlags, e LaunchedEffect,
-// a CompositionLocalProvider, p monotonicFrameClock.
+// Stands in for merged androidx.compose.runtime statics: e LaunchedEffect, a CompositionLocalProvider,
+// p monotonicFrameClock.
 package Q;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -9,10 +9,6 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class b_2 {
-    public static void v(A0.h_2 setter, Composer c, Object value) { runtime.NodeUpdates.set(setter, c, value); }
-
-    public static int y(int flags) { return runtime.ChangeFlags.update(flags); }
-
     @SuppressWarnings("unchecked")
     public static void e(Function2 block, Composer c, Object key1) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block); }
 

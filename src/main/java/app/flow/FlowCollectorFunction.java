@@ -1,9 +1,9 @@
 package app.flow;
 
+import runtime.ChangeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import Q.b_2;
 import runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -37,11 +37,11 @@ public final class FlowCollectorFunction implements Function2 {
         changed.getClass();
         switch (selector) {
             case 0:
-                int flags = b_2.y(1);
+                int flags = ChangeFlags.update(1);
                 c_2.b(this.shared, this.block, composer, flags);
                 break;
             default:
-                int defaultFlags = b_2.y(49);
+                int defaultFlags = ChangeFlags.update(49);
                 // Only the non-zero kind casts block to ComposableLambdaImpl, so a block of another type must only
                 // be paired with kind 0.
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.block;

@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.NodeUpdates;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import A0.D_2;
@@ -90,16 +91,16 @@ public final class EstimateScreenComposable implements Function3 {
 					else
 						composer.useNode();
 					A0.h_2 setPolicy = A0.i_2.e;
-					Q.b_2.v(setPolicy, composer, columnPolicy);
+					NodeUpdates.set(setPolicy, composer, columnPolicy);
 					A0.h_2 setLocals = A0.i_2.d;
-					Q.b_2.v(setLocals, composer, columnLocals);
+					NodeUpdates.set(setLocals, composer, columnLocals);
 					A0.h_2 setHash = A0.i_2.f;
 					// The hash is only rewritten when the node is new or the stored value differs,
 					// avoiding needless writes.
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash))
 						V_2.v(columnHash, composer, columnHash, setHash);
 					A0.h_2 setModifier = A0.i_2.c;
-					Q.b_2.v(setModifier, composer, columnMaterialized);
+					NodeUpdates.set(setModifier, composer, columnMaterialized);
 					// Each U call opens a group that a matching p(false) closes; the keys must
 					// stay paired or the slot table goes out of step.
 					composer.startReplaceGroup(884646772);
@@ -123,11 +124,11 @@ public final class EstimateScreenComposable implements Function3 {
 						composer.createNode(nodeFactory);
 					else
 						composer.useNode();
-					Q.b_2.v(setPolicy, composer, rowPolicy);
-					Q.b_2.v(setLocals, composer, rowLocals);
+					NodeUpdates.set(setPolicy, composer, rowPolicy);
+					NodeUpdates.set(setLocals, composer, rowLocals);
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash))
 						V_2.v(rowHash, composer, rowHash, setHash);
-					Q.b_2.v(setModifier, composer, rowMaterialized);
+					NodeUpdates.set(setModifier, composer, rowMaterialized);
 					StatusBadges.ObjectStatusBadge(obj.status, composer, 0);
 					String typeLabel = StatusBadges.typeLabel(obj.type);
 					composer.startReplaceGroup(-1293787970);
@@ -149,11 +150,11 @@ public final class EstimateScreenComposable implements Function3 {
 						composer.createNode(nodeFactory);
 					else
 						composer.useNode();
-					Q.b_2.v(setPolicy, composer, cardPolicy);
-					Q.b_2.v(setLocals, composer, cardLocals);
+					NodeUpdates.set(setPolicy, composer, cardPolicy);
+					NodeUpdates.set(setLocals, composer, cardLocals);
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash))
 						V_2.v(cardHash, composer, cardHash, setHash);
-					Q.b_2.v(setModifier, composer, cardMaterialized);
+					NodeUpdates.set(setModifier, composer, cardMaterialized);
 					DecimalFormat decimalFormat = Formats.decimalFormat;
 					String area = Formats.formatNumber(obj.area);
 					// Area is suffixed with the square-metre unit only when formatting produced
@@ -207,14 +208,14 @@ public final class EstimateScreenComposable implements Function3 {
 							else
 								composer.useNode();
 							A0.h_2 itemSetPolicy = A0.i_2.e;
-							Q.b_2.v(itemSetPolicy, composer, itemRowPolicy);
+							NodeUpdates.set(itemSetPolicy, composer, itemRowPolicy);
 							A0.h_2 itemSetLocals = A0.i_2.d;
-							Q.b_2.v(itemSetLocals, composer, itemRowLocals);
+							NodeUpdates.set(itemSetLocals, composer, itemRowLocals);
 							A0.h_2 itemSetHash = A0.i_2.f;
 							if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemRowHash))
 								V_2.v(itemRowHash, composer, itemRowHash, itemSetHash);
 							A0.h_2 itemSetModifier = A0.i_2.c;
-							Q.b_2.v(itemSetModifier, composer, itemRowMaterialized);
+							NodeUpdates.set(itemSetModifier, composer, itemRowMaterialized);
 							// The weight is a constant 1, so this check never fails.
 							if(!(1.0F > 0.0))
 								checks.Requirements.fail("invalid weight; must be greater than zero");
@@ -230,11 +231,11 @@ public final class EstimateScreenComposable implements Function3 {
 								composer.createNode(itemNodeFactory);
 							else
 								composer.useNode();
-							Q.b_2.v(itemSetPolicy, composer, textColumnPolicy);
-							Q.b_2.v(itemSetLocals, composer, textColumnLocals);
+							NodeUpdates.set(itemSetPolicy, composer, textColumnPolicy);
+							NodeUpdates.set(itemSetLocals, composer, textColumnLocals);
 							if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash))
 								V_2.v(textColumnHash, composer, textColumnHash, itemSetHash);
-							Q.b_2.v(itemSetModifier, composer, textColumnMaterialized);
+							NodeUpdates.set(itemSetModifier, composer, textColumnMaterialized);
 							String title = estimate.title;
 							T0_2 itemTypography = w1_2.a;
 							K_2 itemTitleStyle = ((v1_2)composer.consume(itemTypography)).h;

@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.ChangeFlags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import app.screens.Screens;
@@ -44,7 +45,7 @@ public final class FullScreenComposable implements Function2 {
 		((Integer)arg2).getClass();
 		// The flags come from a fixed constant and not from any captured change bits, so each call
 		// re-invokes with the same flags.
-		int flags = Q.b_2.y(920128519);
+		int flags = ChangeFlags.update(920128519);
 		Screens.FullScreen(title, loadState, subtitle, header, sets, comment, footer, onClick, client, content, composer, flags);
 		return Unit.INSTANCE;
 	}

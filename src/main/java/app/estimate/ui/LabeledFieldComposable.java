@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.ChangeFlags;
 import runtime.Composer;
 import app.components.Components;
 
@@ -29,11 +30,11 @@ public final class LabeledFieldComposable implements Function2 {
 		// derived from 7.
 		switch(kind) {
 			default:
-				flags = Q.b_2.y(7);
+				flags = ChangeFlags.update(7);
 				Components.LabeledField(label, value, composer, flags);
 				return Unit.INSTANCE;
 			case 0:
-				flags = Q.b_2.y(7);
+				flags = ChangeFlags.update(7);
 				Components.LabeledField(label, value, composer, flags);
 				return Unit.INSTANCE;
 		}

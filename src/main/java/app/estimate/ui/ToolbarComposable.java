@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import runtime.ChangeFlags;
 import runtime.Composer;
 import app.screens.Screens;
 
@@ -27,11 +28,11 @@ public final class ToolbarComposable implements Function2 {
 		switch(kind) {
 			default:
 				// Flags are always derived from 1; the incoming integer is only null-checked.
-				flags = Q.b_2.y(1);
+				flags = ChangeFlags.update(1);
 				Screens.SecondaryToolbar(content, composer, flags);
 				return Unit.INSTANCE;
 			case 0:
-				flags = Q.b_2.y(1);
+				flags = ChangeFlags.update(1);
 				Screens.Toolbar(content, composer, flags);
 				return Unit.INSTANCE;
 		}

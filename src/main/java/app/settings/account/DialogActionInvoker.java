@@ -1,11 +1,11 @@
 package app.settings.account;
 
+import runtime.ChangeFlags;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Function;
 import kotlin.Unit;
 import L1.A_2;
 
-import Q.b_2;
 
 import runtime.Composer;
 
@@ -70,14 +70,14 @@ public final class DialogActionInvoker implements Function2 {
                 // Each composable kind rebuilds its changed flags from a fixed constant: 1 for the
                 // confirm dialog, 385 for the entry provider, 433 for the dialog host. These
                 // values must match the callee's expected parameters.
-                changed = b_2.y(1);
+                changed = ChangeFlags.update(1);
                 AccountScreen.confirmDialog((Function0) this.receiver, (Function0) this.state, (Function0) this.payload, composer, changed);
                 return Unit.INSTANCE;
             
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changed = b_2.y(385);
+                changed = ChangeFlags.update(385);
                 FormComponents.entryOwnersProvider((NavBackStackEntry) this.receiver, (f_2) this.state, (ComposableLambdaImpl) this.payload, composer2, changed);
                 return Unit.INSTANCE;
             
@@ -93,7 +93,7 @@ public final class DialogActionInvoker implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changed = b_2.y(433);
+                changed = ChangeFlags.update(433);
                 FormComponents.dialogHost((L3.o_2) this.state, (Function0) this.receiver, (ComposableLambdaImpl) this.payload, composer3, changed);
                 return Unit.INSTANCE;
         }

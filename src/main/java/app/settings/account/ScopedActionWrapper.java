@@ -1,11 +1,11 @@
 package app.settings.account;
 
+import runtime.ChangeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import Q.b_2;
 
 import runtime.Composer;
 
@@ -33,19 +33,19 @@ public final class ScopedActionWrapper implements Function2 {
             case 0: {
                 // The changed flags are rebuilt from a constant, so the rendered screen never
                 // reuses the caller's flags.
-                int changed = b_2.y(1);
+                int changed = ChangeFlags.update(1);
                 CallbackScreens.renderPrimary(this.action, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                int changed = b_2.y(1);
+                int changed = ChangeFlags.update(1);
                 CallbackScreens.renderSecondary(this.action, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
-                int changed = b_2.y(1);
+                int changed = ChangeFlags.update(1);
                 CallbackScreens.renderTertiary(this.action, composer, changed);
                 return Unit.INSTANCE;
             }

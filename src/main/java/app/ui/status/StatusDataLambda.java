@@ -1,5 +1,6 @@
 package app.ui.status;
 
+import runtime.ChangeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class StatusDataLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updatedFlags = Q.b_2.y(7);
+        int updatedFlags = ChangeFlags.update(7);
         String title = this.$title;
         StatusComponents.OptionRow(title, this.$enabled, this.$expanded, this.$style, composer, updatedFlags, this.$optionalBackground$inlined);
         return Unit.INSTANCE;

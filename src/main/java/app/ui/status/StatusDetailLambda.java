@@ -1,5 +1,6 @@
 package app.ui.status;
 
+import runtime.ChangeFlags;
 import kotlin.Unit;
 import G.Y_2;
 
@@ -53,7 +54,7 @@ public final class StatusDetailLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updatedFlags = Q.b_2.y(this.$changed | 1);
+        int updatedFlags = ChangeFlags.update(this.$changed | 1);
         String title = this.$title;
         boolean enabled = this.$enabled;
         StatusComponents.InputField(title, this.$action, this.$caption, this.$modifier, this.$icon, this.$tag, this.$color, this.$transformation, enabled, composer, updatedFlags, this.$default);
