@@ -43,7 +43,7 @@ public final class AuthResponseSerializer implements serializers.DecodeOnlySeria
             // Fields may arrive in any order; -1 signals the end of the object, and any index
             // outside 0..2 throws UnknownFieldException.
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -34,7 +34,7 @@ public final class EstimateEnvelopeSerializer implements serializers.DecodeOnlyS
             // Only index 0 is valid; -1 ends the loop and any other index throws
             // UnknownFieldException.
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

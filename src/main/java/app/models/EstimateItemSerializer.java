@@ -54,7 +54,7 @@ public final class EstimateItemSerializer implements serializers.DecodeOnlySeria
             // Keys may come in any order; -1 ends decoding, and an unrecognised index throws
             // instead of being ignored.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     continue;
                 case 0:

@@ -38,7 +38,7 @@ public final class EstimateObjectRefSerializer implements serializers.DecodeOnly
         while (reading != 0) {
             // Fields may arrive in either order; -1 ends the loop and any index above 1 throws.
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

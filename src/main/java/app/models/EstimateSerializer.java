@@ -64,7 +64,7 @@ public final class EstimateSerializer implements serializers.DecodeOnlySerialize
             // Element order is free; -1 ends the loop, and unknown indices throw rather than being
             // skipped.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     break;
                 case 0:

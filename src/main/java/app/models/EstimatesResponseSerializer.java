@@ -36,7 +36,7 @@ public final class EstimatesResponseSerializer implements serializers.DecodeOnly
         while (reading != 0) {
             // Index 0 is the only known element; -1 ends decoding and other indices throw.
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -37,7 +37,7 @@ public final class MeResponseSerializer implements serializers.DecodeOnlySeriali
         boolean hasUsablePassword = false;
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

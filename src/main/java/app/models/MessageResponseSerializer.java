@@ -45,7 +45,7 @@ public final class MessageResponseSerializer implements serializers.DecodeOnlySe
             // Returns the next field index, or -1 when the structure ends; fields may arrive in
             // any order.
             int i = composite.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (i == 0) {
                 message = composite.decodeStringElement(descriptor, 0);

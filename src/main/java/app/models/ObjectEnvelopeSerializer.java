@@ -42,7 +42,7 @@ public final class ObjectEnvelopeSerializer implements serializers.DecodeOnlySer
 
         while (running) {
             int i = composite.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (i == 0) {
                 // The previous value is passed back in, so a repeated field is decoded with the

@@ -51,7 +51,7 @@ public final class ObjectsResponseSerializer implements serializers.DecodeOnlySe
 
         while (running) {
             int i = composite.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (i == 0) {
                 // Passes the prior list back so a repeated "objects" field is decoded with the

@@ -47,7 +47,7 @@ public final class RegionSerializer implements serializers.DecodeOnlySerializer 
 
         while (running) {
             int i = composite.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (i == 0) {
                 id = composite.decodeLongElement(descriptor, 0);

@@ -49,7 +49,7 @@ public final class RegionsResponseSerializer implements serializers.DecodeOnlySe
 
         while (running) {
             int i = composite.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (i == 0) {
                 // The previous list is passed back in, so a repeated "regions" field is decoded

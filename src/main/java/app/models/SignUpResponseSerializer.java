@@ -46,7 +46,7 @@ public final class SignUpResponseSerializer implements serializers.DecodeOnlySer
 
         while (running) {
             int i = composite.decodeElementIndex(descriptor);
-            if (i == -1) {
+            if (i == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (i == 0) {
                 message = composite.decodeStringElement(descriptor, 0);

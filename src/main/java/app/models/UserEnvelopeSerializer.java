@@ -30,7 +30,7 @@ public final class UserEnvelopeSerializer implements serializers.DecodeOnlySeria
         boolean decoding = true;
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 // Any key other than index 0 is rejected rather than skipped.

@@ -56,7 +56,7 @@ public final class UserSerializer implements serializers.DecodeOnlySerializer {
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

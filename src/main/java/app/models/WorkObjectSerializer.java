@@ -78,7 +78,7 @@ public final class WorkObjectSerializer implements serializers.DecodeOnlySeriali
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -37,7 +37,7 @@ public final class WorkspaceCountsSerializer implements serializers.DecodeOnlySe
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
             // Index -1 ends decoding; any index other than 0 or 1 throws.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
