@@ -2,6 +2,7 @@
 // content; a(..) = ExposedDropdownMenu, shown only while expanded.
 package N;
 
+import runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +13,10 @@ public final class X_2 extends androidx.compose.material3.ExposedDropdownMenuBox
     public final boolean b = true;
     public final String c = "", d = "", e = "";
     public final B0.e1_2 f = new B0.e1_2();
-    public final Q.Y_2 g;
+    public final MutableState g;
     public final Function1 h;
 
-    public X_2(Q.Y_2 expanded, Function1 onExpandedChange) {
+    public X_2(MutableState expanded, Function1 onExpandedChange) {
         g = expanded;
         h = onExpandedChange;
     }

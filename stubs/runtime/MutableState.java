@@ -1,8 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState (readable alias).
 package runtime;
 
-public interface MutableState extends Q.S0_2 {
+public interface MutableState extends State {
     Object getValue();
-
     void setValue(Object value);
 }

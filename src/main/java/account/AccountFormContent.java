@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.U0;
 
-import Q.S0_2;
+import runtime.State;
 import runtime.EmptySlot;
-import Q.Y_2;
+import runtime.MutableState;
 
 import android.content.Context;
 
@@ -46,14 +46,14 @@ public final class AccountFormContent implements Function3 {
     public final CoroutineScope scope;
     public final AppComponent actions;
     public final Object host;
-    public final S0_2 message;
-    public final Y_2 errors;
-    public final Y_2 emailValue;
-    public final Y_2 passwordValue;
-    public final Y_2 loading;
+    public final State message;
+    public final MutableState errors;
+    public final MutableState emailValue;
+    public final MutableState passwordValue;
+    public final MutableState loading;
     public final Object navigator;
 
-    public AccountFormContent(CoroutineScope scope, AppComponent actions, Function0 host, Y_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading, Y_2 navigator) {
+    public AccountFormContent(CoroutineScope scope, AppComponent actions, Function0 host, MutableState message, MutableState errors, MutableState emailValue, MutableState passwordValue, MutableState loading, MutableState navigator) {
         this.variant = 1;
         this.scope = scope;
         this.actions = actions;
@@ -66,7 +66,7 @@ public final class AccountFormContent implements Function3 {
         this.navigator = navigator;
     }
 
-    public AccountFormContent(CoroutineScope scope, AppComponent actions, Context host, NavHostController navigator, S0_2 message, Y_2 errors, Y_2 emailValue, Y_2 passwordValue, Y_2 loading) {
+    public AccountFormContent(CoroutineScope scope, AppComponent actions, Context host, NavHostController navigator, State message, MutableState errors, MutableState emailValue, MutableState passwordValue, MutableState loading) {
         this.variant = 0;
         this.scope = scope;
         this.actions = actions;
@@ -100,7 +100,7 @@ public final class AccountFormContent implements Function3 {
                         AuthExtensionsKt.ErrorText(messageText, composer, 0);
                     }
                     composer.end(false);
-                    S0_2 errors = this.errors;
+                    State errors = this.errors;
                     ValidationErrors generalErrors = (ValidationErrors) errors.getValue();
                     // Field errors are shown under their fields, only other errors go here
                     if (generalErrors == null || generalErrors.fieldError("email") != null || generalErrors.fieldError("password") != null) {
@@ -111,7 +111,7 @@ public final class AccountFormContent implements Function3 {
                         AuthExtensionsKt.ErrorText(generalErrors.message(), composer, 0);
                     }
                     composer.end(false);
-                    Y_2 email = this.emailValue;
+                    MutableState email = this.emailValue;
                     String emailText = (String) email.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedEmail = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class AccountFormContent implements Function3 {
                     AuthExtensionsKt.FormTextField("Электронная почта",
                             emailText, onEmailChange, null, emailErrors != null ? emailErrors.fieldError("email") : null, "you@example.com",
                             new G.Y_2(6, 123), null, false, composer, 1769862, 392);
-                    Y_2 password = this.passwordValue;
+                    MutableState password = this.passwordValue;
                     String passwordText = (String) password.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedPassword = composer.rememberedValue();
@@ -155,10 +155,10 @@ public final class AccountFormContent implements Function3 {
                     if (depsChanged || cachedLogin == empty) {
                         Context context = (Context) this.host;
                         CoroutineScope scope = this.scope;
-                        Y_2 errorsState = this.errors;
-                        Y_2 loadingState = this.loading;
-                        Y_2 emailState = this.emailValue;
-                        Y_2 passwordState = this.passwordValue;
+                        MutableState errorsState = this.errors;
+                        MutableState loadingState = this.loading;
+                        MutableState emailState = this.emailValue;
+                        MutableState passwordState = this.passwordValue;
                         LoginClickAction loginAction = new LoginClickAction(scope, errorsState, loadingState, actions, context, emailState, passwordState);
                         composer.updateRememberedValue(loginAction);
                         cachedLogin = loginAction;
@@ -200,7 +200,7 @@ public final class AccountFormContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S0_2 errorsState = this.message;
+                    State errorsState = this.message;
                     ValidationErrors generalErrors = (ValidationErrors) errorsState.getValue();
                     // Field errors are shown under their fields, only other errors go here
                     if (generalErrors != null) {
@@ -222,7 +222,7 @@ public final class AccountFormContent implements Function3 {
                         AuthExtensionsKt.ErrorText(generalErrors.message(), composer, 0);
                     }
                     composer.end(false);
-                    Y_2 name = this.errors;
+                    MutableState name = this.errors;
                     String nameText = (String) name.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedName = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class AccountFormContent implements Function3 {
                     ValidationErrors nameErrors = (ValidationErrors) errorsState.getValue();
                     AuthExtensionsKt.FormTextField("Имя", nameText, onNameChange, null, nameErrors != null ? nameErrors.fieldError("name") : null, null,
                             null, null, false, composer, 390, 488);
-                    Y_2 phone = this.emailValue;
+                    MutableState phone = this.emailValue;
                     String phoneText = (String) phone.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedPhone = composer.rememberedValue();
@@ -251,12 +251,12 @@ public final class AccountFormContent implements Function3 {
                             phoneErrors != null ? phoneErrors.fieldError("phone") : null, "+7 900 000-00-00", new G.Y_2(4, 123), null,
                             false, composer, 1769862, 392);
                     composer.startReplaceGroup(-832920673);
-                    S0_2 regions = this.passwordValue;
+                    State regions = this.passwordValue;
                     // Region dropdown is omitted while the region list is empty; the outer group
                     // keeps slots consistent either way.
                     if (!((List) regions.getValue()).isEmpty()) {
                         List regionList = (List) regions.getValue();
-                        Y_2 region = this.loading;
+                        MutableState region = this.loading;
                         Long regionId = (Long) region.getValue();
                         composer.startReplaceGroup(5004770);
                         Object cachedRegion = composer.rememberedValue();
@@ -271,7 +271,7 @@ public final class AccountFormContent implements Function3 {
                                 regionErrors != null ? regionErrors.fieldError("region_id") : null, composer, 3078, 0);
                     }
                     composer.end(false);
-                    boolean isSaving = (Boolean) ((Y_2) this.navigator).getValue();
+                    boolean isSaving = (Boolean) ((MutableState) this.navigator).getValue();
                     composer.startReplaceGroup(-1224400529);
                     boolean scopeChanged = composer.changedInstance(this.scope);
                     AppComponent actions = this.actions;
@@ -280,12 +280,12 @@ public final class AccountFormContent implements Function3 {
                     Object cachedSave = composer.rememberedValue();
                     if (depsChanged || cachedSave == empty) {
                         Function0 onSaved = (Function0) this.host;
-                        Y_2 nameState = this.errors;
+                        MutableState nameState = this.errors;
                         CoroutineScope scope = this.scope;
-                        Y_2 errorState = (Y_2) this.message;
-                        Y_2 savingState = (Y_2) this.navigator;
-                        Y_2 regionState = this.loading;
-                        Y_2 phoneState = this.emailValue;
+                        MutableState errorState = (MutableState) this.message;
+                        MutableState savingState = (MutableState) this.navigator;
+                        MutableState regionState = this.loading;
+                        MutableState phoneState = this.emailValue;
                         cachedSave = new SubmitCredentialsAction(scope, errorState, savingState, actions, onSaved, nameState, regionState, phoneState, 2);
                         composer.updateRememberedValue(cachedSave);
                     }

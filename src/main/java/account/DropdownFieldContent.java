@@ -18,7 +18,7 @@ import N.X_2;
 import N.a0_2;
 
 import runtime.EmptySlot;
-import Q.Y_2;
+import runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -34,11 +34,11 @@ import navigation.TrailingIconContent;
 public final class DropdownFieldContent implements Function3 {
     public final String error;
     public final String text;
-    public final Y_2 expanded;
+    public final MutableState expanded;
     public final Function1 onSelect;
     public final List options;
 
-    public DropdownFieldContent(String error, String text, Y_2 expanded, Function1 onSelect, List options) {
+    public DropdownFieldContent(String error, String text, MutableState expanded, Function1 onSelect, List options) {
         this.error = error;
         this.text = text;
         this.expanded = expanded;
@@ -63,7 +63,7 @@ public final class DropdownFieldContent implements Function3 {
             boolean isError = this.error != null;
             c0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 6, 0.0F, 13), boxScope.a);
-            Y_2 menuExpanded = boxScope.g;
+            MutableState menuExpanded = boxScope.g;
             Function1 onExpandedChange = boxScope.h;
             boolean enabled = boxScope.b;
             // Anchor ties the field to the box's expanded state and toggle callback; it is shared
@@ -89,7 +89,7 @@ public final class DropdownFieldContent implements Function3 {
             }
             Function1 onValueChange = (Function1) cachedChange;
             composer.end(false);
-            Y_2 expanded = this.expanded;
+            MutableState expanded = this.expanded;
             ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-94493719, new TrailingIconContent(expanded, 1), composer);
             L0_2.a(this.text, onValueChange, anchoredModifier, false, true, null, null, trailingIcon, isError, null, null, null, false, 0, 0, null, null, composer,
                     805330992, 0, 8379880);

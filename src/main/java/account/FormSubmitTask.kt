@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FormSubmitTask(
     private val app: AppComponent,
-    private val name: Q.Y_2,
-    private val email: Q.Y_2,
-    private val password: Q.Y_2,
-    private val repeat: Q.Y_2,
-    private val regionId: Q.Y_2,
-    private val message: Q.Y_2,
-    private val errors: Q.Y_2,
-    private val loading: Q.Y_2,
+    private val name: runtime.MutableState,
+    private val email: runtime.MutableState,
+    private val password: runtime.MutableState,
+    private val repeat: runtime.MutableState,
+    private val regionId: runtime.MutableState,
+    private val message: runtime.MutableState,
+    private val errors: runtime.MutableState,
+    private val loading: runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

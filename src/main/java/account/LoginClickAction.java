@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import Q.Y_2;
+import runtime.MutableState;
 
 import android.content.Context;
 
@@ -18,14 +18,14 @@ import app.navigation.AppComponent;
  */
 public final class LoginClickAction implements Function0 {
     public final CoroutineScope scope;
-    public final Y_2 errors;
-    public final Y_2 loading;
+    public final MutableState errors;
+    public final MutableState loading;
     public final AppComponent actions;
     public final Context context;
-    public final Y_2 email;
-    public final Y_2 password;
+    public final MutableState email;
+    public final MutableState password;
 
-    public LoginClickAction(CoroutineScope scope, Y_2 errors, Y_2 loading, AppComponent actions, Context context, Y_2 email, Y_2 password) {
+    public LoginClickAction(CoroutineScope scope, MutableState errors, MutableState loading, AppComponent actions, Context context, MutableState email, MutableState password) {
         this.scope = scope;
         this.errors = errors;
         this.loading = loading;
@@ -37,12 +37,12 @@ public final class LoginClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Y_2 errors = this.errors;
+        MutableState errors = this.errors;
         // Cleared before launch so errors from the last attempt do not show while the new one
         // runs.
         errors.setValue(null);
         Boolean bool = Boolean.TRUE;
-        Y_2 loading = this.loading;
+        MutableState loading = this.loading;
         loading.setValue(bool);
         LoginTask task = new LoginTask(this.actions, this.context, this.email, this.password, errors, loading, null);
         // Loading is set before launch; LoginTask gets the same states so it can put results and

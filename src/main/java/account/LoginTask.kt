@@ -17,10 +17,10 @@ import kotlinx.coroutines.withContext
 class LoginTask(
     private val app: AppComponent,
     private val context: Context,
-    private val email: Q.Y_2,
-    private val password: Q.Y_2,
-    private val errors: Q.Y_2,
-    private val loading: Q.Y_2,
+    private val email: runtime.MutableState,
+    private val password: runtime.MutableState,
+    private val errors: runtime.MutableState,
+    private val loading: runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

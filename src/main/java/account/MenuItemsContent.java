@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import N.B0_2;
 
 import runtime.EmptySlot;
-import Q.Y_2;
+import runtime.MutableState;
 
 import app.models.Region;
 
@@ -41,9 +41,9 @@ public final class MenuItemsContent implements Function3 {
     public final int variant;
     public final Object selection;
     public final Object source;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public MenuItemsContent(Object selection, Object source, Y_2 state, int variant) {
+    public MenuItemsContent(Object selection, Object source, MutableState state, int variant) {
         this.variant = variant;
         this.selection = selection;
         this.source = source;
@@ -75,7 +75,7 @@ public final class MenuItemsContent implements Function3 {
                     // must stay balanced.
                     Object cachedClear = composer.rememberedValue();
                     EmptySlot empty = ComposerCompanion.empty;
-                    Y_2 state = this.state;
+                    MutableState state = this.state;
                     if (selectChanged || cachedClear == empty) {
                         cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 0);
                         composer.updateRememberedValue(cachedClear);
@@ -117,7 +117,7 @@ public final class MenuItemsContent implements Function3 {
                     boolean selectChanged = composer.changed(onSelect);
                     Object cachedClear = composer.rememberedValue();
                     EmptySlot empty = ComposerCompanion.empty;
-                    Y_2 state = this.state;
+                    MutableState state = this.state;
                     if (selectChanged || cachedClear == empty) {
                         cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 1);
                         composer.updateRememberedValue(cachedClear);

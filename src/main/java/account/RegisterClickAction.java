@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import Q.Y_2;
+import runtime.MutableState;
 
 import app.navigation.AppComponent;
 
@@ -16,17 +16,17 @@ import app.navigation.AppComponent;
  */
 public final class RegisterClickAction implements Function0 {
     public final CoroutineScope scope;
-    public final Y_2 errors;
-    public final Y_2 loading;
+    public final MutableState errors;
+    public final MutableState loading;
     public final AppComponent actions;
-    public final Y_2 nameInput;
-    public final Y_2 emailInput;
-    public final Y_2 passwordInput;
-    public final Y_2 repeatInput;
-    public final Y_2 regionIdInput;
-    public final Y_2 messageInput;
+    public final MutableState nameInput;
+    public final MutableState emailInput;
+    public final MutableState passwordInput;
+    public final MutableState repeatInput;
+    public final MutableState regionIdInput;
+    public final MutableState messageInput;
 
-    public RegisterClickAction(CoroutineScope scope, Y_2 errors, Y_2 loading, AppComponent actions, Y_2 nameInput, Y_2 emailInput, Y_2 passwordInput, Y_2 repeatInput, Y_2 regionIdInput, Y_2 messageInput) {
+    public RegisterClickAction(CoroutineScope scope, MutableState errors, MutableState loading, AppComponent actions, MutableState nameInput, MutableState emailInput, MutableState passwordInput, MutableState repeatInput, MutableState regionIdInput, MutableState messageInput) {
         this.scope = scope;
         this.errors = errors;
         this.loading = loading;
@@ -41,12 +41,12 @@ public final class RegisterClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Y_2 errors = this.errors;
+        MutableState errors = this.errors;
         // Errors cleared and loading set before launch, so the button shows loading at once and
         // stale errors vanish.
         errors.setValue(null);
         Boolean bool = Boolean.TRUE;
-        Y_2 loading = this.loading;
+        MutableState loading = this.loading;
         loading.setValue(bool);
         FormSubmitTask task = new FormSubmitTask(this.actions, this.nameInput, this.emailInput, this.passwordInput, this.repeatInput, this.regionIdInput, this.messageInput, errors, loading, null);
         // The task gets errors and loading so it can report failures and end the loading state

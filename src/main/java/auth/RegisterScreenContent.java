@@ -15,9 +15,9 @@ import N.q1_2;
 import N.v1_2;
 import N.w1_2;
 
-import Q.S0_2;
+import runtime.State;
 import runtime.EmptySlot;
-import Q.Y_2;
+import runtime.MutableState;
 
 import app.navigation.AppComponent;
 
@@ -38,30 +38,30 @@ import java.util.List;
  * form is replaced by a "check your mail" notice and is no longer shown.
  */
 public final class RegisterScreenContent implements Function3 {
-    public final Y_2 formState;
-    public final Y_2 nameState;
-    public final Y_2 emailState;
-    public final Y_2 passwordState;
-    public final Y_2 repeatPasswordState;
-    public final Y_2 regionIdState;
-    public final Y_2 regionsState;
-    public final Y_2 errorMessage;
-    public final Y_2 isSubmitEnabled;
+    public final MutableState formState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState repeatPasswordState;
+    public final MutableState regionIdState;
+    public final MutableState regionsState;
+    public final MutableState errorMessage;
+    public final MutableState isSubmitEnabled;
     public final CoroutineScope authViewModel;
     public final AppComponent navigator;
 
     public RegisterScreenContent(
         CoroutineScope authViewModel,
         AppComponent navigator,
-        Y_2 errorMessage,
-        Y_2 formState,
-        Y_2 nameState,
-        Y_2 emailState,
-        Y_2 regionsState,
-        Y_2 regionIdState,
-        Y_2 passwordState,
-        Y_2 repeatPasswordState,
-        Y_2 isSubmitEnabled
+        MutableState errorMessage,
+        MutableState formState,
+        MutableState nameState,
+        MutableState emailState,
+        MutableState regionsState,
+        MutableState regionIdState,
+        MutableState passwordState,
+        MutableState repeatPasswordState,
+        MutableState isSubmitEnabled
     ) {
         this.authViewModel = authViewModel;
         this.navigator = navigator;
@@ -94,7 +94,7 @@ public final class RegisterScreenContent implements Function3 {
             if (error == null) {
                 composer.end(false);
                 AuthScreens.ScreenTitle("Создание аккаунта", composer, 6);
-                S0_2 fieldErrors = this.formState;
+                State fieldErrors = this.formState;
                 FormErrors form = (FormErrors) fieldErrors.getValue();
                 // The general message is shown only when no field has its own error.
                 if (form != null) {
@@ -118,7 +118,7 @@ public final class RegisterScreenContent implements Function3 {
                 composer.end(false);
                 String name = (String) this.nameState.getValue();
                 composer.startReplaceGroup(5004770);
-                Y_2 nameParams = this.nameState;
+                MutableState nameParams = this.nameState;
                 // Each setter is created once per slot and then reused, so recompositions pass the
                 // same lambda instance and the text fields are not redrawn for that reason. The
                 // numbers 4 to 8 pick which setter StateSetterFunction builds, one per field.
@@ -147,7 +147,7 @@ public final class RegisterScreenContent implements Function3 {
                 );
                 String email = (String) this.emailState.getValue();
                 composer.startReplaceGroup(5004770);
-                Y_2 emailParams = this.emailState;
+                MutableState emailParams = this.emailState;
                 Object rememberedEmailChange = composer.rememberedValue();
                 if (rememberedEmailChange == empty) {
                     rememberedEmailChange = new StateSetterFunction(emailParams, 5);
@@ -173,7 +173,7 @@ public final class RegisterScreenContent implements Function3 {
                 // The region group is always opened and closed, even when the list is empty, so
                 // the group structure stays the same whether or not the dropdown appears.
                 composer.startReplaceGroup(-178945365);
-                S0_2 regions = this.regionsState;
+                State regions = this.regionsState;
                 // An empty region list hides the dropdown completely. The selected id may then
                 // stay null, and the label marks region as optional.
                 if (!((List) regions.getValue()).isEmpty()) {
@@ -192,7 +192,7 @@ public final class RegisterScreenContent implements Function3 {
                 composer.end(false);
                 String password = (String) this.passwordState.getValue();
                 composer.startReplaceGroup(5004770);
-                Y_2 passwordParams = this.passwordState;
+                MutableState passwordParams = this.passwordState;
                 Object rememberedPasswordChange = composer.rememberedValue();
                 if (rememberedPasswordChange == empty) {
                     rememberedPasswordChange = new StateSetterFunction(passwordParams, 7);
@@ -217,7 +217,7 @@ public final class RegisterScreenContent implements Function3 {
                 );
                 String repeatPassword = (String) this.repeatPasswordState.getValue();
                 composer.startReplaceGroup(5004770);
-                Y_2 repeatPasswordParams = this.repeatPasswordState;
+                MutableState repeatPasswordParams = this.repeatPasswordState;
                 Object rememberedRepeatPasswordChange = composer.rememberedValue();
                 if (rememberedRepeatPasswordChange == empty) {
                     rememberedRepeatPasswordChange = new StateSetterFunction(repeatPasswordParams, 8);

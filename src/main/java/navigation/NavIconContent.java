@@ -1,5 +1,6 @@
 package navigation;
 
+import runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ import app.navigation.NavItem;
  */
 public final class NavIconContent implements Function2 {
     public final NavItem item;
-    public final Q.Y_2 state;
+    public final MutableState state;
 
-    public NavIconContent(int kind, NavItem item, Q.Y_2 state) {
+    public NavIconContent(int kind, NavItem item, MutableState state) {
         this.item = item;
         this.state = state;
     }

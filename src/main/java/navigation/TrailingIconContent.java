@@ -1,5 +1,6 @@
 package navigation;
 
+import runtime.MutableState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.Unit;
  * The exposed dropdown's trailing arrow (ExposedDropdownMenuDefaults.TrailingIcon), up while expanded.
  */
 public final class TrailingIconContent implements Function2 {
-    public final Q.Y_2 expanded;
+    public final MutableState expanded;
 
-    public TrailingIconContent(Q.Y_2 expanded, int kind) {
+    public TrailingIconContent(MutableState expanded, int kind) {
         this.expanded = expanded;
     }
 

@@ -35,7 +35,7 @@ import runtime.Composer
 import runtime.ComposerImpl.invokeComposable
 
 /** Sets a screen flag (the photo picker's loading flag). */
-fun setFlag(state: Q.Y_2, value: Boolean) = state.setValue(value)
+fun setFlag(state: runtime.MutableState, value: Boolean) = state.setValue(value)
 
 /**
  * The profile: the user with the photo and its upload and deletion, the biometric lock switch, the

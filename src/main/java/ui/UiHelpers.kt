@@ -15,7 +15,7 @@ import runtime.ComposerImpl.invokeComposable
 
 /** Shows the biometric prompt: a success unlocks the session, an error or cancel sets failed. */
 fun runActivityAction(activity: MainActivity, app: AppComponent, failed: runtime.MutableState) {
-    val callback = BiometricAuthCallback(AuthStateAction(app, 1), StateSetter(failed as Q.Y_2, 10))
+    val callback = BiometricAuthCallback(AuthStateAction(app, 1), StateSetter(failed as runtime.MutableState, 10))
     BiometricPrompt(activity, activity.mainExecutor, callback).authenticate(
         BiometricPrompt.PromptInfo.Builder().setTitle("Вход в приложение").setNegativeButtonText("Отмена").build(),
     )

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.State.
 package androidx.compose.runtime;
 
-public interface State<T> extends Q.S0_2 {
+public interface State<T> extends runtime.State {
     T getValue();
 }

@@ -49,7 +49,7 @@ fun NavHost(
     }
     val allEntries = impl.backStack.collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val visible = app.navigation.StateSetter(allEntries as Q.Y_2, 7).invoke() as List<NavBackStackEntry>
+    val visible = app.navigation.StateSetter(allEntries as runtime.MutableState, 7).invoke() as List<NavBackStackEntry>
     val holder = SharedHelpers.rememberSaveableHolder()
     val entry = visible.lastOrNull() ?: return
     // LocalOwnersProvider(entry, holder, content) through its restart step (app.settings.account.DialogActionInvoker kind 1)

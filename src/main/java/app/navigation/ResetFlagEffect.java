@@ -1,12 +1,13 @@
 package app.navigation;
 
+import runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import Q.Y_2;
+import runtime.MutableState;
 import Q.z_2;
 
 /**
@@ -14,10 +15,10 @@ import Q.z_2;
  */
 public final class ResetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppComponent $appComponent;
-    public final Q.S0_2 $flag;
-    public final Y_2 $pending;
+    public final State $flag;
+    public final MutableState $pending;
 
-    public ResetFlagEffect(AppComponent appComponent, Q.S0_2 flag, Y_2 pending, Continuation $completion) {
+    public ResetFlagEffect(AppComponent appComponent, State flag, MutableState pending, Continuation $completion) {
         super(2, $completion);
         this.$appComponent = appComponent;
         this.$flag = flag;

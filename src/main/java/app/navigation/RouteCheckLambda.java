@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import N.B0_2;
 
-import Q.Y_2;
+import runtime.MutableState;
 
 import account.MenuItemsContent;
 
@@ -20,9 +20,9 @@ import java.util.ArrayList;
 public final class RouteCheckLambda implements Function2 {
     public final NavHostController navController;
     public final String routeName;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public RouteCheckLambda(String routeName, NavHostController navController, Y_2 state) {
+    public RouteCheckLambda(String routeName, NavHostController navController, MutableState state) {
         this.routeName = routeName;
         this.navController = navController;
         this.state = state;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import N.S_2;
 import N.U0;
 
-import Q.Y_2;
+import runtime.MutableState;
 
 import app.settings.account.DialogLambdas;
 
@@ -18,9 +18,9 @@ import app.settings.account.DialogLambdas;
  */
 public final class ScaffoldLambda implements Function2 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public ScaffoldLambda(Y_2 state, int kind) {
+    public ScaffoldLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

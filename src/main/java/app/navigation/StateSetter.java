@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import Q.Y_2;
+import runtime.MutableState;
 import Q.z_2;
 
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ import java.util.List;
  */
 public final class StateSetter implements Function0 {
     public final int index;
-    public final Y_2 $flag;
+    public final MutableState $flag;
 
-    public StateSetter(Y_2 flag, int i) {
+    public StateSetter(MutableState flag, int i) {
         this.index = i;
         this.$flag = flag;
     }

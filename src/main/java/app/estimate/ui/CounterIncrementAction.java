@@ -1,6 +1,6 @@
 package app.estimate.ui;
 
-import Q.Y_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CounterIncrementAction implements Function0 {
 	public final int kind;
-	public final Y_2 state;
-	public final Y_2 counter;
-	public CounterIncrementAction(Y_2 state, Y_2 counter, int kind) {
+	public final MutableState state;
+	public final MutableState counter;
+	public CounterIncrementAction(MutableState state, MutableState counter, int kind) {
 		this.kind = kind;
 		this.state = state;
 		this.counter = counter;
@@ -25,7 +25,7 @@ public final class CounterIncrementAction implements Function0 {
 				{
 					LoadingState loading = LoadingState.INSTANCE;
 					state.setValue(loading);
-					Y_2 counter = this.counter;
+					MutableState counter = this.counter;
 					// The counter is read, incremented by one and written back; it must hold a
 					// Number or the cast fails.
 					counter.setValue(((Number)counter.getValue()).intValue()+1);
@@ -37,7 +37,7 @@ public final class CounterIncrementAction implements Function0 {
 					// The state is set before the counter moves, so whatever reacts to the counter
 					// already sees loading.
 					state.setValue(loading);
-					Y_2 counter = this.counter;
+					MutableState counter = this.counter;
 					counter.setValue(((Number)counter.getValue()).intValue()+1);
 					return Unit.INSTANCE;
 				}

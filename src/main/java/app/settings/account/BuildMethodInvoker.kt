@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class BuildMethodInvoker(
     private val app: AppComponent,
-    private val error: Q.Y_2,
+    private val error: runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

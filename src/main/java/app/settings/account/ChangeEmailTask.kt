@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 class ChangeEmailTask(
     private val app: AppComponent,
     private val onSuccess: () -> Any?,
-    private val email: Q.Y_2,
-    private val hasPassword: Q.Y_2,
-    private val currentPassword: Q.Y_2,
-    private val errors: Q.Y_2,
-    private val loading: Q.Y_2,
+    private val email: runtime.MutableState,
+    private val hasPassword: runtime.MutableState,
+    private val currentPassword: runtime.MutableState,
+    private val errors: runtime.MutableState,
+    private val loading: runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 class ChangePasswordTask(
     private val app: AppComponent,
     private val onSuccess: () -> Any?,
-    private val current: Q.Y_2,
-    private val password: Q.Y_2,
-    private val repeat: Q.Y_2,
-    private val errors: Q.Y_2,
-    private val loading: Q.Y_2,
+    private val current: runtime.MutableState,
+    private val password: runtime.MutableState,
+    private val repeat: runtime.MutableState,
+    private val errors: runtime.MutableState,
+    private val loading: runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

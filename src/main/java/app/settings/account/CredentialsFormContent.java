@@ -2,7 +2,7 @@ package app.settings.account;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import Q.Y_2;
+import runtime.MutableState;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 
@@ -35,18 +35,18 @@ public final class CredentialsFormContent implements Function3 {
     public final CoroutineScope scope;
     public final AppComponent repository;
     public final Function0 onSubmit;
-    public final Y_2 showPasswordField;
+    public final MutableState showPasswordField;
     /**
      * The fields are reused with different roles per kind. In the password form, showPasswordField
      * holds the errors, credentialsState the current password, emailState the new password and
      * passwordState the repeat.
      */
-    public final Y_2 credentialsState;
-    public final Y_2 emailState;
-    public final Y_2 passwordState;
-    public final Y_2 isSubmitting;
+    public final MutableState credentialsState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState isSubmitting;
 
-    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, Y_2 showPasswordField, Function0 onSubmit, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
+    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, MutableState showPasswordField, Function0 onSubmit, MutableState credentialsState, MutableState emailState, MutableState passwordState, MutableState isSubmitting) {
         this.kind = 0;
         this.scope = scope;
         this.repository = repository;
@@ -58,7 +58,7 @@ public final class CredentialsFormContent implements Function3 {
         this.isSubmitting = isSubmitting;
     }
 
-    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, Function0 onSubmit, Y_2 showPasswordField, Y_2 credentialsState, Y_2 emailState, Y_2 passwordState, Y_2 isSubmitting) {
+    public CredentialsFormContent(CoroutineScope scope, AppComponent repository, Function0 onSubmit, MutableState showPasswordField, MutableState credentialsState, MutableState emailState, MutableState passwordState, MutableState isSubmitting) {
         this.kind = 1;
         this.scope = scope;
         this.repository = repository;
@@ -130,7 +130,7 @@ public final class CredentialsFormContent implements Function3 {
                     // The current password field is drawn only while showPasswordField is true.
                     // When it is hidden, its group is still opened and closed.
                     if (((Boolean) showPasswordField.getValue()).booleanValue()) {
-                        Y_2 passwordField = passwordState;
+                        MutableState passwordField = passwordState;
                         String current_password = (String) passwordField.getValue();
                         composer.startReplaceGroup(5004770);
                         Object cachedPasswordSetter = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class CredentialsFormContent implements Function3 {
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(showPasswordField) | composer.changed(onSubmit);
                     Object cachedSubmit = composer.rememberedValue();
                     if (changed || cachedSubmit == ComposerCompanion.empty) {
-                        Y_2 showPasswordState = showPasswordField;
+                        MutableState showPasswordState = showPasswordField;
                         // The argument order is deliberate: credentialsState fills the message
                         // slot, and showPasswordState is passed where the task expects
                         // passwordState. This must match the kind-0 task's constructor.

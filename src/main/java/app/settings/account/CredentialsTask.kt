@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 class CredentialsTask(
     private val app: AppComponent,
     private val onSaved: () -> Any?,
-    private val name: Q.Y_2,
-    private val regionId: Q.Y_2,
-    private val phone: Q.Y_2,
-    private val errors: Q.Y_2,
-    private val saving: Q.Y_2,
+    private val name: runtime.MutableState,
+    private val regionId: runtime.MutableState,
+    private val phone: runtime.MutableState,
+    private val errors: runtime.MutableState,
+    private val saving: runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

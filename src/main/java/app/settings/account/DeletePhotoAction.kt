@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /** Deletes the profile photo; the answered user replaces the session's. A failure's message goes to [error]. */
 class DeletePhotoAction(
     private val app: AppComponent,
-    private val error: Q.Y_2,
-    private val loading: Q.Y_2,
+    private val error: runtime.MutableState,
+    private val loading: runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@ package app.settings.account;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import Q.Y_2;
+import runtime.MutableState;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -59,11 +59,11 @@ public final class ImageSelectionHandler implements Function1 {
                 // A null Uri, for example when the picker is cancelled, does nothing: no loading
                 // flag is set and no upload starts.
                 if (uri != null) {
-                    Y_2 loadingState = (Y_2) this.loadingOrEntries;
+                    MutableState loadingState = (MutableState) this.loadingOrEntries;
                     // Loading is set and the old error cleared before launch, so the screen shows
                     // progress with no stale message.
                     AccountScreen.setFlag(loadingState, true);
-                    Y_2 errorState = (Y_2) this.errorOrIndex;
+                    MutableState errorState = (MutableState) this.errorOrIndex;
                     errorState.setValue(null);
                     BuildersKt.launch((CoroutineScope) this.scopeOrFlag, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadPhotoTask((AppComponent) this.repositoryOrNavigator, (Context) this.contextOrArgs, uri, errorState, loadingState, null));
                 }

@@ -1,7 +1,7 @@
 package app.settings.account;
 
 import kotlin.Unit;
-import Q.Y_2;
+import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function0;
 public final class SubmitCredentialsAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final Y_2 messageState;
-    public final Y_2 inProgressState;
+    public final MutableState messageState;
+    public final MutableState inProgressState;
     public final AppComponent repository;
     public final Function0 onSuccess;
-    public final Y_2 emailState;
-    public final Y_2 passwordState;
-    public final Y_2 currentPasswordState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState currentPasswordState;
 
-    public SubmitCredentialsAction(CoroutineScope scope, Y_2 messageState, Y_2 inProgressState, AppComponent repository, Function0 onSuccess, Y_2 emailState, Y_2 passwordState, Y_2 currentPasswordState, int kind) {
+    public SubmitCredentialsAction(CoroutineScope scope, MutableState messageState, MutableState inProgressState, AppComponent repository, Function0 onSuccess, MutableState emailState, MutableState passwordState, MutableState currentPasswordState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.messageState = messageState;

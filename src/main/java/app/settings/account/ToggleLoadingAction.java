@@ -1,7 +1,7 @@
 package app.settings.account;
 
 import kotlin.Unit;
-import Q.Y_2;
+import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleLoadingAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final Y_2 loadingState;
-    public final Y_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final AppComponent repository;
 
-    public ToggleLoadingAction(CoroutineScope scope, Y_2 loadingState, Y_2 errorState, AppComponent repository) {
+    public ToggleLoadingAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, AppComponent repository) {
         this.kind = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -31,7 +31,7 @@ public final class ToggleLoadingAction implements Function0 {
         this.repository = repository;
     }
 
-    public ToggleLoadingAction(CoroutineScope scope, Y_2 loadingState, AppComponent repository, Y_2 errorState) {
+    public ToggleLoadingAction(CoroutineScope scope, MutableState loadingState, AppComponent repository, MutableState errorState) {
         this.kind = 1;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -16,8 +16,8 @@ class UploadPhotoTask(
     private val app: AppComponent,
     private val context: Context,
     private val uri: Uri,
-    private val error: Q.Y_2,
-    private val loading: Q.Y_2,
+    private val error: runtime.MutableState,
+    private val loading: runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.State.
-package Q;
-
-public interface S0_2 {
-    Object getValue();
-}
