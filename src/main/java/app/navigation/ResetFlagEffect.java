@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import runtime.MutableState;
-import Q.z_2;
 
 /**
  * Effect that turns a pending biometric request into local UI state.
@@ -38,7 +37,6 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        z_2 localAppComponent = AppNavHostKt.LocalAppComponent;
         // When the flag is set, the prompt is marked shown locally and the session's pending flag
         // cleared, so it appears only once per request.
         if ((Boolean) this.$flag.getValue()) {

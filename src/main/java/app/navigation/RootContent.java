@@ -5,7 +5,8 @@ import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import Q.z_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ThemeKt;
 
@@ -66,11 +67,11 @@ public final class RootContent implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if ((($changed2 & 3) != 2) || !$composer2.getSkipping()) {
-                    z_2 localAppComponent = AppNavHostKt.LocalAppComponent;
+                    ProvidableCompositionLocal localAppComponent = AppNavHostKt.LocalAppComponent;
                     AppComponent appComponent2 = this.$appComponent;
                     // Provides the component through LocalAppComponent so screens below can reach
                     // the session and HTTP client.
-                    Q.b_2.a(localAppComponent.a(appComponent2), ComposableLambdaKt.rememberComposableLambda(562467883, new RootContent(this.$activity, appComponent2), $composer2), $composer2, 56);
+                    Q.b_2.a(EffectsKt.provides(localAppComponent, appComponent2), ComposableLambdaKt.rememberComposableLambda(562467883, new RootContent(this.$activity, appComponent2), $composer2), $composer2, 56);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

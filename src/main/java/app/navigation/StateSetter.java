@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableState;
-import Q.z_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +30,6 @@ public final class StateSetter implements Function0 {
                 this.$flag.setValue(false);
                 return unit;
             case 1:
-                z_2 localAppComponent = AppNavHostKt.LocalAppComponent;
                 this.$flag.setValue(false);
                 return unit;
             case 2:

@@ -4,5 +4,5 @@ import app.ui.theme.AppColorsKt;
 
 /** Holder of the palette's CompositionLocal (app.ui.theme.LocalAppColors). */
 public final class AppTheme {
-    public static final Q.T0_2 LocalColors = AppColorsKt.LocalAppColors;
+    public static final androidx.compose.runtime.CompositionLocal LocalColors = AppColorsKt.LocalAppColors;
 }

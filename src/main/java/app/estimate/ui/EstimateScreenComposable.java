@@ -23,7 +23,7 @@ import N.q1_2;
 import N.v1_2;
 import N.w1_2;
 
-import Q.T0_2;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptySlot;
 import runtime.CompositionLocalMap;
 
@@ -111,7 +111,7 @@ public final class EstimateScreenComposable implements Function3 {
 						Y1.w_2.b(imageUrl, d0.n_2.F(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 200), F.e_2.a(11)), composer, 1572912);
 					}
 					composer.end(false);
-					T0_2 localTypography = w1_2.a;
+					CompositionLocal localTypography = w1_2.a;
 					K_2 titleStyle = ((v1_2)composer.consume(localTypography)).e;
 					long titleColor = Screens.colorScheme(composer).c;
 					q1_2.b(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -237,11 +237,11 @@ public final class EstimateScreenComposable implements Function3 {
 								V_2.v(textColumnHash, composer, textColumnHash, itemSetHash);
 							NodeUpdates.set(itemSetModifier, composer, textColumnMaterialized);
 							String title = estimate.title;
-							T0_2 itemTypography = w1_2.a;
+							CompositionLocal itemTypography = w1_2.a;
 							K_2 itemTitleStyle = ((v1_2)composer.consume(itemTypography)).h;
 							P0.t_2 fontWeight = P0.t_2.k;
 							composer.startReplaceGroup(1280895190);
-							T0_2 localColors = AppTheme.LocalColors;
+							CompositionLocal localColors = AppTheme.LocalColors;
 							AppColors colors = (AppColors)composer.consume(localColors);
 							composer.end(false);
 							q1_2.b(title, null, colors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 196608, 0, 65498);
