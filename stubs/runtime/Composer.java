@@ -16,7 +16,7 @@ public interface Composer {
     void startReplaceGroup(int key);
     void end(boolean isNode);
     void startRestartGroup(int key);
-    Q.p0_2 endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
     boolean shouldExecute(int flags, boolean parametersChanged);
     Object rememberedValue();
     void updateRememberedValue(Object value);

@@ -176,7 +176,7 @@ public class ComposerImpl implements Composer {
     @Override public void startRestartGroup(int key) { start(key, null, false); }
 
     @Override
-    public Q.p0_2 endRestartGroup() {
+    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
         end(false);
         return null;
     }

@@ -35,7 +35,7 @@ fun MessageScreen(message: String?, composer: runtime.Composer, changed: Int, de
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(if (defaults and 1 != 0) "Загрузка…" else message.orEmpty())
     }
-    composer.endRestartGroup()?.d = MessageContent(changed, defaults, message)
+    composer.endRestartGroup()?.updateScope(MessageContent(changed, defaults, message))
 }
 
 /**

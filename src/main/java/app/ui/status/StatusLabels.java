@@ -7,7 +7,7 @@ import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import Q.p0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import auth.StringComposableFunction;
 
@@ -89,9 +89,9 @@ public abstract class StatusLabels {
         }
         // The restart lambda captures status and changed with kind 3; DocumentStatusBadge uses 2,
         // so the values must stay distinct.
-        p0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringComposableFunction(changed, 3, status);
+            scope.updateScope(new StringComposableFunction(changed, 3, status));
         }
     }
 
@@ -127,9 +127,9 @@ public abstract class StatusLabels {
         } else {
             composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringComposableFunction(changed, 2, status);
+            scope.updateScope(new StringComposableFunction(changed, 2, status));
         }
     }
 
