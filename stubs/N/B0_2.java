@@ -2,17 +2,18 @@
 // items are always enabled.
 package N;
 
+import ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class B0_2 {
-    public static void a(c0.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             ComposableLambdaImpl content, Composer composer, int changed) {
         device.Ui.layout(composer, "navbar", modifier, content, device.Scopes.ROW);
     }
 
-    public static void b(z.P_2 rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, c0.q_2 modifier, boolean enabled, ComposableLambdaImpl label,
+    public static void b(z.P_2 rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         device.Ui.navItem(composer, selected, onClick, icon, label);
     }

@@ -2,12 +2,13 @@
 // parameter indices: 3 enabled, 4 readOnly, 6 label, 7 placeholder, 9 trailingIcon, 13 isError, 14 visualTransformation.
 package N;
 
+import ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class L0_2 {
-    public static void a(String value, Function1 onValueChange, c0.q_2 modifier, boolean enabled, boolean readOnly, Object label,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object label,
             Object placeholder, ComposableLambdaImpl trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int mask) {

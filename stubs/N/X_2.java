@@ -2,6 +2,7 @@
 // content; a(..) = ExposedDropdownMenu, shown only while expanded.
 package N;
 
+import ui.Modifier;
 import runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
@@ -21,7 +22,7 @@ public final class X_2 extends androidx.compose.material3.ExposedDropdownMenuBox
         h = onExpandedChange;
     }
 
-    public void a(boolean expanded, Function0 onDismissRequest, c0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content, Composer composer,
             int changed, int changed1) {
         device.Ui.menu(composer, expanded, onDismissRequest, content);

@@ -1,10 +1,11 @@
 // Stand-in for the remote image composable (Coil AsyncImage wrapper, obfuscated): a plain image placeholder.
 package Y1;
 
+import ui.Modifier;
 import runtime.Composer;
 
 public final class w_2 {
-    public static void b(String url, c0.q_2 modifier, Composer composer, int changed) {
+    public static void b(String url, Modifier modifier, Composer composer, int changed) {
         device.Ui.leaf(composer, "image", url);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's Modifier chain (CombinedModifier): the one Modifier class behind every
-// Modifier name (androidx.compose.ui.Modifier, c0.q_2, ui.Modifier); only clickable elements matter.
+// Modifier name (androidx.compose.ui.Modifier, ui.Modifier); only clickable elements matter.
 package device;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierChain implements androidx.compose.ui.Modifier, c0.q_2, ui.Modifier {
+public class ModifierChain implements androidx.compose.ui.Modifier, ui.Modifier {
     public final List<Object> elements;
 
     public ModifierChain() { elements = new ArrayList<>(); }
@@ -20,13 +20,10 @@ public class ModifierChain implements androidx.compose.ui.Modifier, c0.q_2, ui.M
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public ModifierChain then(androidx.compose.ui.Modifier other) {
         if (!(other instanceof ModifierChain) || ((ModifierChain) other).elements.isEmpty()) return this;
         List<Object> l = new ArrayList<>(elements);
         l.addAll(((ModifierChain) other).elements);
         return new ModifierChain(l);
     }
-
-    @Override
-    public c0.q_2 d(c0.q_2 other) { return (c0.q_2) then((androidx.compose.ui.Modifier) other); }
 }

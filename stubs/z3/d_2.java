@@ -3,6 +3,7 @@
 // IndentationFixSpan's ellipsized left/right paddings (0: no text layout in the console).
 package z3;
 
+import ui.Modifier;
 import androidx.navigation.NavHostController;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class d_2 {
     }
 
     /** NavHost(navController, startDestination, builder); modifier and the five defaulted parameters are unused. */
-    public static void g(NavHostController navController, String startDestination, c0.q_2 modifier, Object a, Object b, Object c, Object d,
+    public static void g(NavHostController navController, String startDestination, Modifier modifier, Object a, Object b, Object c, Object d,
             Object e, Function1 builder, Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, graph -> {
             builder.invoke(graph);

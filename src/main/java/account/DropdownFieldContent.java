@@ -1,5 +1,6 @@
 package account;
 
+import ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.ComposerCompanion;
@@ -61,7 +62,7 @@ public final class DropdownFieldContent implements Function3 {
         } else {
             // Any non-null error, even an empty one, marks the field as in error.
             boolean isError = this.error != null;
-            c0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 6, 0.0F, 13), boxScope.a);
             MutableState menuExpanded = boxScope.g;
             Function1 onExpandedChange = boxScope.h;
@@ -77,7 +78,7 @@ public final class DropdownFieldContent implements Function3 {
             e1_2 keyboardController = boxScope.f;
             String collapsedLabel = boxScope.c;
             String toggleLabel = boxScope.d;
-            c0.q_2 anchoredModifier = fieldModifier.d(I0.k_2.a(element, new f0_2(enabled, collapsedLabel, toggleLabel, expandedLabel, anchor, keyboardController)));
+            Modifier anchoredModifier = fieldModifier.then(I0.k_2.a(element, new f0_2(enabled, collapsedLabel, toggleLabel, expandedLabel, anchor, keyboardController)));
             composer.startReplaceGroup(1849434622);
             Object cachedChange = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.empty;

@@ -2,8 +2,10 @@
 // mask bit 0 set means enabled takes its default (true).
 package androidx.compose.foundation;
 
+import ui.Modifier;
+
 public final class a_2 {
-    public static c0.q_2 d(c0.q_2 m, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+    public static Modifier d(Modifier m, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return device.ModifierChain.plus(m, new device.Ui.Click(onClick, (mask & 1) != 0 || enabled));
     }
 }

@@ -61,4 +61,4 @@ fun Details(id: Long, onOpenEstimate: (Any?) -> Any?, composer: Composer?, chang
 
 fun Timestamp(id: Long, composer: Composer?, changed: Int) = EstimateDetailsScreen(id, composer, changed)
 
-fun cardModifier(modifier: c0.q_2, composer: Composer?, changed: Int): c0.q_2 = modifier.cardSurface() as c0.q_2
+fun cardModifier(modifier: ui.Modifier, composer: Composer?, changed: Int): ui.Modifier = modifier.cardSurface() as ui.Modifier

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import ui.ModifierCompanion;
+import ui.Modifier;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;
@@ -23,7 +25,7 @@ public final class PaddedContentLambda implements Function3 {
 
     @Override // Function3
 	public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        c0.q_2 modifier;
+        Modifier modifier;
         J_2 padding = (J_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -36,7 +38,7 @@ public final class PaddedContentLambda implements Function3 {
         // With mask 19, the value 18 means padding and the parent flags are unchanged, so the host
         // can be skipped.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            c0.n_2 baseModifier = c0.n_2.a;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // Scaffold padding is applied so content sits clear of the bars.
             modifier = androidx.compose.foundation.layout.b_2.e(baseModifier, padding);
             composer.startReplaceGroup(5004770);

@@ -1,5 +1,7 @@
 package app.estimate.ui;
 
+import ui.ModifierCompanion;
+import ui.Modifier;
 import runtime.NodeUpdates;
 import runtime.ComposerCompanion;
 import runtime.Composer;
@@ -66,21 +68,21 @@ public final class EstimateScreenComposable implements Function3 {
 					Composer composer = (Composer)arg2;
 					((Number)arg3).intValue();
 					Intrinsics.checkNotNullParameter(obj, "obj");
-					c0.n_2 emptyModifier = c0.n_2.a;
+					ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
 					// The column scrolls vertically with state remembered by the composer, so
 					// scroll position survives recomposition.
-					c0.q_2 scrolled = d0.m_2.A(androidx.compose.foundation.layout.c_2.b, d0.m_2.w(composer));
+					Modifier scrolled = d0.m_2.A(androidx.compose.foundation.layout.c_2.b, d0.m_2.w(composer));
 					// The same 16 is used for both outer padding and the spacing between column
 					// children.
 					float padding = 16;
-					c0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, padding);
+					Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, padding);
 					z.b_2 topArrangement = z.j.a;
 					z.g_2 spacing = new z.g_2(padding);
 					c0.g_2 startAlignment = c0.c_2.p;
 					z.s_2 columnPolicy = z.r_2.a(spacing, startAlignment, composer, 6);
 					int columnHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-					c0.q_2 columnMaterialized = c0.a_2.c(composer, columnModifier);
+					Modifier columnMaterialized = c0.a_2.c(composer, columnModifier);
 					A0.j.a.getClass();
 					D_2 nodeFactory = A0.i_2.b;
 					// Each layout node repeats the same order: start the node, create or reuse it,
@@ -118,7 +120,7 @@ public final class EstimateScreenComposable implements Function3 {
 					O_2 rowPolicy = N_2.a(new z.g_2(8), c0.c_2.m, composer, 6);
 					int rowHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-					c0.q_2 rowMaterialized = c0.a_2.c(composer, emptyModifier);
+					Modifier rowMaterialized = c0.a_2.c(composer, emptyModifier);
 					composer.startReusableNode();
 					if(composer.getInserting())
 						composer.createNode(nodeFactory);
@@ -140,11 +142,11 @@ public final class EstimateScreenComposable implements Function3 {
 					composer.end(false);
 					// p(true) ends the badge row node opened above.
 					composer.end(true);
-					c0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 1), padding);
+					Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 1), padding);
 					z.s_2 cardPolicy = z.r_2.a(z.j.c, startAlignment, composer, 0);
 					int cardHash = composer.getCompoundKeyHash();
 					CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-					c0.q_2 cardMaterialized = c0.a_2.c(composer, cardModifier);
+					Modifier cardMaterialized = c0.a_2.c(composer, cardModifier);
 					composer.startReusableNode();
 					if(composer.getInserting())
 						composer.createNode(nodeFactory);
@@ -180,7 +182,7 @@ public final class EstimateScreenComposable implements Function3 {
 						q1_2.b("Сметы", null, Screens.colorScheme(composer).c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
 						composer.startReplaceGroup(884704388);
 						for(Estimate estimate : (List<Estimate>)estimates) {
-							c0.q_2 itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 0);
+							Modifier itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 0);
 							composer.startReplaceGroup(-1633490746);
 							// The click lambda is rebuilt only when onEvent or the estimate
 							// changes, or nothing was cached yet.
@@ -194,12 +196,12 @@ public final class EstimateScreenComposable implements Function3 {
 							}
 							Function0 onClick = (Function0)cached;
 							composer.end(false);
-							c0.q_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(itemModifier, false, null, onClick, 7), 12);
+							Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(itemModifier, false, null, onClick, 7), 12);
 							c0.h_2 centerVertically = c0.c_2.n;
 							O_2 itemRowPolicy = N_2.a(z.j.a, centerVertically, composer, 48);
 							int itemRowHash = composer.getCompoundKeyHash();
 							CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
-							c0.q_2 itemRowMaterialized = c0.a_2.c(composer, clickableModifier);
+							Modifier itemRowMaterialized = c0.a_2.c(composer, clickableModifier);
 							A0.j.a.getClass();
 							D_2 itemNodeFactory = A0.i_2.b;
 							composer.startReusableNode();
@@ -225,7 +227,7 @@ public final class EstimateScreenComposable implements Function3 {
 							z.s_2 textColumnPolicy = z.r_2.a(z.j.c, startAlignment, composer, 0);
 							int textColumnHash = composer.getCompoundKeyHash();
 							CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-							c0.q_2 textColumnMaterialized = c0.a_2.c(composer, weight);
+							Modifier textColumnMaterialized = c0.a_2.c(composer, weight);
 							composer.startReusableNode();
 							if(composer.getInserting())
 								composer.createNode(itemNodeFactory);

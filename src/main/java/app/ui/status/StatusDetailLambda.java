@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import Q0.F_2;
 
-import c0.q_2;
+import ui.Modifier;
 
 import components.StatusComponents;
 
@@ -23,7 +23,7 @@ public final class StatusDetailLambda implements Function2 {
     public final String $title;
     public final String $action;
     public final Function1 $caption;
-    public final q_2 $modifier;
+    public final Modifier $modifier;
     public final String $icon;
     public final String $tag;
     public final Y_2 $color;
@@ -32,7 +32,7 @@ public final class StatusDetailLambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public StatusDetailLambda(String title, String action, Function1 caption, q_2 modifier, String icon, String tag, Y_2 color, F_2 transformation, boolean enabled, int changed, int defaults) {
+    public StatusDetailLambda(String title, String action, Function1 caption, Modifier modifier, String icon, String tag, Y_2 color, F_2 transformation, boolean enabled, int changed, int defaults) {
         this.$title = title;
         this.$action = action;
         this.$caption = caption;
