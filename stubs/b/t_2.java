@@ -3,7 +3,7 @@ package b;
 
 public abstract class t_2 {
     public boolean a;
-    public P2.h_2 c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
 
     public t_2(boolean enabled) {
         this.a = enabled;

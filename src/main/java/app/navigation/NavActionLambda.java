@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import K1.B_2;
@@ -84,7 +85,7 @@ public final class NavActionLambda implements Function0 {
                     }
                 }
                 backCallback.a = enabled;
-                P2.h_2 listener = backCallback.c;
+                FunctionReferenceImpl listener = backCallback.c;
                 // The listener is told of the enabled change only when one is attached.
                 if (listener != null) {
                     ((Function0) listener).invoke();
