@@ -1,6 +1,6 @@
 // Stand-in for Compose UI graphics SolidColor (readable).
 package graphics;
 
-public final class SolidColor extends j0.F_2 {
-    public SolidColor(long color) { super(color); }
+public final class SolidColor {
+    public SolidColor(long color) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation KeyboardOptions (readable).
+// Stand-in for Compose foundation KeyboardOptions (readable): keyboard type only (no keyboard here).
 package input;
 
-public final class KeyboardSettings extends G.Y_2 {
-    public KeyboardSettings(int keyboardType, int mask) { super(keyboardType, mask); }
+public final class KeyboardSettings {
+    public KeyboardSettings(int keyboardType, int mask) {}
 }

@@ -4,7 +4,7 @@ package material;
 import text.TextStyle;
 
 public class Typography extends androidx.compose.material3.Typography {
-    public final TextStyle headlineMedium = new L0.K_2(), titleLarge = new L0.K_2(), titleMedium = new L0.K_2(),
-            bodyLarge = new L0.K_2(), bodyMedium = new L0.K_2(), labelSmall = new L0.K_2(), bodyStyle = new L0.K_2(),
-            titleStyle = new L0.K_2();
+    public final TextStyle headlineMedium = new TextStyle(), titleLarge = new TextStyle(), titleMedium = new TextStyle(),
+            bodyLarge = new TextStyle(), bodyMedium = new TextStyle(), labelSmall = new TextStyle(), bodyStyle = new TextStyle(),
+            titleStyle = new TextStyle();
 }

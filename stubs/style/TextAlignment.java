@@ -1,6 +1,6 @@
-// Stand-in for Compose UI TextAlign (readable).
+// Stand-in for Compose UI TextAlign (readable, boxed value; 3 = Center).
 package style;
 
-public final class TextAlignment extends W0.k_2 {
-    public TextAlignment(int value) { super(value); }
+public final class TextAlignment {
+    public TextAlignment(int value) {}
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation RowKt.rowMeasurePolicy (obfuscated).
 package z;
 
+import ui.VerticalAlignment;
 import runtime.Composer;
 
 public final class N_2 {
-    public static O_2 a(b_2 arrangement, c0.h_2 alignment, Composer composer, int changed) { return layout.RowMeasurePolicy.INSTANCE; }
+    public static O_2 a(b_2 arrangement, VerticalAlignment alignment, Composer composer, int changed) { return layout.RowMeasurePolicy.INSTANCE; }
 }

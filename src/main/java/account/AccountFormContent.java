@@ -1,5 +1,6 @@
 package account;
 
+import input.KeyboardSettings;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;
@@ -129,7 +130,7 @@ public final class AccountFormContent implements Function3 {
                     ValidationErrors emailErrors = (ValidationErrors) errors.getValue();
                     AuthExtensionsKt.FormTextField("Электронная почта",
                             emailText, onEmailChange, null, emailErrors != null ? emailErrors.fieldError("email") : null, "you@example.com",
-                            new G.Y_2(6, 123), null, false, composer, 1769862, 392);
+                            new KeyboardSettings(6, 123), null, false, composer, 1769862, 392);
                     MutableState password = this.passwordValue;
                     String passwordText = (String) password.getValue();
                     composer.startReplaceGroup(5004770);
@@ -142,7 +143,7 @@ public final class AccountFormContent implements Function3 {
                     composer.end(false);
                     ValidationErrors passwordErrors = (ValidationErrors) errors.getValue();
                     AuthExtensionsKt.FormTextField("Пароль", passwordText, onPasswordChange, null,
-                            passwordErrors != null ? passwordErrors.fieldError("password") : null, null, new G.Y_2(7, 123), new Q0.q_2(), false,
+                            passwordErrors != null ? passwordErrors.fieldError("password") : null, null, new KeyboardSettings(7, 123), new Q0.q_2(), false,
                             composer, 1573254, 296);
                     boolean isLoading = (Boolean) this.loading.getValue();
                     composer.startReplaceGroup(-1224400529);
@@ -248,7 +249,7 @@ public final class AccountFormContent implements Function3 {
                     composer.end(false);
                     ValidationErrors phoneErrors = (ValidationErrors) errorsState.getValue();
                     AuthExtensionsKt.FormTextField("Телефон", phoneText, onPhoneChange, null,
-                            phoneErrors != null ? phoneErrors.fieldError("phone") : null, "+7 900 000-00-00", new G.Y_2(4, 123), null,
+                            phoneErrors != null ? phoneErrors.fieldError("phone") : null, "+7 900 000-00-00", new KeyboardSettings(4, 123), null,
                             false, composer, 1769862, 392);
                     composer.startReplaceGroup(-832920673);
                     State regions = this.passwordValue;

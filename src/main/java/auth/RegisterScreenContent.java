@@ -1,5 +1,7 @@
 package auth;
 
+import style.TextAlignment;
+import input.KeyboardSettings;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import L0.K_2;
+import text.TextStyle;
 
 import N.q1_2;
 import N.v1_2;
@@ -163,7 +165,7 @@ public final class RegisterScreenContent implements Function3 {
                     null,
                     emailErrors != null ? emailErrors.fieldError("email") : null,
                     "you@example.com",
-                    new G.Y_2(6, 123),
+                    new KeyboardSettings(6, 123),
                     null,
                     false,
                     composer,
@@ -208,7 +210,7 @@ public final class RegisterScreenContent implements Function3 {
                     null,
                     passwordErrors != null ? passwordErrors.fieldError("password") : null,
                     "Минимум 8 символов",
-                    new G.Y_2(7, 123),
+                    new KeyboardSettings(7, 123),
                     new Q0.q_2(),
                     false,
                     composer,
@@ -234,7 +236,7 @@ public final class RegisterScreenContent implements Function3 {
                     null,
                     null,
                     null,
-                    new G.Y_2(7, 123),
+                    new KeyboardSettings(7, 123),
                     new Q0.q_2(),
                     false,
                     composer,
@@ -272,12 +274,12 @@ public final class RegisterScreenContent implements Function3 {
                 // Here the error string is shown as the main body text of the mail-confirmation
                 // notice, not as an error.
                 AuthScreens.ScreenTitle("Проверьте почту", composer, 6);
-                K_2 bodyStyle = ((v1_2) composer.consume(w1_2.a)).j_2;
+                TextStyle bodyStyle = ((v1_2) composer.consume(w1_2.a)).j_2;
                 composer.startReplaceGroup(1280895190);
                 AppColors infoColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
                 composer.end(false);
-                q1_2.b(error, null, infoColors.textPrimary, 0, null, 0, new W0.k_2(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-                K_2 secondaryBody = ((v1_2) composer.consume(w1_2.a)).k;
+                q1_2.b(error, null, infoColors.textPrimary, 0, null, 0, new TextAlignment(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+                TextStyle secondaryBody = ((v1_2) composer.consume(w1_2.a)).k;
                 composer.startReplaceGroup(1280895190);
                 AppColors successColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
                 composer.end(false);
@@ -288,7 +290,7 @@ public final class RegisterScreenContent implements Function3 {
                     0,
                     null,
                     0,
-                    new W0.k_2(3),
+                    new TextAlignment(3),
                     0,
                     0,
                     false,

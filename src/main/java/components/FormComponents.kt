@@ -18,7 +18,7 @@ fun primaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: () 
 
 fun textField(
     label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-    keyboardOptions: G.Y_2?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+    keyboardOptions: input.KeyboardSettings?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)
 
 /** The block's column on a card. */

@@ -15,12 +15,12 @@ import androidx.compose.ui.text.style.TextOverflow
 annotation class ExperimentalMaterial3Api
 
 open class Typography {
-    val headlineLarge: TextStyle = L0.K_2()
-    val headlineMedium: TextStyle = L0.K_2()
-    val titleMedium: TextStyle = L0.K_2()
-    val bodyMedium: TextStyle = L0.K_2()
-    val labelMedium: TextStyle = L0.K_2()
-    val labelSmall: TextStyle = L0.K_2()
+    val headlineLarge: TextStyle = text.TextStyle()
+    val headlineMedium: TextStyle = text.TextStyle()
+    val titleMedium: TextStyle = text.TextStyle()
+    val bodyMedium: TextStyle = text.TextStyle()
+    val labelMedium: TextStyle = text.TextStyle()
+    val labelSmall: TextStyle = text.TextStyle()
 }
 
 object MaterialTheme {

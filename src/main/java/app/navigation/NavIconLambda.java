@@ -8,7 +8,7 @@ import kotlin.Unit;
 import N.g0_2;
 import N.q1_2;
 
-import j0.F_2;
+import graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public final class NavIconLambda implements Function3 {
                             p0.d_2 builder;
                             builder = new p0.d_2("Filled.Apartment");
                             int fillType = A_2.a;
-                            F_2 fill = new F_2(j0.o_2.b);
+                            SolidColor fill = new SolidColor(j0.o_2.b);
                             p0.f_2 path = new p0.f_2(0);
                             // Path commands run on a 24-unit grid: the outer outline first, then
                             // each small square is its own closed subpath, and the order of
@@ -194,7 +194,7 @@ public final class NavIconLambda implements Function3 {
                             builder = new p0.d_2("Filled.ReceiptLong");
                             int fillType = A_2.a;
                             long fillColor = j0.o_2.b;
-                            F_2 fill = new F_2(fillColor);
+                            SolidColor fill = new SolidColor(fillColor);
                             p0.f_2 path = new p0.f_2(0);
                             path.k(19.5f, 3.5f);
                             path.i(18.0f, 2.0f);
@@ -227,7 +227,7 @@ public final class NavIconLambda implements Function3 {
                             // The outline path is added before the four small rectangles so all of
                             // them share the builder and the same fill color.
                             p0.d_2.a(builder, path.a, fill);
-                            F_2 row1LeftFill = new F_2(fillColor);
+                            SolidColor row1LeftFill = new SolidColor(fillColor);
                             ArrayList row1Left = new ArrayList<>(32);
                             row1Left.add(new p0.m_2(9.0f, 7.0f));
                             row1Left.add(new p0.p_2(6.0f));
@@ -237,7 +237,7 @@ public final class NavIconLambda implements Function3 {
                             p0.i_2 close = p0.i_2.b;
                             row1Left.add(close);
                             p0.d_2.a(builder, row1Left, row1LeftFill);
-                            F_2 row1RightFill = new F_2(fillColor);
+                            SolidColor row1RightFill = new SolidColor(fillColor);
                             ArrayList row1Right = new ArrayList<>(32);
                             row1Right.add(new p0.m_2(16.0f, 7.0f));
                             row1Right.add(new p0.p_2(2.0f));
@@ -245,7 +245,7 @@ public final class NavIconLambda implements Function3 {
                             row1Right.add(new p0.p_2(-2.0f));
                             row1Right.add(close);
                             p0.d_2.a(builder, row1Right, row1RightFill);
-                            F_2 row2LeftFill = new F_2(fillColor);
+                            SolidColor row2LeftFill = new SolidColor(fillColor);
                             ArrayList row2Left = new ArrayList<>(32);
                             row2Left.add(new p0.m_2(9.0f, 10.0f));
                             row2Left.add(new p0.p_2(6.0f));
@@ -253,7 +253,7 @@ public final class NavIconLambda implements Function3 {
                             row2Left.add(new p0.p_2(-6.0f));
                             row2Left.add(close);
                             p0.d_2.a(builder, row2Left, row2LeftFill);
-                            F_2 row2RightFill = new F_2(fillColor);
+                            SolidColor row2RightFill = new SolidColor(fillColor);
                             ArrayList row2Right = new ArrayList<>(32);
                             row2Right.add(new p0.m_2(16.0f, 10.0f));
                             row2Right.add(new p0.p_2(2.0f));

@@ -1,5 +1,8 @@
 package app.estimate.ui;
 
+import font.FontWeight;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import runtime.NodeUpdates;
@@ -9,7 +12,7 @@ import A0.D_2;
 
 import B0.V_2;
 
-import L0.K_2;
+import text.TextStyle;
 
 import app.components.Components;
 import app.format.Formats;
@@ -78,7 +81,7 @@ public final class EstimateScreenComposable implements Function3 {
 					Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, padding);
 					z.b_2 topArrangement = z.j.a;
 					z.g_2 spacing = new z.g_2(padding);
-					c0.g_2 startAlignment = c0.c_2.p;
+					HorizontalAlignment startAlignment = c0.c_2.p;
 					z.s_2 columnPolicy = z.r_2.a(spacing, startAlignment, composer, 6);
 					int columnHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -114,7 +117,7 @@ public final class EstimateScreenComposable implements Function3 {
 					}
 					composer.end(false);
 					CompositionLocal localTypography = w1_2.a;
-					K_2 titleStyle = ((v1_2)composer.consume(localTypography)).e;
+					TextStyle titleStyle = ((v1_2)composer.consume(localTypography)).e;
 					long titleColor = Screens.colorScheme(composer).c;
 					q1_2.b(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 					O_2 rowPolicy = N_2.a(new z.g_2(8), c0.c_2.m, composer, 6);
@@ -178,7 +181,7 @@ public final class EstimateScreenComposable implements Function3 {
 						estimates = null;
 					composer.startReplaceGroup(884697179);
 					if(estimates!=null) {
-						K_2 headerStyle = ((v1_2)composer.consume(localTypography)).g;
+						TextStyle headerStyle = ((v1_2)composer.consume(localTypography)).g;
 						q1_2.b("Сметы", null, Screens.colorScheme(composer).c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
 						composer.startReplaceGroup(884704388);
 						for(Estimate estimate : (List<Estimate>)estimates) {
@@ -197,7 +200,7 @@ public final class EstimateScreenComposable implements Function3 {
 							Function0 onClick = (Function0)cached;
 							composer.end(false);
 							Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(itemModifier, false, null, onClick, 7), 12);
-							c0.h_2 centerVertically = c0.c_2.n;
+							VerticalAlignment centerVertically = c0.c_2.n;
 							O_2 itemRowPolicy = N_2.a(z.j.a, centerVertically, composer, 48);
 							int itemRowHash = composer.getCompoundKeyHash();
 							CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
@@ -240,8 +243,8 @@ public final class EstimateScreenComposable implements Function3 {
 							NodeUpdates.set(itemSetModifier, composer, textColumnMaterialized);
 							String title = estimate.title;
 							CompositionLocal itemTypography = w1_2.a;
-							K_2 itemTitleStyle = ((v1_2)composer.consume(itemTypography)).h;
-							P0.t_2 fontWeight = P0.t_2.k;
+							TextStyle itemTitleStyle = ((v1_2)composer.consume(itemTypography)).h;
+							FontWeight fontWeight = FontWeight.k;
 							composer.startReplaceGroup(1280895190);
 							CompositionLocal localColors = AppTheme.LocalColors;
 							AppColors colors = (AppColors)composer.consume(localColors);
@@ -256,7 +259,7 @@ public final class EstimateScreenComposable implements Function3 {
 							// A null formatted total draws no amount, but the group still opens
 							// and closes.
 							if(total!=null) {
-								K_2 totalStyle = ((v1_2)composer.consume(itemTypography)).h;
+								TextStyle totalStyle = ((v1_2)composer.consume(itemTypography)).h;
 								composer.startReplaceGroup(1280895190);
 								AppColors totalColors = (AppColors)composer.consume(localColors);
 								composer.end(false);

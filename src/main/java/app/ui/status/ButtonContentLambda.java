@@ -1,7 +1,7 @@
 package app.ui.status;
 
 import kotlin.Unit;
-import L0.K_2;
+import text.TextStyle;
 
 import N.S0_2;
 import N.q1_2;
@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1153184410);
-                K_2 style = ((v1_2) composer.consume(w1_2.a)).m;
+                TextStyle style = ((v1_2) composer.consume(w1_2.a)).m;
                 // The $opacity string is what appears as the button's text.
                 q1_2.b(this.$opacity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 composer.end(false);
