@@ -1,6 +1,6 @@
-// Stand-in for Material 3 LocalTypography (readable): the same local as N.w1_2.a.
+// Stand-in for Material 3 LocalTypography (readable); its default is the one Typography instance.
 package material;
 
 public final class LocalTypography {
-    public static final runtime.ProvidedLocal LocalTypography = N.w1_2.a;
+    public static final runtime.ProvidedLocal<Typography> LocalTypography = new runtime.ProvidedLocal<>(() -> Typography.DEFAULT);
 }

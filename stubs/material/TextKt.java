@@ -3,8 +3,8 @@ package material;
 
 public final class TextKt {
     public static void Text(String text, ui.Modifier modifier, long color, long fontSize, font.FontWeight fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
-            runtime.ComposerImpl composer, int changed, int changed1, int mask) {
+            style.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
+            runtime.Composer composer, int changed, int changed1, int mask) {
         device.Ui.text(composer, text, modifier);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Material 3 LocalTypography (second readable name): the same local as N.w1_2.a.
+// Stand-in for Material 3 LocalTypography (second readable name): the same local as LocalTypography.
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.LocalValue LOCAL = N.w1_2.a;
+    public static final runtime.LocalValue LOCAL = LocalTypography.LocalTypography;
 }

@@ -3,7 +3,7 @@ package platform;
 
 public final class Scrolling {
     public static ui.Modifier verticalScroll(ui.Modifier m, androidx.compose.foundation.ScrollState state) { return m; }
-    public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.ComposerImpl composer) {
+    public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
         return new androidx.compose.foundation.ScrollState(0);
     }
 }

@@ -3,7 +3,7 @@ package auth;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import N.q1_2;
+import material.TextKt;
 
 /**
  * Placeholder text shown when no region is chosen. It uses only the low two change bits because it
@@ -20,7 +20,7 @@ public final class NotSelectedContent implements Function2 {
             it.skipToGroupEnd();
         } else {
             // Every optional argument is left at its default, which is why the mask is 131070.
-            q1_2.b(
+            TextKt.Text(
                 "Не выбран",
                 null,
                 0,

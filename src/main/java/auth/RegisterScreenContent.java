@@ -13,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
-import N.q1_2;
-import N.v1_2;
-import N.w1_2;
+import material.TextKt;
+import material.Typography;
+import material.LocalTypography;
 
 import runtime.State;
 import runtime.EmptySlot;
@@ -274,16 +274,16 @@ public final class RegisterScreenContent implements Function3 {
                 // Here the error string is shown as the main body text of the mail-confirmation
                 // notice, not as an error.
                 AuthScreens.ScreenTitle("Проверьте почту", composer, 6);
-                TextStyle bodyStyle = ((v1_2) composer.consume(w1_2.a)).j_2;
+                TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.LocalTypography)).bodyLarge;
                 composer.startReplaceGroup(1280895190);
                 AppColors infoColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
                 composer.end(false);
-                q1_2.b(error, null, infoColors.textPrimary, 0, null, 0, new TextAlignment(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-                TextStyle secondaryBody = ((v1_2) composer.consume(w1_2.a)).k;
+                TextKt.Text(error, null, infoColors.textPrimary, 0, null, 0, new TextAlignment(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+                TextStyle secondaryBody = ((Typography) composer.consume(LocalTypography.LocalTypography)).bodyMedium;
                 composer.startReplaceGroup(1280895190);
                 AppColors successColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
                 composer.end(false);
-                q1_2.b(
+                TextKt.Text(
                     "После активации аккаунта вернитесь в приложение и войдите.",
                     null,
                     successColors.textSecondary,

@@ -5,7 +5,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import N.q1_2;
+import material.TextKt;
 
 import theme.AppColors;
 import theme.AppThemeLocals;
@@ -51,7 +51,7 @@ public final class TextButtonContent implements Function3 {
                     // Muted color with no extra text style marks this as a minor link. The last
                     // integer is the default mask that matches which arguments are left at their
                     // defaults.
-                    q1_2.b(
+                    TextKt.Text(
                         label,
                         null,
                         colors.textMuted,
@@ -89,7 +89,7 @@ public final class TextButtonContent implements Function3 {
                     // Only this variant passes a TextAlignment(3) text style, so its default mask
                     // (130554) differs from the other two (131066). The mask has to change
                     // whenever a default argument is swapped for a real value.
-                    q1_2.b(
+                    TextKt.Text(
                         label,
                         null,
                         colors.textSecondary,
@@ -124,7 +124,7 @@ public final class TextButtonContent implements Function3 {
                     rc.startReplaceGroup(1280895190);
                     AppColors colors = (AppColors) rc.consume(AppThemeLocals.LocalAppColors);
                     rc.end(false);
-                    q1_2.b(
+                    TextKt.Text(
                         label,
                         null,
                         colors.textSecondary,

@@ -24,7 +24,7 @@ open class Typography {
 }
 
 object MaterialTheme {
-    val typography: Typography get() = N.w1_2.a.current as Typography
+    val typography: Typography get() = material.LocalTypography.LocalTypography.current as Typography
 }
 
 abstract class ExposedDropdownMenuBoxScope

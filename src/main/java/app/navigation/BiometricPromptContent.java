@@ -3,7 +3,7 @@ package app.navigation;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import N.q1_2;
+import material.TextKt;
 
 /**
  * Renders the biometric dialog text: index 1 is the title question, any other value is the
@@ -28,7 +28,7 @@ public final class BiometricPromptContent implements Function2 {
                 // Masked value 2 means no input changed; combined with a skippable composer the
                 // text emission is skipped.
                 if ((($changed & 3) != 2) || !$composer.getSkipping()) {
-                    q1_2.b("Приложение будет запрашивать отпечаток или лицо при запуске. Изменить можно в профиле.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Приложение будет запрашивать отпечаток или лицо при запуске. Изменить можно в профиле.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class BiometricPromptContent implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if ((($changed2 & 3) != 2) || !$composer2.getSkipping()) {
-                    q1_2.b("Входить по биометрии?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                    TextKt.Text("Входить по биометрии?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

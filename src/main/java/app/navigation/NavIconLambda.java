@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import N.g0_2;
-import N.q1_2;
+import material.TextKt;
 
 import graphics.SolidColor;
 
@@ -46,7 +46,7 @@ public final class NavIconLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The badge shows the integer count as text, for example 3 becomes "3"; value
                     // must be a non-null Integer for this kind.
-                    q1_2.b(((Integer) value).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Integer) value).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.navigation;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import N.q1_2;
+import material.TextKt;
 
 import app.models.Region;
 
@@ -29,7 +29,7 @@ public final class NavLabelLambda implements Function2 {
                 // Mask 3 with value 2 means nothing changed; the body is skipped only when the
                 // composer also allows skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    q1_2.b(((NavItem) this.item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((NavItem) this.item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class NavLabelLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    q1_2.b(((Region) this.item).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Region) this.item).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import N.q1_2;
+import material.TextKt;
 
 import z.P_2;
 
@@ -32,7 +32,7 @@ public final class TextButtonContent implements Function3 {
                 // With both low change bits clear (masked value 16) and the composer able to skip,
                 // nothing changed, so the text is skipped instead of re-emitted.
                 if ((($changed & 0x11) != 16) || !$composer.getSkipping()) {
-                    q1_2.b("Не сейчас", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Не сейчас", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class TextButtonContent implements Function3 {
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((($changed2 & 0x11) != 16) || !$composer2.getSkipping()) {
-                    q1_2.b("Включить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                    TextKt.Text("Включить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

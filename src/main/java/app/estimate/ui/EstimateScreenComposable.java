@@ -1,5 +1,6 @@
 package app.estimate.ui;
 
+import platform.Scrolling;
 import font.FontWeight;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
@@ -24,9 +25,9 @@ import app.status.StatusBadges;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import N.q1_2;
-import N.v1_2;
-import N.w1_2;
+import material.TextKt;
+import material.Typography;
+import material.LocalTypography;
 
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptySlot;
@@ -74,7 +75,7 @@ public final class EstimateScreenComposable implements Function3 {
 					ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
 					// The column scrolls vertically with state remembered by the composer, so
 					// scroll position survives recomposition.
-					Modifier scrolled = d0.m_2.A(androidx.compose.foundation.layout.c_2.b, d0.m_2.w(composer));
+					Modifier scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScrollState(composer));
 					// The same 16 is used for both outer padding and the spacing between column
 					// children.
 					float padding = 16;
@@ -116,10 +117,10 @@ public final class EstimateScreenComposable implements Function3 {
 						Y1.w_2.b(imageUrl, d0.n_2.F(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 200), F.e_2.a(11)), composer, 1572912);
 					}
 					composer.end(false);
-					CompositionLocal localTypography = w1_2.a;
-					TextStyle titleStyle = ((v1_2)composer.consume(localTypography)).e;
+					CompositionLocal localTypography = LocalTypography.LocalTypography;
+					TextStyle titleStyle = ((Typography)composer.consume(localTypography)).headlineMedium;
 					long titleColor = Screens.colorScheme(composer).c;
-					q1_2.b(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+					TextKt.Text(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 					O_2 rowPolicy = N_2.a(new z.g_2(8), c0.c_2.m, composer, 6);
 					int rowHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -181,8 +182,8 @@ public final class EstimateScreenComposable implements Function3 {
 						estimates = null;
 					composer.startReplaceGroup(884697179);
 					if(estimates!=null) {
-						TextStyle headerStyle = ((v1_2)composer.consume(localTypography)).g;
-						q1_2.b("Сметы", null, Screens.colorScheme(composer).c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
+						TextStyle headerStyle = ((Typography)composer.consume(localTypography)).titleLarge;
+						TextKt.Text("Сметы", null, Screens.colorScheme(composer).c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
 						composer.startReplaceGroup(884704388);
 						for(Estimate estimate : (List<Estimate>)estimates) {
 							Modifier itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 0);
@@ -242,14 +243,14 @@ public final class EstimateScreenComposable implements Function3 {
 								V_2.v(textColumnHash, composer, textColumnHash, itemSetHash);
 							NodeUpdates.set(itemSetModifier, composer, textColumnMaterialized);
 							String title = estimate.title;
-							CompositionLocal itemTypography = w1_2.a;
-							TextStyle itemTitleStyle = ((v1_2)composer.consume(itemTypography)).h;
+							CompositionLocal itemTypography = LocalTypography.LocalTypography;
+							TextStyle itemTitleStyle = ((Typography)composer.consume(itemTypography)).titleMedium;
 							FontWeight fontWeight = FontWeight.k;
 							composer.startReplaceGroup(1280895190);
 							CompositionLocal localColors = AppTheme.LocalColors;
 							AppColors colors = (AppColors)composer.consume(localColors);
 							composer.end(false);
-							q1_2.b(title, null, colors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 196608, 0, 65498);
+							TextKt.Text(title, null, colors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 196608, 0, 65498);
 							z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
 							StatusBadges.EstimateStatusBadge(estimate.status, composer, 0);
 							composer.end(true);
@@ -259,11 +260,11 @@ public final class EstimateScreenComposable implements Function3 {
 							// A null formatted total draws no amount, but the group still opens
 							// and closes.
 							if(total!=null) {
-								TextStyle totalStyle = ((v1_2)composer.consume(itemTypography)).h;
+								TextStyle totalStyle = ((Typography)composer.consume(itemTypography)).titleMedium;
 								composer.startReplaceGroup(1280895190);
 								AppColors totalColors = (AppColors)composer.consume(localColors);
 								composer.end(false);
-								q1_2.b(total, null, totalColors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65498);
+								TextKt.Text(total, null, totalColors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65498);
 							}
 							composer.end(false);
 							// Closes the item row node; the text column was closed before the

@@ -1,7 +1,7 @@
 package app.settings.account;
 
 import kotlin.Unit;
-import N.q1_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class DeleteAccountDialogContent implements Function2 {
                 // With two-argument content the skip test checks the low two bits equal 2, unlike
                 // the 17/16 test the three-argument button bodies use.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    q1_2.b("Удалить аккаунт?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Удалить аккаунт?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class DeleteAccountDialogContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    q1_2.b("Аккаунт и доступ к рабочему столу будут закрыты. Это действие нельзя отменить из приложения.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Аккаунт и доступ к рабочему столу будут закрыты. Это действие нельзя отменить из приложения.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

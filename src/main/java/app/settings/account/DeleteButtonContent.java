@@ -1,7 +1,7 @@
 package app.settings.account;
 
 import kotlin.Unit;
-import N.q1_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +44,7 @@ public final class DeleteButtonContent implements Function3 {
                     // before and closed right after, so the read stays in its own group.
                     AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                     composer.end(false);
-                    q1_2.b("Удалить фото", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("Удалить фото", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class DeleteButtonContent implements Function3 {
                     composer.startReplaceGroup(1280895190);
                     AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                     composer.end(false);
-                    q1_2.b("Удалить", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("Удалить", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class DeleteButtonContent implements Function3 {
                     // Cancel uses the default text colour, so it reads no theme and opens no
                     // group; the last argument differs from the destructive labels because of
                     // this.
-                    q1_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import text.TextStyle;
 
 import N.S0_2;
-import N.q1_2;
-import N.v1_2;
-import N.w1_2;
+import material.TextKt;
+import material.Typography;
+import material.LocalTypography;
 
 import kotlin.jvm.functions.Function3;
 
@@ -43,9 +43,9 @@ public final class ButtonContentLambda implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1153184410);
-                TextStyle style = ((v1_2) composer.consume(w1_2.a)).m;
+                TextStyle style = ((Typography) composer.consume(LocalTypography.LocalTypography)).labelLarge;
                 // The $opacity string is what appears as the button's text.
-                q1_2.b(this.$opacity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+                TextKt.Text(this.$opacity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 composer.end(false);
             }
         } else {
