@@ -2,6 +2,7 @@
 // items are always enabled.
 package N;
 
+import androidx.compose.foundation.layout.RowScope;
 import ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
@@ -13,7 +14,7 @@ public final class B0_2 {
         device.Ui.layout(composer, "navbar", modifier, content, device.Scopes.ROW);
     }
 
-    public static void b(z.P_2 rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label,
+    public static void b(RowScope rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         device.Ui.navItem(composer, selected, onClick, icon, label);
     }

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 
 object Scopes {
-    private object Column : ColumnScope, z.t_2
-    private object Row : RowScope, z.P_2, layout.ButtonScope
+    private object Column : ColumnScope
+    private object Row : RowScope, layout.ButtonScope
     private object Box : BoxScope, androidx.compose.foundation.layout.a_2
     private object LazyItem : LazyItemScope, lazy.LazyItemScope
-    private object Padding : PaddingValues, z.J_2
+    private object Padding : PaddingValues
 
     @JvmField val COLUMN: ColumnScope = Column
     @JvmField val ROW: RowScope = Row

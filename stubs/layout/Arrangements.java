@@ -2,6 +2,6 @@
 package layout;
 
 public final class Arrangements {
-    public static final HorizontalArrangement start = (HorizontalArrangement) z.j.a;
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = z.j.c;
+    public static final HorizontalArrangement start = new SpacedArrangement(0);
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = new SpacedArrangement(0);
 }

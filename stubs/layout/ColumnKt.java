@@ -3,7 +3,7 @@ package layout;
 
 public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
-            ui.HorizontalAlignment alignment, runtime.ComposerImpl composer, int changed) {
+            ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return ColumnMeasurePolicy.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
-            ui.VerticalAlignment alignment, runtime.ComposerImpl composer, int changed) {
+            ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return RowMeasurePolicy.INSTANCE;
     }
 }

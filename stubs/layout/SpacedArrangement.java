@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation Arrangement.spacedBy (readable).
+// Stand-in for Compose foundation arrangements (Arrangement.spacedBy and the fixed ones): inert, no layout.
 package layout;
 
-public final class SpacedArrangement extends z.g_2 {
-    public SpacedArrangement(float space) { super(space); }
+public final class SpacedArrangement implements HorizontalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public SpacedArrangement(float space) {}
 }

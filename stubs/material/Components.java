@@ -2,6 +2,7 @@
 // AlertDialog, Scaffold and BadgedBox. Each records its node (device.Ui).
 package material;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import device.Scopes;
 import device.Ui;
 import runtime.Composer;
@@ -12,7 +13,7 @@ public final class Components {
         Ui.dialog(composer, onDismissRequest, title, text, confirmButton, dismissButton);
     }
 
-    /** content gets the padding values (z.J_2). */
+    /** content gets the padding values (PaddingValues). */
     public static void Scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object content, Composer composer, int changed) {
         Ui.scaffold(composer, modifier, topBar, bottomBar, content);
     }

@@ -1,5 +1,6 @@
 package account;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import input.KeyboardSettings;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
@@ -84,7 +85,7 @@ public final class AccountFormContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                z.t_2 columnScope = (z.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AuthColumn");
@@ -194,7 +195,7 @@ public final class AccountFormContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.t_2 columnScope = (z.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FormColumn");

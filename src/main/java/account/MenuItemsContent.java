@@ -1,5 +1,6 @@
 package account;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
@@ -29,7 +30,7 @@ import app.navigation.NavItems;
 import app.estimate.ui.FilterStatusContent;
 import picker.PickerComposables;
 
-import z.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body shared by three lambdas; variant picks which. 0 fills an exposed dropdown with
@@ -56,7 +57,7 @@ public final class MenuItemsContent implements Function3 {
         // fails with ClassCastException when the loop runs.
         switch (this.variant) {
             case 0: {
-                z.t_2 columnScope = (z.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
@@ -104,7 +105,7 @@ public final class MenuItemsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.t_2 columnScope = (z.t_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -146,7 +147,7 @@ public final class MenuItemsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                P_2 rowScope = (P_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");

@@ -1,5 +1,6 @@
 package auth;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import style.TextAlignment;
 import input.KeyboardSettings;
 import runtime.ComposerCompanion;
@@ -81,7 +82,7 @@ public final class RegisterScreenContent implements Function3 {
     @Override
     public Object invoke(Object AuthColumn, Object composerObj, Object changed1) {
         Composer composer = (Composer) composerObj;
-        z.t_2 AuthColumn1 = (z.t_2) AuthColumn;
+        ColumnScope AuthColumn1 = (ColumnScope) AuthColumn;
         int changed = ((Number) changed1).intValue();
         Intrinsics.checkNotNullParameter(AuthColumn1, "$this$AuthColumn");
         // Skip-check: with bit 16 set and bit 1 clear, the column scope is unchanged, so when the

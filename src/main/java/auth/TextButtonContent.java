@@ -10,7 +10,7 @@ import material.TextKt;
 import theme.AppColors;
 import theme.AppThemeLocals;
 
-import z.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for three text buttons, chosen by variant: 0 is forgot password, 1 is the register
@@ -32,7 +32,7 @@ public final class TextButtonContent implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         switch (variant) {
             case 0: {
-                P_2 TextButton = (P_2) scope;
+                RowScope TextButton = (RowScope) scope;
                 Composer rc = (Composer) composerObj;
                 int changed2 = ((Number) changed).intValue();
                 String str = "$this$TextButton";
@@ -74,7 +74,7 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P_2 TextButton = (P_2) scope;
+                RowScope TextButton = (RowScope) scope;
                 Composer rc = (Composer) composerObj;
                 int changed2 = ((Number) changed).intValue();
                 String str = "$this$TextButton";
@@ -112,7 +112,7 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                P_2 TextButton = (P_2) scope;
+                RowScope TextButton = (RowScope) scope;
                 Composer rc = (Composer) composerObj;
                 int changed2 = ((Number) changed).intValue();
                 String str = "$this$TextButton";

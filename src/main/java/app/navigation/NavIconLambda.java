@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import p0.A_2;
 
-import z.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Single class backing several composable lambdas, picked by kind: 0 draws a badge's count text, 1
@@ -36,7 +36,7 @@ public final class NavIconLambda implements Function3 {
         Object value = this.value;
         switch (this.kind) {
             case 0: {
-                P_2 badgeScope = (P_2) receiver;
+                RowScope badgeScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import z.J_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Hosts the navigation graph inside the scaffold's content area, starting at the given route.
@@ -26,7 +26,7 @@ public final class PaddedContentLambda implements Function3 {
     @Override // Function3
 	public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Modifier modifier;
-        J_2 padding = (J_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");

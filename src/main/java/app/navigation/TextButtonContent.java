@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import material.TextKt;
 
-import z.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders the label of one of the two dialog buttons; index 1 is "Включить", any other value is
@@ -25,7 +25,7 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
-                P_2 $this$TextButton = (P_2) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -38,7 +38,7 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                P_2 $this$TextButton2 = (P_2) obj;
+                RowScope $this$TextButton2 = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");

@@ -13,8 +13,8 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    val Top: Vertical get() = z.j.c
-    fun spacedBy(space: Dp): HorizontalOrVertical = z.g_2(space.value)
+    val Top: Vertical get() = layout.Arrangements.top
+    fun spacedBy(space: Dp): HorizontalOrVertical = layout.SpacedArrangement(space.value)
 }
 
 interface ColumnScope

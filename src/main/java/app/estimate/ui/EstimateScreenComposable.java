@@ -1,5 +1,10 @@
 package app.estimate.ui;
 
+import layout.Arrangements;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.HorizontalArrangement;
 import platform.Scrolling;
 import font.FontWeight;
 import ui.HorizontalAlignment;
@@ -45,8 +50,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.N_2;
-import z.O_2;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
 
 /**
  * One class serves three layouts, picked by kind; arg1's type must match the kind or the cast
@@ -80,10 +85,10 @@ public final class EstimateScreenComposable implements Function3 {
 					// children.
 					float padding = 16;
 					Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, padding);
-					z.b_2 topArrangement = z.j.a;
-					z.g_2 spacing = new z.g_2(padding);
+					HorizontalArrangement topArrangement = Arrangements.start;
+					SpacedArrangement spacing = new SpacedArrangement(padding);
 					HorizontalAlignment startAlignment = c0.c_2.p;
-					z.s_2 columnPolicy = z.r_2.a(spacing, startAlignment, composer, 6);
+					ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
 					int columnHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = c0.a_2.c(composer, columnModifier);
@@ -121,7 +126,7 @@ public final class EstimateScreenComposable implements Function3 {
 					TextStyle titleStyle = ((Typography)composer.consume(localTypography)).headlineMedium;
 					long titleColor = Screens.colorScheme(composer).c;
 					TextKt.Text(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-					O_2 rowPolicy = N_2.a(new z.g_2(8), c0.c_2.m, composer, 6);
+					RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), c0.c_2.m, composer, 6);
 					int rowHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = c0.a_2.c(composer, emptyModifier);
@@ -147,7 +152,7 @@ public final class EstimateScreenComposable implements Function3 {
 					// p(true) ends the badge row node opened above.
 					composer.end(true);
 					Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 1), padding);
-					z.s_2 cardPolicy = z.r_2.a(z.j.c, startAlignment, composer, 0);
+					ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
 					int cardHash = composer.getCompoundKeyHash();
 					CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
 					Modifier cardMaterialized = c0.a_2.c(composer, cardModifier);
@@ -202,7 +207,7 @@ public final class EstimateScreenComposable implements Function3 {
 							composer.end(false);
 							Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(itemModifier, false, null, onClick, 7), 12);
 							VerticalAlignment centerVertically = c0.c_2.n;
-							O_2 itemRowPolicy = N_2.a(z.j.a, centerVertically, composer, 48);
+							RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
 							int itemRowHash = composer.getCompoundKeyHash();
 							CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
 							Modifier itemRowMaterialized = c0.a_2.c(composer, clickableModifier);
@@ -228,7 +233,7 @@ public final class EstimateScreenComposable implements Function3 {
 							// The text column takes the remaining row width, leaving space for the
 							// total on the right.
 							LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-							z.s_2 textColumnPolicy = z.r_2.a(z.j.c, startAlignment, composer, 0);
+							ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
 							int textColumnHash = composer.getCompoundKeyHash();
 							CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
 							Modifier textColumnMaterialized = c0.a_2.c(composer, weight);

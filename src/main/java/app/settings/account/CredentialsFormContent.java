@@ -24,7 +24,7 @@ import validation.FieldErrors;
 
 import java.util.Iterator;
 
-import z.t_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Two forms share one class. Kind 0 is the email form and kind 1 the password form. The two
@@ -75,7 +75,7 @@ public final class CredentialsFormContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                t_2 FormColumn = (t_2) obj;
+                ColumnScope FormColumn = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FormColumn, "$this$FormColumn");
@@ -182,7 +182,7 @@ public final class CredentialsFormContent implements Function3 {
             }
 
             default: {
-                t_2 FormColumn = (t_2) obj;
+                ColumnScope FormColumn = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FormColumn, "$this$FormColumn");

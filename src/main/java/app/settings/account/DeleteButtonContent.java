@@ -12,7 +12,7 @@ import theme.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
-import z.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One shared class serves three text-button bodies, chosen by kind: 0 is the photo-delete label, 1
@@ -32,7 +32,7 @@ public final class DeleteButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                P_2 TextButton = (P_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -52,7 +52,7 @@ public final class DeleteButtonContent implements Function3 {
             }
 
             case 1: {
-                P_2 TextButton = (P_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -68,7 +68,7 @@ public final class DeleteButtonContent implements Function3 {
             }
 
             default: {
-                P_2 TextButton = (P_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -15,7 +15,7 @@ import runtime.Composer;
 
 import ui.ModifierCompanion;
 
-import z.P_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonContentLambda implements Function3 {
     public final String $opacity;
@@ -28,7 +28,7 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        P_2 scope = (P_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
