@@ -2,6 +2,7 @@
 // bottom), the navigator provider (s) and navigation by route.
 package N1;
 
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import android.os.Bundle;
@@ -47,19 +48,19 @@ public final class i_2 {
         navigate(graph.startDestinationRoute, null);
     }
 
-    public void navigate(String route, K1.y_2 options) {
+    public void navigate(String route, NavOptionsBuilder options) {
         NavDestination node = g().findNode(route);
         if (node == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
         Bundle args = node.match(route);
-        if (options != null && options.d != -1) popUpTo(options.d, options.e);
-        if (options != null && options.c && restore(node.e_3.a, args)) {
+        if (options != null && options.popUpToId != -1) popUpTo(options.popUpToId, options.saveState);
+        if (options != null && options.restoreState && restore(node.e_3.a, args)) {
             changed();
             return;
         }
         NavBackStackEntry top = f.get(f.size() - 1);
-        if (options == null || !options.b || top.e != node) {
+        if (options == null || !options.launchSingleTop || top.e != node) {
             NavBackStackEntry entry = new NavBackStackEntry(node, args);
             a(node, args, entry, List.of());
         }
@@ -97,7 +98,7 @@ public final class i_2 {
     }
 
     /** addEntryToBackStack: pushes the restored entries (entry among them), or entry alone. */
-    public void a(K1.p_2 node, Bundle finalArgs, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
+    public void a(NavDestination node, Bundle finalArgs, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
         for (NavBackStackEntry e : restoredEntries.isEmpty() ? List.of(entry) : restoredEntries) {
             if (!f.contains(e)) f.add(e);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.internal.NavDestinationImpl;
 
-public class NavDestination implements K1.p_2 {
+public class NavDestination {
     public final String d;
     public final NavDestinationImpl e_3;
     private final String route;

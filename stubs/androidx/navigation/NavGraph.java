@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import java.util.List;
 
-public final class NavGraph extends NavDestination implements K1.r_2 {
+public final class NavGraph extends NavDestination {
     public final List<NavDestination> nodes;
     public final String startDestinationRoute;
 

@@ -26,9 +26,9 @@ public class NavHostController {
         b.navigate(route, null);
     }
 
-    /** Navigates with the options that builder (an Function1 over a K1.y_2) sets. */
+    /** Navigates with the options that builder (an Function1 over a NavOptionsBuilder) sets. */
     public final void navigate(String route, Function1 builder) {
-        K1.y_2 options = new K1.y_2();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
         b.navigate(route, options);
     }
@@ -37,8 +37,8 @@ public class NavHostController {
         return b.popBackStack();
     }
 
-    public final K1.v_2 getNavInflater() {
+    public final NavInflater getNavInflater() {
         if (navInflater == null) navInflater = new app.navigation.NavActionLambda((NavHostController) this, 9).invoke();
-        return (K1.v_2) navInflater;
+        return (NavInflater) navInflater;
     }
 }

@@ -4,7 +4,7 @@ package androidx.navigation;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class NavigatorProvider implements K1.B_2 {
+public final class NavigatorProvider {
     /** The @Navigator.Name of each navigator class, as looked up once. */
     public static final Map<Class<?>, String> annotationNames = new HashMap<>();
     private final Map<String, Navigator<?>> navigators = new HashMap<>();

@@ -38,7 +38,7 @@ fun NavHost(
 ) {
     val impl = navController.b
     if (impl.backStack.value.isEmpty()) {
-        val graphBuilder = K1.s_2(impl.s, startDestination)
+        val graphBuilder = NavGraphBuilder(impl.s, startDestination)
         graphBuilder.builder()
         impl.setGraph(graphBuilder.build())
     }

@@ -1,12 +1,14 @@
 package app.navigation;
 
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import K1.B_2;
+import androidx.navigation.NavigatorProvider;
 
 import java.util.Iterator;
 
@@ -73,7 +75,7 @@ public final class NavActionLambda implements Function0 {
                             // Graph entries are not counted; the explicit check turns an int
                             // overflow past the maximum count into an exception instead of a
                             // negative count.
-                            if (!(((NavBackStackEntry) iterator.next()).e instanceof K1.r_2) && ++count < 0) {
+                            if (!(((NavBackStackEntry) iterator.next()).e instanceof NavGraph) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -96,12 +98,12 @@ public final class NavActionLambda implements Function0 {
             default: {
                 NavHostController navController = this.navController;
                 navController.getClass();
-                B_2 navigatorProvider = navController.b.s;
+                NavigatorProvider navigatorProvider = navController.b.s;
                 Intrinsics.checkNotNullParameter(navController.a, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 // Returns the new graph object rather than the unit value, unlike every other
                 // kind.
-                return new K1.v_2();
+                return new NavInflater();
             }
         }
     }

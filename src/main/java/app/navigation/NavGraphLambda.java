@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import K1.C_2;
+import androidx.navigation.PopUpToBuilder;
 
 import auth.AuthComposables;
 import app.models.Estimate;
@@ -30,22 +32,21 @@ public final class NavGraphLambda implements Function1 {
         NavHostController $navController = this.$navController;
         switch (index) {
             case 0:
-                K1.y_2 navigate = (K1.y_2) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                int ignored = K1.r_2.j_2;
                 // Pops up to the graph's start destination, inclusive, clearing the stack behind
                 // the new root.
-                navigate.d = z3.d_2.A($navController.b.g()).e_3.a;
-                C_2 $this$popUpTo$iv = new C_2();
-                $this$popUpTo$iv.a = true;
-                navigate.e = $this$popUpTo$iv.a;
+                navigate.popUpToId = z3.d_2.A($navController.b.g()).e_3.a;
+                PopUpToBuilder $this$popUpTo$iv = new PopUpToBuilder();
+                $this$popUpTo$iv.saveState = true;
+                navigate.saveState = $this$popUpTo$iv.saveState;
                 // Launching single-top and restoring state avoid duplicate root copies and keep
                 // saved tab state.
-                navigate.b = true;
-                navigate.c = true;
+                navigate.launchSingleTop = true;
+                navigate.restoreState = true;
                 return unit;
             case 1:
-                K1.s_2 navHost = (K1.s_2) obj;
+                NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 ComposableRouteLambda objectsRoute = new ComposableRouteLambda($navController, 0);
                 // Route strings must match those passed to navigate; "objects/{id}" is reached
@@ -82,7 +83,7 @@ public final class NavGraphLambda implements Function1 {
                 $navController.navigate("estimates/" + estimate.id);
                 return unit;
             default:
-                K1.s_2 authNavHost = (K1.s_2) obj;
+                NavGraphBuilder authNavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(authNavHost, "$this$NavHost");
                 ComposableRouteLambda signInRoute = new ComposableRouteLambda($navController, 7);
                 R2.a_2.D(authNavHost, "sign-in", new ComposableLambdaImpl(signInRoute, true, 1066910026));

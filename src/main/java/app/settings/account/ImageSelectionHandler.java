@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import androidx.navigation.NavBackStackEntry;
 
-import K1.p_2;
+import androidx.navigation.NavDestination;
 
 import N1.i_2;
 
@@ -88,7 +88,7 @@ public final class ImageSelectionHandler implements Function1 {
                 } else {
                     list = CollectionsKt.emptyList();
                 }
-                p_2 destination = entry.e;
+                NavDestination destination = entry.e;
                 ((i_2) this.repositoryOrNavigator).a(destination, (Bundle) this.contextOrArgs, entry, list);
                 return Unit.INSTANCE;
         }

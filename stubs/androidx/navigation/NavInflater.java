@@ -1,4 +1,4 @@
 // Stand-in for androidx.navigation.NavInflater: no XML graphs here, so it has nothing to inflate.
-package K1;
+package androidx.navigation;
 
-public final class v_2 {}
+public final class NavInflater {}
