@@ -2,12 +2,13 @@
 // implementation (b), the back callback (f) and whether it may be enabled (g).
 package androidx.navigation;
 
+import androidx.navigation.internal.NavControllerImpl;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 public class NavHostController {
     public final Context a;
-    public final N1.i_2 b;
+    public final NavControllerImpl b;
     public final b.t_2 f = new b.t_2(false) {
         @Override
         public void handleOnBackPressed() {
@@ -19,7 +20,7 @@ public class NavHostController {
 
     public NavHostController(Context context) {
         this.a = context;
-        this.b = new N1.i_2((NavHostController) this);
+        this.b = new NavControllerImpl((NavHostController) this);
     }
 
     public final void navigate(String route) {

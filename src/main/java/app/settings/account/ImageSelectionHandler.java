@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavDestination;
 
-import N1.i_2;
+import androidx.navigation.internal.NavControllerImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -89,7 +89,7 @@ public final class ImageSelectionHandler implements Function1 {
                     list = CollectionsKt.emptyList();
                 }
                 NavDestination destination = entry.e;
-                ((i_2) this.repositoryOrNavigator).a(destination, (Bundle) this.contextOrArgs, entry, list);
+                ((NavControllerImpl) this.repositoryOrNavigator).a(destination, (Bundle) this.contextOrArgs, entry, list);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl: the graph, the back queue (f, graph entry at the
 // bottom), the navigator provider (s) and navigation by route.
-package N1;
+package androidx.navigation.internal;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavBackStackEntry;
@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class i_2 {
+public final class NavControllerImpl {
     public final kotlin.collections.ArrayDeque<NavBackStackEntry> f = new kotlin.collections.ArrayDeque<>();
     public final NavigatorProvider s = new NavigatorProvider();
     /** A copy of the back queue after each change, for the composables that show it. */
@@ -30,7 +30,7 @@ public final class i_2 {
     private final NavHostController controller;
     private NavGraph graph;
 
-    public i_2(NavHostController controller) {
+    public NavControllerImpl(NavHostController controller) {
         this.controller = controller;
         s.addNavigator(new ComposeNavigator());
     }
