@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 
 public final class BiometricPrompt {
     private final Executor executor;
-    private final e.c_2 callback;
+    private final AuthenticationCallback callback;
 
-    public BiometricPrompt(FragmentActivity activity, Executor executor, e.c_2 callback) {
+    public BiometricPrompt(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
         this.executor = executor;
         this.callback = callback;
     }
@@ -18,9 +18,20 @@ public final class BiometricPrompt {
     /** Shows the prompt until the device answers: success, else its negative button. */
     public void authenticate(PromptInfo info) {
         device.Device.pendingPrompt = success -> executor.execute(() -> {
-            if (success) callback.v(new p.p_2()); else callback.u(info.negativeButtonText);
+            if (success) callback.onAuthenticationSucceeded(new AuthenticationResult()); else callback.onAuthenticationError(info.negativeButtonText);
         });
     }
+
+    /** The prompt's answer: the error carries its message only. */
+    public abstract static class AuthenticationCallback {
+        public AuthenticationCallback(int unused) {}
+
+        public void onAuthenticationError(CharSequence errString) {}
+
+        public void onAuthenticationSucceeded(AuthenticationResult result) {}
+    }
+
+    public static final class AuthenticationResult {}
 
     public static final class PromptInfo {
         public final CharSequence negativeButtonText;

@@ -1,7 +1,7 @@
 package account
 
-import A0.K0_2
 import android.content.Context
+import androidx.biometric.BiometricManager
 import app.errors.formCall
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
@@ -26,7 +26,7 @@ class LoginTask(
     override suspend fun invoke(scope: CoroutineScope) {
         formCall(errors, loading) {
             withContext(NonCancellable) {
-                app.authViewModel.signIn((email.value as String).trim(), password.value as String, K0_2.u(context).r() == 0)
+                app.authViewModel.signIn((email.value as String).trim(), password.value as String, BiometricManager.from(context).canAuthenticate() == 0)
             }
         }
     }

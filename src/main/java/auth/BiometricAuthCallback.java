@@ -1,5 +1,6 @@
 package auth;
 
+import androidx.biometric.BiometricPrompt;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.StateSetter;
 
@@ -7,7 +8,7 @@ import app.navigation.StateSetter;
  * Bridges biometric prompt results to app actions: a success runs onSuccess and an error runs
  * onError. The error string is checked only for null and is not passed on.
  */
-public final class BiometricAuthCallback extends e.c_2 {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final AuthStateAction onSuccess;
     public final StateSetter onError;
 
@@ -18,13 +19,13 @@ public final class BiometricAuthCallback extends e.c_2 {
     }
 
     @Override
-    public void u(CharSequence errString) {
+    public void onAuthenticationError(CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         onError.invoke();
     }
 
     @Override
-    public void v(p.p_2 result) {
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         onSuccess.invoke();
     }

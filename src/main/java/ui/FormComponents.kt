@@ -16,7 +16,7 @@ object FormComponents {
         entry.LocalOwnersProvider(holder, content)
 
     @JvmStatic
-    fun dialogHost(properties: L3.o_2, onDismissRequest: () -> Any?, content: ComposableLambdaImpl, composer: Composer?, changed: Int) =
+    fun dialogHost(properties: androidx.compose.ui.window.DialogProperties, onDismissRequest: () -> Any?, content: ComposableLambdaImpl, composer: Composer?, changed: Int) =
         SharedHelpers.DialogHost({ onDismissRequest() }, properties) { ComposerImpl.invokeComposable(content) }
 
     @JvmStatic

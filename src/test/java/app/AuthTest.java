@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.SharedPreferences;
+import androidx.biometric.BiometricManager;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -24,7 +25,7 @@ import ru.proraby.app.ProrabyApplication;
 public class AuthTest extends AppTest {
 
     @After
-    public void noBiometrics() { A0.K0_2.status = 12; }
+    public void noBiometrics() { BiometricManager.status = 12; }
 
     private static ProrabyApplication app() { return (ProrabyApplication) RuntimeEnvironment.getApplication(); }
 
@@ -139,7 +140,7 @@ public class AuthTest extends AppTest {
 
     @Test
     public void biometricOfferEnablesTheLock() {
-        A0.K0_2.status = 0;
+        BiometricManager.status = 0;
         launchSignedIn();
         assertShows("Квартира на Лесной", "Входить по биометрии?", "[Не сейчас]", "[Включить]");
         Device.tap("Включить");
@@ -150,7 +151,7 @@ public class AuthTest extends AppTest {
 
     @Test
     public void biometricOfferNotNowIsNotOfferedAgain() {
-        A0.K0_2.status = 0;
+        BiometricManager.status = 0;
         launchSignedIn();
         Device.tap("Не сейчас");
         assertNotShown("Входить по биометрии?");
@@ -164,7 +165,7 @@ public class AuthTest extends AppTest {
 
     @Test
     public void lockPromptsAtStartCancelStaysLockedSuccessUnlocks() throws Exception {
-        A0.K0_2.status = 0;
+        BiometricManager.status = 0;
         launchWith(serverToken(), true);
         assertShows("Вход по биометрии");
         Device.biometric(false);
@@ -178,7 +179,7 @@ public class AuthTest extends AppTest {
 
     @Test
     public void signOutFromLockClearsTokenAndLock() throws Exception {
-        A0.K0_2.status = 0;
+        BiometricManager.status = 0;
         launchWith(serverToken(), true);
         Device.biometric(false);
         Device.tap("Выйти");

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import A0.K0_2;
+import androidx.biometric.BiometricManager;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class AuthStateChecker extends SuspendLambda implements Function2<O
         SessionManager sessionManager = this.$appComponent.authViewModel;
         // A result of 0 from the capability check is read as "biometrics usable"; any other code
         // disables the lock.
-        boolean canAuthenticate = K0_2.u(this.$activity).r() == 0;
+        boolean canAuthenticate = BiometricManager.from(this.$activity).canAuthenticate() == 0;
         MutableStateFlow authState = sessionManager.authState;
         // Decide the initial state only once, while the session is still bootstrapping
         if (authState.getValue() == AuthState.BOOTSTRAPPING) {

@@ -1,5 +1,6 @@
 package app.settings.account;
 
+import androidx.compose.ui.window.DialogProperties;
 import runtime.ChangeFlags;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Function;
@@ -39,7 +40,7 @@ public final class DialogActionInvoker implements Function2 {
     public final Object state;
     public final Object payload;
 
-    public DialogActionInvoker(L3.o_2 state, Function0 receiver, ComposableLambdaImpl payload, int flags) {
+    public DialogActionInvoker(DialogProperties state, Function0 receiver, ComposableLambdaImpl payload, int flags) {
         this.kind = 3;
         this.state = state;
         this.receiver = receiver;
@@ -94,7 +95,7 @@ public final class DialogActionInvoker implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = ChangeFlags.update(433);
-                FormComponents.dialogHost((L3.o_2) this.state, (Function0) this.receiver, (ComposableLambdaImpl) this.payload, composer3, changed);
+                FormComponents.dialogHost((DialogProperties) this.state, (Function0) this.receiver, (ComposableLambdaImpl) this.payload, composer3, changed);
                 return Unit.INSTANCE;
         }
     }
