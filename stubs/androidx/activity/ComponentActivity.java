@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.function.BooleanSupplier;
@@ -16,16 +17,16 @@ import java.util.function.BooleanSupplier;
 public class ComponentActivity extends Activity {
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final BooleanSupplier deviceBack = backDispatcher::dispatch;
-    private final b.j registry = new b.j() {
+    private final ActivityResultRegistry registry = new ActivityResultRegistry() {
         @Override
         protected void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
-            U.e_2 known = contract.getSynchronousResult(ComponentActivity.this, input);
+            ActivityResultContract.SynchronousResult known = contract.getSynchronousResult(ComponentActivity.this, input);
             if (known != null) {
                 new Handler(Looper.getMainLooper()).post(new O1.a_2(requestCode, 1, this, known));
                 return;
             }
             startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
-            device.Device.pendingPick = file -> a(requestCode, RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            device.Device.pendingPick = file -> dispatchResult(requestCode, RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         }
     };
 
@@ -50,12 +51,12 @@ public class ComponentActivity extends Activity {
         backDispatcher.onBackPressed();
     }
 
-    public final b.j getActivityResultRegistry() {
+    public final ActivityResultRegistry getActivityResultRegistry() {
         return registry;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!registry.a(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+        if (!registry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -4,26 +4,26 @@ package androidx.activity;
 import java.util.ArrayList;
 
 public final class OnBackPressedDispatcher {
-    private final ArrayList<b.t_2> callbacks = new ArrayList<>();
+    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(b.t_2 callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         callbacks.remove(callback);
         callbacks.add(callback);
     }
 
-    public void remove(b.t_2 callback) {
+    public void remove(OnBackPressedCallback callback) {
         callbacks.remove(callback);
     }
 
     /** Gives back to the last added enabled callback; false when none is enabled. */
     public boolean dispatch() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            if (callbacks.get(i).a) {
+            if (callbacks.get(i).isEnabled) {
                 callbacks.get(i).handleOnBackPressed();
                 return true;
             }

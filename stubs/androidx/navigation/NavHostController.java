@@ -9,7 +9,7 @@ import android.content.Context;
 public class NavHostController {
     public final Context a;
     public final NavControllerImpl b;
-    public final b.t_2 f = new b.t_2(false) {
+    public final androidx.activity.OnBackPressedCallback f = new androidx.activity.OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
             popBackStack();

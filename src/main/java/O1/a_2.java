@@ -3,8 +3,9 @@ package O1;
 import android.content.Intent;
 import android.content.IntentSender;
 
-import e.b_2;
-import e.d_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.io.Serializable;
 
@@ -13,43 +14,44 @@ import java.io.Serializable;
  * through the registry, and any other kind reports a send failure.
  */
 public final class a_2 implements Runnable {
-    public final int d;
-    public final Object f;
-    public final int e;
-    public final Object g;
+    public final int kind;
+    public final Object target;
+    public final int code;
+    public final Object payload;
 
     public a_2(int code, int kind, Object target, Object payload) {
-        this.d = kind;
-        this.f = target;
-        this.e = code;
-        this.g = payload;
+        this.kind = kind;
+        this.target = target;
+        this.code = code;
+        this.payload = payload;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
-                O1.b_2 owner = (O1.b_2) this.f;
-                Serializable data = (Serializable) this.g;
-                ((e_2) owner.c).b(this.e, data);
+                O1.b_2 owner = (O1.b_2) this.target;
+                Serializable data = (Serializable) this.payload;
+                ((e_2) owner.c).b(this.code, data);
                 return;
             case 1:
-                Object result = ((U.e_2) this.g).a;
-                b.j registry = (b.j) this.f;
-                int requestCode = this.e;
+                Object result = ((ActivityResultContract.SynchronousResult) this.payload).value;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.target;
+                int requestCode = this.code;
                 // An unknown request code drops the result. Without a callback the result is
-                // parked in f. A callback fires only if the key is still in d, so it fires once.
-                String key = (String) registry.a.get(requestCode);
+                // parked in parsedPendingResults. A callback fires only if the key is still in
+                // launchedKeys, so it fires once.
+                String key = registry.rcToKey.get(requestCode);
                 if (key != null) {
-                    d_2 holder = (d_2) registry.e_3.get(key);
-                    if ((holder != null ? holder.a : null) == null) {
-                        registry.g.remove(key);
-                        registry.f.put(key, result);
+                    ActivityResultRegistry.CallbackAndContract holder = registry.keyToCallback.get(key);
+                    if ((holder != null ? holder.callback : null) == null) {
+                        registry.pendingResults.remove(key);
+                        registry.parsedPendingResults.put(key, result);
                         return;
                     }
-                    b_2 callback = holder.a;
-                    if (registry.d.remove(key)) {
-                        callback.a(result);
+                    ActivityResultCallback callback = holder.callback;
+                    if (registry.launchedKeys.remove(key)) {
+                        callback.onActivityResult(result);
                         return;
                     }
                     return;
@@ -57,8 +59,8 @@ public final class a_2 implements Runnable {
                 return;
             default:
                 // The send failure travels as an intent extra with result code 0.
-                Intent intent = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.g);
-                ((b.j) this.f).a(this.e, 0, intent);
+                Intent intent = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.payload);
+                ((ActivityResultRegistry) this.target).dispatchResult(this.code, 0, intent);
                 return;
         }
     }

@@ -6,6 +6,7 @@ import android.content.*;
 import android.content.res.AssetManager;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.io.EOFException;
 import java.io.File;
@@ -63,7 +64,7 @@ public class ProfileAndResultTest {
     }
 
     /** A registry that only notes the request codes it launches. */
-    static final class Registry extends b.j {
+    static final class Registry extends ActivityResultRegistry {
         final List<Integer> launched = new ArrayList<>();
 
         protected void onLaunch(int requestCode, ActivityResultContract contract, Object input) { launched.add(requestCode); }
@@ -81,16 +82,16 @@ public class ProfileAndResultTest {
         ActivityResultLauncher<Void> launcher = registry.register("pick", AS_IS, got::add);
         launcher.launch(null);
         int rc = registry.launched.get(0);
-        new a_2(rc, 1, registry, new U.e_2("first")).run();
-        new a_2(rc, 1, registry, new U.e_2("again")).run();
-        new a_2(rc + 1, 1, registry, new U.e_2("stray")).run();
+        new a_2(rc, 1, registry, new ActivityResultContract.SynchronousResult("first")).run();
+        new a_2(rc, 1, registry, new ActivityResultContract.SynchronousResult("again")).run();
+        new a_2(rc + 1, 1, registry, new ActivityResultContract.SynchronousResult("stray")).run();
         assertEquals(List.of("first"), got);
-        assertTrue(registry.f.isEmpty());
+        assertTrue(registry.parsedPendingResults.isEmpty());
 
         launcher.launch(null);
         launcher.unregister();
-        new a_2(rc, 1, registry, new U.e_2("later")).run();
-        assertEquals("later", registry.f.get("pick"));
+        new a_2(rc, 1, registry, new ActivityResultContract.SynchronousResult("later")).run();
+        assertEquals("later", registry.parsedPendingResults.get("pick"));
         registry.register("pick", AS_IS, got::add);
         assertEquals(List.of("first", "later"), got);
     }

@@ -5,6 +5,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class NavActionLambda implements Function0 {
             case 8: {
                 // Enables the back callback only when more than one non-graph entry is on the back stack.
                 NavHostController navController = this.navController;
-                b.t_2 backCallback = navController.f;
+                OnBackPressedCallback backCallback = navController.f;
                 boolean backEnabled = navController.g;
                 boolean enabled = false;
                 if (backEnabled) {
@@ -86,8 +87,8 @@ public final class NavActionLambda implements Function0 {
                         enabled = true;
                     }
                 }
-                backCallback.a = enabled;
-                FunctionReferenceImpl listener = backCallback.c;
+                backCallback.isEnabled = enabled;
+                FunctionReferenceImpl listener = backCallback.enabledChangedCallback;
                 // The listener is told of the enabled change only when one is attached.
                 if (listener != null) {
                     ((Function0) listener).invoke();

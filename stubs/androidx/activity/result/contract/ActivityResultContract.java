@@ -10,7 +10,16 @@ public abstract class ActivityResultContract<I, O> {
     public abstract O parseResult(int resultCode, Intent intent);
 
     /** A result known without starting an activity, or null. */
-    public U.e_2 getSynchronousResult(Context context, I input) {
+    public SynchronousResult getSynchronousResult(Context context, I input) {
         return null;
+    }
+
+    /** A result known without starting an activity. */
+    public static final class SynchronousResult {
+        public final Object value;
+
+        public SynchronousResult(Object value) {
+            this.value = value;
+        }
     }
 }
