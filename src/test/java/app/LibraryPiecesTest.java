@@ -8,7 +8,7 @@ import android.text.Layout;
 import android.text.TextPaint;
 import app.imagecache.ImageCacheFiles;
 import app.text.spans.PlaceholderSpan;
-import app.text.spans.c_2;
+import app.text.spans.IndentationFixSpan;
 import java.io.File;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
@@ -79,7 +79,7 @@ public class LibraryPiecesTest {
             @Override
             public void translate(float dx, float dy) { moved[0] += dx; }
         };
-        c_2 span = new c_2();
+        IndentationFixSpan span = new IndentationFixSpan();
         assertEquals(0, span.getLeadingMargin(true));
         // the console's text layout gives the ellipsized last line no padding to shift by
         span.drawLeadingMargin(canvas, new Paint(), 0, 1, 10, 18, 20, "abcdef", 3, 6, false, layout);

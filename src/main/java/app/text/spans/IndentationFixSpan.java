@@ -6,11 +6,12 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports no margin width; its only visible effect is shifting the canvas when the last line of
  * the layout is ellipsized.
  */
-public final class c_2 implements LeadingMarginSpan {
+public final class IndentationFixSpan implements LeadingMarginSpan {
     @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         if (layout == null || paint == null) {
@@ -20,7 +21,6 @@ public final class c_2 implements LeadingMarginSpan {
         // Only the last line is touched, and only when ellipsized with a non-zero combined offset;
         // every other line leaves the canvas as it was.
         if (line == layout.getLineCount() - 1) {
-            M0.i_2 typography = M0.k_2.a;
             if (layout.getEllipsisCount(line) <= 0) {
                 return;
             }
