@@ -6,6 +6,7 @@ import android.content.IntentSender;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.profileinstaller.DeviceProfileWriter;
 
 import java.io.Serializable;
 
@@ -30,9 +31,9 @@ public final class a_2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                O1.b_2 owner = (O1.b_2) this.target;
+                DeviceProfileWriter owner = (DeviceProfileWriter) this.target;
                 Serializable data = (Serializable) this.payload;
-                ((e_2) owner.c).b(this.code, data);
+                ((e_2) owner.diagnostics).onResultReceived(this.code, data);
                 return;
             case 1:
                 Object result = ((ActivityResultContract.SynchronousResult) this.payload).value;

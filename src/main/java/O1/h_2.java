@@ -1,6 +1,6 @@
 package O1;
 
-import B1.J_2;
+import androidx.profileinstaller.ProfileInstaller;
 
 import android.content.Context;
 
@@ -9,26 +9,26 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class h_2 implements Runnable {
-    public final Context e;
-    public final int d;
+    public final Context context;
+    public final int kind;
 
     public h_2(Context context, int kind) {
-        this.d = kind;
-        this.e = context;
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 moves the kind-1 work off the calling thread. The pool has no core
                 // threads, so its single worker exits once idle.
-                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new h_2(this.e, 1));
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new h_2(this.context, 1));
                 return;
             default:
-                d_2 jobState = new d_2();
-                J_2 scheduler = f_2.a;
-                f_2.t(this.e, jobState, scheduler, false);
+                d_2 executor = new d_2();
+                ProfileInstaller.DiagnosticsCallback diagnostics = ProfileInstaller.EMPTY_DIAGNOSTICS;
+                ProfileInstaller.writeProfile(this.context, executor, diagnostics, false);
                 return;
         }
     }

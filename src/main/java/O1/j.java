@@ -29,7 +29,7 @@ public final class j {
      * Reads exactly 24 bytes; a shorter file raises EOFException and extra bytes are ignored. The
      * stream is closed on both paths, and a close failure is attached as suppressed.
      */
-    public static j a(File file) throws IOException {
+    public static j readFromFile(File file) throws IOException {
         DataInputStream dataInputStream = new DataInputStream(new FileInputStream(file));
         try {
             j header = new j(dataInputStream.readInt(), dataInputStream.readInt(), dataInputStream.readLong(), dataInputStream.readLong());
@@ -49,7 +49,7 @@ public final class j {
      * The old file is deleted before writing, so a failure mid-write leaves a partial or missing
      * file, not the previous record.
      */
-    public final void b(File file) throws IOException {
+    public final void writeOnFile(File file) throws IOException {
         file.delete();
         DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(file));
         try {

@@ -29,18 +29,18 @@ public class ProfileAndResultTest {
     public void recordFileIsTwentyFourBigEndianBytes() throws Exception {
         File file = tmp.newFile();
         j record = new j(1, 2, 0x0102030405060708L, -1L);
-        record.b(file);
+        record.writeOnFile(file);
         byte[] bytes = Files.readAllBytes(file.toPath());
         assertArrayEquals(new byte[] {0, 0, 0, 1, 0, 0, 0, 2, 1, 2, 3, 4, 5, 6, 7, 8, -1, -1, -1, -1, -1, -1, -1, -1}, bytes);
-        j read = j.a(file);
+        j read = j.readFromFile(file);
         assertEquals(record, read);
         assertEquals(record.hashCode(), read.hashCode());
         assertNotEquals(record, new j(1, 2, 0x0102030405060708L, 0L));
 
         Files.write(file.toPath(), Arrays.copyOf(bytes, 30));
-        assertEquals(record, j.a(file));
+        assertEquals(record, j.readFromFile(file));
         Files.write(file.toPath(), Arrays.copyOf(bytes, 23));
-        assertThrows(EOFException.class, () -> j.a(file));
+        assertThrows(EOFException.class, () -> j.readFromFile(file));
     }
 
     @Test
