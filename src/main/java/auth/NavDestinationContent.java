@@ -1,5 +1,6 @@
 package auth;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +27,7 @@ public final class NavDestinationContent implements Function4 {
     public Object invoke(Object scope, Object backStackEntry, Object composerObj, Object changed) {
         switch (variant) {
             case 0: {
-                s.h_2 composableScope = (s.h_2) scope;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 Composer rc = (Composer) composerObj;
                 ((Number) changed).intValue();
@@ -36,7 +37,7 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.h_2 composableScope = (s.h_2) scope;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scope;
                 NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
                 Composer rc = (Composer) composerObj;
                 ((Number) changed).intValue();

@@ -20,7 +20,7 @@ import app.ui3.SharedHelpers
 import runtime.ComposerImpl
 
 /** The receiver of every destination's content. */
-private object DestinationScope : AnimatedContentScope, s.h_2
+private object DestinationScope : AnimatedContentScope
 
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current

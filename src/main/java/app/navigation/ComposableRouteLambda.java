@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
@@ -32,7 +33,7 @@ public final class ComposableRouteLambda implements Function4 {
         Unit unit;
         switch (this.kind) {
             case 0: {
-                s.h_2 scope = (s.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -58,7 +59,7 @@ public final class ComposableRouteLambda implements Function4 {
                 break;
             }
             case 1: {
-                s.h_2 scope = (s.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -93,7 +94,7 @@ public final class ComposableRouteLambda implements Function4 {
                 break;
             }
             case 2: {
-                s.h_2 scope = (s.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -114,7 +115,7 @@ public final class ComposableRouteLambda implements Function4 {
                 break;
             }
             case 3: {
-                s.h_2 scope = (s.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -158,7 +159,7 @@ public final class ComposableRouteLambda implements Function4 {
                 break;
             }
             case 4: {
-                s.h_2 scope = (s.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -179,7 +180,7 @@ public final class ComposableRouteLambda implements Function4 {
                 break;
             }
             case 5: {
-                s.h_2 scope = (s.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -200,7 +201,7 @@ public final class ComposableRouteLambda implements Function4 {
                 break;
             }
             case 6: {
-                s.h_2 scope = (s.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -221,7 +222,7 @@ public final class ComposableRouteLambda implements Function4 {
                 break;
             }
             default: {
-                s.h_2 scope = (s.h_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

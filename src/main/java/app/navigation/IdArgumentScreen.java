@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +19,7 @@ public final class IdArgumentScreen implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.h_2 $this$composable = (s.h_2) obj;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
