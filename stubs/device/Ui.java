@@ -109,7 +109,7 @@ public final class Ui {
         n.enabled = enabled;
         n.readOnly = readOnly;
         n.isError = isError;
-        n.password = transformation instanceof Q0.q_2;
+        n.password = transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
         holder(c, "label", label);
         holder(c, "placeholder", placeholder);
         holder(c, "trailing", trailingIcon);

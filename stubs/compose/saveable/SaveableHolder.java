@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import runtime.ComposerImpl;
 
-public final class SaveableHolder implements Z.f_2 {
+public final class SaveableHolder implements androidx.compose.runtime.saveable.SaveableStateHolder {
     public static final Saver<SaveableHolder, Object> Saver = new Saver<>() {};
     private SaveableStateRegistry parentSaveableStateRegistry;
 

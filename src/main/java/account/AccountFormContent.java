@@ -1,5 +1,6 @@
 package account;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.ColumnScope;
 import input.KeyboardSettings;
 import androidx.navigation.NavHostController;
@@ -144,7 +145,7 @@ public final class AccountFormContent implements Function3 {
                     composer.end(false);
                     ValidationErrors passwordErrors = (ValidationErrors) errors.getValue();
                     AuthExtensionsKt.FormTextField("Пароль", passwordText, onPasswordChange, null,
-                            passwordErrors != null ? passwordErrors.fieldError("password") : null, null, new KeyboardSettings(7, 123), new Q0.q_2(), false,
+                            passwordErrors != null ? passwordErrors.fieldError("password") : null, null, new KeyboardSettings(7, 123), new PasswordVisualTransformation(), false,
                             composer, 1573254, 296);
                     boolean isLoading = (Boolean) this.loading.getValue();
                     composer.startReplaceGroup(-1224400529);

@@ -1,5 +1,6 @@
 package auth;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.ColumnScope;
 import style.TextAlignment;
 import input.KeyboardSettings;
@@ -212,7 +213,7 @@ public final class RegisterScreenContent implements Function3 {
                     passwordErrors != null ? passwordErrors.fieldError("password") : null,
                     "Минимум 8 символов",
                     new KeyboardSettings(7, 123),
-                    new Q0.q_2(),
+                    new PasswordVisualTransformation(),
                     false,
                     composer,
                     1769862,
@@ -238,7 +239,7 @@ public final class RegisterScreenContent implements Function3 {
                     null,
                     null,
                     new KeyboardSettings(7, 123),
-                    new Q0.q_2(),
+                    new PasswordVisualTransformation(),
                     false,
                     composer,
                     1573254,

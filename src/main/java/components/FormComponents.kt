@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.ui.components.cardSurface
 import runtime.Composer
@@ -18,7 +19,7 @@ fun primaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: () 
 
 fun textField(
     label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-    keyboardOptions: input.KeyboardSettings?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+    keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)
 
 /** The block's column on a card. */

@@ -2,6 +2,7 @@
 @file:JvmName("StatusComponents")
 package components
 
+import androidx.compose.ui.text.input.VisualTransformation
 import runtime.Composer
 
 fun StatusChip(label: String, background: Long, foreground: Long, composer: Composer?, changed: Int) =
@@ -12,5 +13,5 @@ fun OptionRow(text: String, loading: Boolean, enabled: Boolean, onClick: () -> A
 
 fun InputField(
     label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-    keyboardOptions: input.KeyboardSettings?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+    keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)

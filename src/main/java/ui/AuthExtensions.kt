@@ -19,7 +19,7 @@ fun ErrorText(text: String, composer: Composer?, changed: Int) {
 /** app.ui.components.FormTextField in compiled form; keyboardOptions has no keyboard to go to here. */
 fun FormTextField(
     label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-    keyboardOptions: input.KeyboardSettings?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+    keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) {
     app.ui.components.FormTextField(
         label, value, { onValueChange(it) }, modifier ?: Modifier, error, placeholder,

@@ -1,6 +1,8 @@
 package ui
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.navigation.compose.LocalOwnersProvider
 import app.ui3.SharedHelpers
 import runtime.Composer
@@ -12,7 +14,7 @@ import runtime.ComposerImpl
  */
 object FormComponents {
     @JvmStatic
-    fun entryOwnersProvider(entry: androidx.navigation.NavBackStackEntry, holder: Z.f_2, content: ComposableLambdaImpl, composer: Composer?, changed: Int) =
+    fun entryOwnersProvider(entry: androidx.navigation.NavBackStackEntry, holder: SaveableStateHolder, content: ComposableLambdaImpl, composer: Composer?, changed: Int) =
         entry.LocalOwnersProvider(holder, content)
 
     @JvmStatic
@@ -28,7 +30,7 @@ object FormComponents {
     @JvmStatic
     fun FormTextField(
         label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-        keyboardOptions: input.KeyboardSettings?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+        keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
     ) = ui.FormTextField(
         label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults,
     )
@@ -36,7 +38,7 @@ object FormComponents {
     @JvmStatic
     fun textField(
         label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-        keyboardOptions: input.KeyboardSettings?, visualTransformation: Q0.F_2?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+        keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
     ) = ui.FormTextField(
         label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults,
     )

@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -60,7 +61,7 @@ fun NavHost(
 }
 
 /** Composes content (a ComposableLambdaImpl or a Kotlin () -> Unit) with the entry's own state: a saveable group keyed by its id. */
-fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: Z.f_2, content: Any) {
+fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: SaveableStateHolder, content: Any) {
     saveableStateHolder.SaveableStateProvider(id, content)
 }
 

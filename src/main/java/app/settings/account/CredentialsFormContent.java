@@ -1,5 +1,6 @@
 package app.settings.account;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import input.KeyboardSettings;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -150,7 +151,7 @@ public final class CredentialsFormContent implements Function3 {
                                 passwordErrors != null ? passwordErrors.forField("current_password") : null,
                                 null,
                                 new KeyboardSettings(7, 123),
-                                new Q0.q_2(),
+                                new PasswordVisualTransformation(),
                                 false,
                                 composer,
                                 1573254,
@@ -218,7 +219,7 @@ public final class CredentialsFormContent implements Function3 {
                     Function1 currentPasswordOnChange = (Function1) cachedCurrentPasswordSetter;
                     composer.end(false);
                     FieldErrors currentPasswordError = (FieldErrors) showPasswordField.getValue();
-                    FormComponents.textField("Текущий пароль", currentPassword, currentPasswordOnChange, null, currentPasswordError != null ? currentPasswordError.forField("current_password") : null, null, new KeyboardSettings(7, 123), new Q0.q_2(), false, composer, 1573254, 296);
+                    FormComponents.textField("Текущий пароль", currentPassword, currentPasswordOnChange, null, currentPasswordError != null ? currentPasswordError.forField("current_password") : null, null, new KeyboardSettings(7, 123), new PasswordVisualTransformation(), false, composer, 1573254, 296);
                     String newEmail = (String) emailState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedNewPasswordSetter = composer.rememberedValue();
@@ -231,7 +232,7 @@ public final class CredentialsFormContent implements Function3 {
                     FieldErrors newEmailError = (FieldErrors) showPasswordField.getValue();
                     // The hint "Минимум 8 символов" is shown under the new password field. The
                     // different flag values cover this extra non-null argument.
-                    FormComponents.textField("Новый пароль", newEmail, newEmailOnChange, null, newEmailError != null ? newEmailError.forField("password") : null, "Минимум 8 символов", new KeyboardSettings(7, 123), new Q0.q_2(), false, composer, 1769862, 264);
+                    FormComponents.textField("Новый пароль", newEmail, newEmailOnChange, null, newEmailError != null ? newEmailError.forField("password") : null, "Минимум 8 символов", new KeyboardSettings(7, 123), new PasswordVisualTransformation(), false, composer, 1769862, 264);
                     String repeatEmail = (String) passwordState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedRepeatSetter = composer.rememberedValue();
@@ -243,7 +244,7 @@ public final class CredentialsFormContent implements Function3 {
                     composer.end(false);
                     // The repeat field passes no error, so mismatch messages can only appear in
                     // the banner or under another field.
-                    FormComponents.textField("Новый пароль ещё раз", repeatEmail, repeatPasswordOnChange, null, null, null, new KeyboardSettings(7, 123), new Q0.q_2(), false, composer, 1573254, 312);
+                    FormComponents.textField("Новый пароль ещё раз", repeatEmail, repeatPasswordOnChange, null, null, null, new KeyboardSettings(7, 123), new PasswordVisualTransformation(), false, composer, 1573254, 312);
                     boolean booleanValue2 = ((Boolean) isSubmitting.getValue()).booleanValue();
                     composer.startReplaceGroup(-1224400529);
                     // Unlike the email form, showPasswordField is not part of the change check

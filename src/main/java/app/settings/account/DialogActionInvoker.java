@@ -10,7 +10,7 @@ import L1.A_2;
 
 import runtime.Composer;
 
-import Z.f_2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -79,7 +79,7 @@ public final class DialogActionInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changed = ChangeFlags.update(385);
-                FormComponents.entryOwnersProvider((NavBackStackEntry) this.receiver, (f_2) this.state, (ComposableLambdaImpl) this.payload, composer2, changed);
+                FormComponents.entryOwnersProvider((NavBackStackEntry) this.receiver, (SaveableStateHolder) this.state, (ComposableLambdaImpl) this.payload, composer2, changed);
                 return Unit.INSTANCE;
             
             case 2:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import Q0.F_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import ui.Modifier;
 
@@ -27,12 +27,12 @@ public final class StatusDetailLambda implements Function2 {
     public final String $icon;
     public final String $tag;
     public final KeyboardSettings $color;
-    public final F_2 $transformation;
+    public final VisualTransformation $transformation;
     public final boolean $enabled;
     public final int $changed;
     public final int $default;
 
-    public StatusDetailLambda(String title, String action, Function1 caption, Modifier modifier, String icon, String tag, KeyboardSettings color, F_2 transformation, boolean enabled, int changed, int defaults) {
+    public StatusDetailLambda(String title, String action, Function1 caption, Modifier modifier, String icon, String tag, KeyboardSettings color, VisualTransformation transformation, boolean enabled, int changed, int defaults) {
         this.$title = title;
         this.$action = action;
         this.$caption = caption;

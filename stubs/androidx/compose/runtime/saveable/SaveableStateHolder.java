@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.runtime.saveable.SaveableStateHolder.
-package Z;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public interface f_2 {
+public interface SaveableStateHolder {
     /** Composes content (ComposableLambdaImpl or a Kotlin () -> Unit) in a group of its own for key. */
     void SaveableStateProvider(Object key, Object content);
 }
