@@ -3,7 +3,7 @@ package material;
 
 public final class IconsKt {
     public static void icon(vector.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint,
-            runtime.ComposerImpl composer, int changed, int mask) {
+            runtime.Composer composer, int changed, int mask) {
         device.Ui.leaf(composer, "icon", contentDescription != null ? contentDescription : icon.getName());
     }
 }

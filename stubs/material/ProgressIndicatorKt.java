@@ -3,7 +3,7 @@ package material;
 
 public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            runtime.ComposerImpl composer, int changed, int mask) {
+            runtime.Composer composer, int changed, int mask) {
         device.Ui.leaf(composer, "progress", null);
     }
 }

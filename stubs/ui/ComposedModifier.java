@@ -2,5 +2,5 @@
 package ui;
 
 public final class ComposedModifier {
-    public static Modifier materialize(runtime.ComposerImpl composer, Modifier modifier) { return modifier; }
+    public static Modifier materialize(runtime.Composer composer, Modifier modifier) { return modifier; }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose UI ImageVector.Builder (readable).
+// Stand-in for Compose UI ImageVector.Builder (readable): keeps the name; paths are not drawn.
 package vector;
 
-public final class ImageVectorBuilder extends p0.d_2 {
-    public ImageVectorBuilder(String name) { super(name); }
+public final class ImageVectorBuilder {
+    final String name;
+
+    public ImageVectorBuilder(String name) { this.name = name; }
+
     public static void addPath(ImageVectorBuilder builder, java.util.List nodes, graphics.SolidColor fill) {}
-    public ImageVector build() { return b(); }
+
+    public ImageVector build() { return new ImageVector(name); }
 }

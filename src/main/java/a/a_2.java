@@ -1,5 +1,7 @@
 package a;
 
+import vector.ImageVectorBuilder;
+import vector.ImageVector;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import composables.CallbackScreens;
@@ -9,7 +11,7 @@ import composables.CallbackScreens;
  * profile; onDone returns to the profile) and the profile tab's icon.
  */
 public final class a_2 {
-    private static p0.e_2 person;
+    private static ImageVector person;
 
     public static void a(Function0 onDone, Composer composer, int changed) {
         CallbackScreens.renderPrimary(onDone, composer, changed);
@@ -24,9 +26,9 @@ public final class a_2 {
     }
 
     /** Filled.Person, built once. */
-    public static p0.e_2 z() {
+    public static ImageVector z() {
         if (person == null) {
-            person = new p0.d_2("Filled.Person").b();
+            person = new ImageVectorBuilder("Filled.Person").build();
         }
         return person;
     }

@@ -1,18 +1,20 @@
 package app.navigation;
 
+import vector.ImageVectorBuilder;
+import vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import N.g0_2;
+import material.IconsKt;
 import material.TextKt;
 
 import graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import p0.A_2;
+import vector.VectorDefaults;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -84,17 +86,17 @@ public final class NavIconLambda implements Function3 {
                     // its label becomes the content description.
                     NavItem item = (NavItem) value;
                     String route = item.route;
-                    p0.e_2 icon;
+                    ImageVector icon;
                     // Route matching is exact and case-sensitive; any route other than "objects"
                     // or "estimates" falls through to the fallback icon.
                     if (route.equals("objects")) {
                         // The built vector is cached in a static field, so the path below is
                         // assembled only on the first use and reused afterwards.
-                        icon = (p0.e_2) app.ui3.SharedHelpers.cachedIcon;
+                        icon = (ImageVector) app.ui3.SharedHelpers.cachedIcon;
                         if (icon == null) {
-                            p0.d_2 builder;
-                            builder = new p0.d_2("Filled.Apartment");
-                            int fillType = A_2.a;
+                            ImageVectorBuilder builder;
+                            builder = new ImageVectorBuilder("Filled.Apartment");
+                            int fillType = VectorDefaults.fillType;
                             SolidColor fill = new SolidColor(j0.o_2.b);
                             p0.f_2 path = new p0.f_2(0);
                             // Path commands run on a 24-unit grid: the outer outline first, then
@@ -180,19 +182,19 @@ public final class NavIconLambda implements Function3 {
                             path.h(2.0f);
                             path.n(15.0f);
                             path.d();
-                            p0.d_2.a(builder, path.a, fill);
-                            icon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.a, fill);
+                            icon = builder.build();
                             // Storing the icon here is what makes the null check above skip
                             // rebuilding on later recompositions.
                             app.ui3.SharedHelpers.cachedIcon = icon;
                         }
                     } else if (route.equals("estimates")) {
                         // Same lazy caching as the other icon, held in a separate static field.
-                        icon = (p0.e_2) app.ui3.SharedHelpers.cachedAltIcon;
+                        icon = (ImageVector) app.ui3.SharedHelpers.cachedAltIcon;
                         if (icon == null) {
-                            p0.d_2 builder;
-                            builder = new p0.d_2("Filled.ReceiptLong");
-                            int fillType = A_2.a;
+                            ImageVectorBuilder builder;
+                            builder = new ImageVectorBuilder("Filled.ReceiptLong");
+                            int fillType = VectorDefaults.fillType;
                             long fillColor = j0.o_2.b;
                             SolidColor fill = new SolidColor(fillColor);
                             p0.f_2 path = new p0.f_2(0);
@@ -226,7 +228,7 @@ public final class NavIconLambda implements Function3 {
                             path.d();
                             // The outline path is added before the four small rectangles so all of
                             // them share the builder and the same fill color.
-                            p0.d_2.a(builder, path.a, fill);
+                            ImageVectorBuilder.addPath(builder, path.a, fill);
                             SolidColor row1LeftFill = new SolidColor(fillColor);
                             ArrayList row1Left = new ArrayList<>(32);
                             row1Left.add(new p0.m_2(9.0f, 7.0f));
@@ -236,7 +238,7 @@ public final class NavIconLambda implements Function3 {
                             // One shared close command instance ends every rectangle list below.
                             p0.i_2 close = p0.i_2.b;
                             row1Left.add(close);
-                            p0.d_2.a(builder, row1Left, row1LeftFill);
+                            ImageVectorBuilder.addPath(builder, row1Left, row1LeftFill);
                             SolidColor row1RightFill = new SolidColor(fillColor);
                             ArrayList row1Right = new ArrayList<>(32);
                             row1Right.add(new p0.m_2(16.0f, 7.0f));
@@ -244,7 +246,7 @@ public final class NavIconLambda implements Function3 {
                             row1Right.add(new p0.t_2(2.0f));
                             row1Right.add(new p0.p_2(-2.0f));
                             row1Right.add(close);
-                            p0.d_2.a(builder, row1Right, row1RightFill);
+                            ImageVectorBuilder.addPath(builder, row1Right, row1RightFill);
                             SolidColor row2LeftFill = new SolidColor(fillColor);
                             ArrayList row2Left = new ArrayList<>(32);
                             row2Left.add(new p0.m_2(9.0f, 10.0f));
@@ -252,7 +254,7 @@ public final class NavIconLambda implements Function3 {
                             row2Left.add(new p0.t_2(2.0f));
                             row2Left.add(new p0.p_2(-6.0f));
                             row2Left.add(close);
-                            p0.d_2.a(builder, row2Left, row2LeftFill);
+                            ImageVectorBuilder.addPath(builder, row2Left, row2LeftFill);
                             SolidColor row2RightFill = new SolidColor(fillColor);
                             ArrayList row2Right = new ArrayList<>(32);
                             row2Right.add(new p0.m_2(16.0f, 10.0f));
@@ -260,8 +262,8 @@ public final class NavIconLambda implements Function3 {
                             row2Right.add(new p0.t_2(2.0f));
                             row2Right.add(new p0.p_2(-2.0f));
                             row2Right.add(close);
-                            p0.d_2.a(builder, row2Right, row2RightFill);
-                            icon = builder.b();
+                            ImageVectorBuilder.addPath(builder, row2Right, row2RightFill);
+                            icon = builder.build();
                             app.ui3.SharedHelpers.cachedAltIcon = icon;
                         }
                     } else {
@@ -269,7 +271,7 @@ public final class NavIconLambda implements Function3 {
                         icon = a.a_2.z();
                     }
                     // The icon is drawn with the item label as its description.
-                    g0_2.a(icon, item.label, null, 0L, composer, 0, 12);
+                    IconsKt.icon(icon, item.label, null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

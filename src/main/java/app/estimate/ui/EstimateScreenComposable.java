@@ -1,5 +1,7 @@
 package app.estimate.ui;
 
+import ui.ComposedModifier;
+import ui.Alignments;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -87,11 +89,11 @@ public final class EstimateScreenComposable implements Function3 {
 					Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, padding);
 					HorizontalArrangement topArrangement = Arrangements.start;
 					SpacedArrangement spacing = new SpacedArrangement(padding);
-					HorizontalAlignment startAlignment = c0.c_2.p;
+					HorizontalAlignment startAlignment = Alignments.start;
 					ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
 					int columnHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-					Modifier columnMaterialized = c0.a_2.c(composer, columnModifier);
+					Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
 					A0.j.a.getClass();
 					D_2 nodeFactory = A0.i_2.b;
 					// Each layout node repeats the same order: start the node, create or reuse it,
@@ -126,10 +128,10 @@ public final class EstimateScreenComposable implements Function3 {
 					TextStyle titleStyle = ((Typography)composer.consume(localTypography)).headlineMedium;
 					long titleColor = Screens.colorScheme(composer).c;
 					TextKt.Text(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-					RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), c0.c_2.m, composer, 6);
+					RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
 					int rowHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-					Modifier rowMaterialized = c0.a_2.c(composer, emptyModifier);
+					Modifier rowMaterialized = ComposedModifier.materialize(composer, emptyModifier);
 					composer.startReusableNode();
 					if(composer.getInserting())
 						composer.createNode(nodeFactory);
@@ -155,7 +157,7 @@ public final class EstimateScreenComposable implements Function3 {
 					ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
 					int cardHash = composer.getCompoundKeyHash();
 					CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-					Modifier cardMaterialized = c0.a_2.c(composer, cardModifier);
+					Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
 					composer.startReusableNode();
 					if(composer.getInserting())
 						composer.createNode(nodeFactory);
@@ -206,11 +208,11 @@ public final class EstimateScreenComposable implements Function3 {
 							Function0 onClick = (Function0)cached;
 							composer.end(false);
 							Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(itemModifier, false, null, onClick, 7), 12);
-							VerticalAlignment centerVertically = c0.c_2.n;
+							VerticalAlignment centerVertically = Alignments.centerVertically;
 							RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
 							int itemRowHash = composer.getCompoundKeyHash();
 							CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
-							Modifier itemRowMaterialized = c0.a_2.c(composer, clickableModifier);
+							Modifier itemRowMaterialized = ComposedModifier.materialize(composer, clickableModifier);
 							A0.j.a.getClass();
 							D_2 itemNodeFactory = A0.i_2.b;
 							composer.startReusableNode();
@@ -236,7 +238,7 @@ public final class EstimateScreenComposable implements Function3 {
 							ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
 							int textColumnHash = composer.getCompoundKeyHash();
 							CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-							Modifier textColumnMaterialized = c0.a_2.c(composer, weight);
+							Modifier textColumnMaterialized = ComposedModifier.materialize(composer, weight);
 							composer.startReusableNode();
 							if(composer.getInserting())
 								composer.createNode(itemNodeFactory);

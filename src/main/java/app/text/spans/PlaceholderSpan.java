@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
 import kotlin.jvm.internal.Intrinsics;
-import R0.a_2;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
 /**
  * Draws nothing itself; it only reserves width b and raises the line's ascent to at least height
@@ -35,7 +35,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
      */
     public final int b() {
         if (!this.d) {
-            a_2.b("PlaceholderSpan is not laid out yet.");
+            InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.c;
     }
@@ -51,7 +51,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            a_2.a("Invalid fontMetrics: line height can not be negative.");
+            InlineClassHelperKt.throwIllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         // Both round up to 0 here, so the span reserves no width and forces no extra height.
         this.b = (int) Math.ceil(0.0f);
@@ -71,7 +71,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             fontMetricsInt.bottom = Math.max(getFontMetrics().bottom, fontMetricsInt.descent);
         }
         if (!this.d) {
-            a_2.b("PlaceholderSpan is not laid out yet.");
+            InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.b;
     }

@@ -3,7 +3,7 @@ package app.ui.status;
 import kotlin.Unit;
 import text.TextStyle;
 
-import N.S0_2;
+import material.ProgressIndicatorKt;
 import material.TextKt;
 import material.Typography;
 import material.LocalTypography;
@@ -39,7 +39,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Each branch has its own group key, closed by p(false), so switching between
                 // spinner and text does not reuse the other's slots.
                 composer.startReplaceGroup(1152997232);
-                S0_2.a(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 20), j0.o_2.c, 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 20), j0.o_2.c, 2, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1153184410);
