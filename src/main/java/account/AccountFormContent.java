@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import N.U0;
+import androidx.compose.material3.ButtonKt;
 
 import runtime.State;
 import runtime.EmptySlot;
@@ -181,7 +181,7 @@ public final class AccountFormContent implements Function3 {
                     }
                     Function0 onForgot = (Function0) cachedForgot;
                     composer.end(false);
-                    U0.e(onForgot, null, false, null, null, null, AuthComposables.forgotPasswordButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onForgot, null, false, null, null, null, AuthComposables.forgotPasswordButtonContent, composer, 805306368, 510);
                     composer.startReplaceGroup(5004770);
                     boolean navChangedAgain = composer.changedInstance(navController);
                     Object cachedRegister = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class AccountFormContent implements Function3 {
                     }
                     Function0 onRegister = (Function0) cachedRegister;
                     composer.end(false);
-                    U0.e(onRegister, null, false, null, null, null, AuthComposables.registerLinkButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onRegister, null, false, null, null, null, AuthComposables.registerLinkButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

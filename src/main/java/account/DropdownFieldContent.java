@@ -14,7 +14,7 @@ import B0.K0_2;
 import B0.e1_2;
 import B0.f0_2;
 
-import N.L0_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import N.X_2;
 import N.a0_2;
 
@@ -92,7 +92,7 @@ public final class DropdownFieldContent implements Function3 {
             composer.end(false);
             MutableState expanded = this.expanded;
             ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-94493719, new TrailingIconContent(expanded, 1), composer);
-            L0_2.a(this.text, onValueChange, anchoredModifier, false, true, null, null, trailingIcon, isError, null, null, null, false, 0, 0, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(this.text, onValueChange, anchoredModifier, false, true, null, null, trailingIcon, isError, null, null, null, false, 0, 0, null, null, composer,
                     805330992, 0, 8379880);
             // Read here so the menu recomposes when expanded flips.
             boolean isExpanded = (Boolean) expanded.getValue();

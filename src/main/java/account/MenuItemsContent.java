@@ -1,5 +1,6 @@
 package account;
 
+import androidx.compose.material3.MenuKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import N.B0_2;
+import androidx.compose.material3.NavigationBarKt;
 
 import runtime.EmptySlot;
 import runtime.MutableState;
@@ -83,7 +84,7 @@ public final class MenuItemsContent implements Function3 {
                     }
                     Function0 onClear = (Function0) cachedClear;
                     composer.end(false);
-                    N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
+                    MenuKt.DropdownMenuItem(noneContent, onClear, null, false, null, null, composer, 6);
                     for (Region item : (List<Region>) this.source) {
                         ComposableLambdaImpl itemContent = ComposableLambdaKt.rememberComposableLambda(1380681087, new NavLabelLambda(1, item), composer);
                         composer.startReplaceGroup(-1746271574);
@@ -99,7 +100,7 @@ public final class MenuItemsContent implements Function3 {
                         }
                         Function0 onClick = (Function0) cachedClick;
                         composer.end(false);
-                        N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
+                        MenuKt.DropdownMenuItem(itemContent, onClick, null, false, null, null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -125,7 +126,7 @@ public final class MenuItemsContent implements Function3 {
                     }
                     Function0 onClear = (Function0) cachedClear;
                     composer.end(false);
-                    N.o_2.b(noneContent, onClear, null, false, null, null, composer, 6);
+                    MenuKt.DropdownMenuItem(noneContent, onClear, null, false, null, null, composer, 6);
                     // Each pair carries the code first and the label second; only the label is shown,
                     // only the code reaches onSelect.
                     for (Pair pair : (List<Pair>) this.source) {
@@ -141,7 +142,7 @@ public final class MenuItemsContent implements Function3 {
                         }
                         Function0 onClick = (Function0) cachedClick;
                         composer.end(false);
-                        N.o_2.b(itemContent, onClick, null, false, null, null, composer, 6);
+                        MenuKt.DropdownMenuItem(itemContent, onClick, null, false, null, null, composer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -176,7 +177,7 @@ public final class MenuItemsContent implements Function3 {
                         }
                         Function0 onClick = (Function0) cachedClick;
                         composer.end(false);
-                        B0_2.b(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(2119587323, new NavIconContent(0, item, this.state), composer), null, false,
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(2119587323, new NavIconContent(0, item, this.state), composer), null, false,
                                 ComposableLambdaKt.rememberComposableLambda(-2001433154, new NavLabelLambda(0, item), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);
                     }

@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import runtime.MutableState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class TrailingIconContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N.S_2.a.a((Boolean) this.expanded.getValue(), null, composer, 0);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.expanded.getValue(), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.material3.BadgeKt;
 import vector.PathBuilder;
 import vector.PathNode;
 import vector.ImageVectorBuilder;
@@ -69,7 +70,7 @@ public final class NavIconLambda implements Function3 {
                     if (count != null && count.intValue() > 0) {
                         // The nested lambda reuses this class with kind 0, passing the same count
                         // so the badge content renders its text.
-                        N.s_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-558817333, new NavIconLambda(0, count), composer), composer, 3072);
+                        BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-558817333, new NavIconLambda(0, count), composer), composer, 3072);
                         break;
                     }
                 } else {

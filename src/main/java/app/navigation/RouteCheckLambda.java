@@ -6,7 +6,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import N.B0_2;
+import androidx.compose.material3.NavigationBarKt;
 
 import runtime.MutableState;
 
@@ -42,7 +42,7 @@ public final class RouteCheckLambda implements Function2 {
             // A route not found among the items renders nothing, so screens outside the main
             // navigation get no menu.
             if (CollectionsKt.contains(routes, this.routeName)) {
-                B0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-813387586, new MenuItemsContent(this.routeName, this.navController, this.state, 2), composer), composer, 196608);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-813387586, new MenuItemsContent(this.routeName, this.navController, this.state, 2), composer), composer, 196608);
             }
         } else {
             composer.skipToGroupEnd();

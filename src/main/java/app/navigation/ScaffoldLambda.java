@@ -5,8 +5,8 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import N.S_2;
-import N.U0;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ButtonKt;
 
 import runtime.MutableState;
 
@@ -43,7 +43,7 @@ public final class ScaffoldLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    U0.e(onClick, null, false, null, null, null, ComposableLambdas.notNowButtonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdas.notNowButtonContent, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class ScaffoldLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The state value must be a Boolean, or the cast fails.
-                    S_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.state.getValue(), null, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ScaffoldLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    U0.e(onClick, null, false, null, null, null, DialogLambdas.cancelButtonLambda, composer, 805306374, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, DialogLambdas.cancelButtonLambda, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

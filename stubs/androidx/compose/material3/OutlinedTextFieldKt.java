@@ -1,14 +1,14 @@
-// Stand-in for Material 3 OutlinedTextField (obfuscated): a text field node. Mask bits are the real
+// Stand-in for Material 3 OutlinedTextField: a text field node. Mask bits are the real
 // parameter indices: 3 enabled, 4 readOnly, 6 label, 7 placeholder, 9 trailingIcon, 13 isError, 14 visualTransformation.
-package N;
+package androidx.compose.material3;
 
 import ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class L0_2 {
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object label,
+public final class OutlinedTextFieldKt {
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object label,
             Object placeholder, ComposableLambdaImpl trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int mask) {

@@ -1,6 +1,6 @@
-// Stand-in for Material 3 NavigationBar (a) and NavigationBarItem (b) (obfuscated). No default mask:
+// Stand-in for Material 3 NavigationBar and NavigationBarItem. No default mask:
 // items are always enabled.
-package N;
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScope;
 import ui.Modifier;
@@ -8,13 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public final class B0_2 {
-    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+public final class NavigationBarKt {
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             ComposableLambdaImpl content, Composer composer, int changed) {
         device.Ui.layout(composer, "navbar", modifier, content, device.Scopes.ROW);
     }
 
-    public static void b(RowScope rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label,
+    public static void NavigationBarItem(RowScope rowScope, boolean selected, Function0 onClick, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, ComposableLambdaImpl label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         device.Ui.navItem(composer, selected, onClick, icon, label);
     }
