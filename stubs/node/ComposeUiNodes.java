@@ -1,7 +1,17 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (readable): node constructor and setters.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (readable): node constructor and setters (locals and
+// key hash are not kept: nothing reads them).
 package node;
 
 public final class ComposeUiNodes {
-    public static final NodeFactory constructor = A0.i_2.b;
-    public static final NodeSetter setModifier = A0.i_2.c, setCompositionLocalMap = A0.i_2.d, setMeasurePolicy = A0.i_2.e, setCompositeKeyHash = A0.i_2.f;
+    public static final NodeFactory constructor = LayoutNode::new;
+    public static final NodeSetter setModifier = (target, value) -> {
+        ((LayoutNode) target).modifier = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setCompositionLocalMap = (target, value) -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter setMeasurePolicy = (target, value) -> {
+        ((LayoutNode) target).measurePolicy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setCompositeKeyHash = (target, value) -> kotlin.Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package node;
 
 public final class NodeCompanion {
-    public static final Object INSTANCE = A0.j.a;
+    public static final Object INSTANCE = new Object();
 }

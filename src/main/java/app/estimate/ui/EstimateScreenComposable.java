@@ -16,7 +16,10 @@ import ui.Modifier;
 import runtime.NodeUpdates;
 import runtime.ComposerCompanion;
 import runtime.Composer;
-import A0.D_2;
+import node.ComposeUiNodes;
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import B0.V_2;
 
@@ -94,8 +97,8 @@ public final class EstimateScreenComposable implements Function3 {
 					int columnHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
-					A0.j.a.getClass();
-					D_2 nodeFactory = A0.i_2.b;
+					NodeCompanion.INSTANCE.getClass();
+					NodeFactory nodeFactory = ComposeUiNodes.constructor;
 					// Each layout node repeats the same order: start the node, create or reuse it,
 					// then set policy, locals, hash and modifier.
 					composer.startReusableNode();
@@ -103,16 +106,16 @@ public final class EstimateScreenComposable implements Function3 {
 						composer.createNode(nodeFactory);
 					else
 						composer.useNode();
-					A0.h_2 setPolicy = A0.i_2.e;
+					NodeSetter setPolicy = ComposeUiNodes.setMeasurePolicy;
 					NodeUpdates.set(setPolicy, composer, columnPolicy);
-					A0.h_2 setLocals = A0.i_2.d;
+					NodeSetter setLocals = ComposeUiNodes.setCompositionLocalMap;
 					NodeUpdates.set(setLocals, composer, columnLocals);
-					A0.h_2 setHash = A0.i_2.f;
+					NodeSetter setHash = ComposeUiNodes.setCompositeKeyHash;
 					// The hash is only rewritten when the node is new or the stored value differs,
 					// avoiding needless writes.
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash))
 						V_2.v(columnHash, composer, columnHash, setHash);
-					A0.h_2 setModifier = A0.i_2.c;
+					NodeSetter setModifier = ComposeUiNodes.setModifier;
 					NodeUpdates.set(setModifier, composer, columnMaterialized);
 					// Each U call opens a group that a matching p(false) closes; the keys must
 					// stay paired or the slot table goes out of step.
@@ -213,21 +216,21 @@ public final class EstimateScreenComposable implements Function3 {
 							int itemRowHash = composer.getCompoundKeyHash();
 							CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
 							Modifier itemRowMaterialized = ComposedModifier.materialize(composer, clickableModifier);
-							A0.j.a.getClass();
-							D_2 itemNodeFactory = A0.i_2.b;
+							NodeCompanion.INSTANCE.getClass();
+							NodeFactory itemNodeFactory = ComposeUiNodes.constructor;
 							composer.startReusableNode();
 							if(composer.getInserting())
 								composer.createNode(itemNodeFactory);
 							else
 								composer.useNode();
-							A0.h_2 itemSetPolicy = A0.i_2.e;
+							NodeSetter itemSetPolicy = ComposeUiNodes.setMeasurePolicy;
 							NodeUpdates.set(itemSetPolicy, composer, itemRowPolicy);
-							A0.h_2 itemSetLocals = A0.i_2.d;
+							NodeSetter itemSetLocals = ComposeUiNodes.setCompositionLocalMap;
 							NodeUpdates.set(itemSetLocals, composer, itemRowLocals);
-							A0.h_2 itemSetHash = A0.i_2.f;
+							NodeSetter itemSetHash = ComposeUiNodes.setCompositeKeyHash;
 							if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemRowHash))
 								V_2.v(itemRowHash, composer, itemRowHash, itemSetHash);
-							A0.h_2 itemSetModifier = A0.i_2.c;
+							NodeSetter itemSetModifier = ComposeUiNodes.setModifier;
 							NodeUpdates.set(itemSetModifier, composer, itemRowMaterialized);
 							// The weight is a constant 1, so this check never fails.
 							if(!(1.0F > 0.0))
