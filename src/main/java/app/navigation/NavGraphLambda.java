@@ -37,9 +37,9 @@ public final class NavGraphLambda implements Function1 {
                 // Pops up to the graph's start destination, inclusive, clearing the stack behind
                 // the new root.
                 navigate.popUpToId = z3.d_2.A($navController.b.g()).e_3.a;
-                PopUpToBuilder $this$popUpTo$iv = new PopUpToBuilder();
-                $this$popUpTo$iv.saveState = true;
-                navigate.saveState = $this$popUpTo$iv.saveState;
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
+                popUpTo.saveState = true;
+                navigate.saveState = popUpTo.saveState;
                 // Launching single-top and restoring state avoid duplicate root copies and keep
                 // saved tab state.
                 navigate.launchSingleTop = true;

@@ -50,15 +50,15 @@ public final class StateSetter implements Function0 {
             case 7:
                 // Index 7 treats the state as the back stack and keeps only entries whose
                 // destination navigator is "composable".
-                Iterable $this$filter$iv = (List) this.$flag.getValue();
-                Collection destination$iv$iv = new ArrayList();
-                for (Object element$iv$iv : $this$filter$iv) {
-                    NavBackStackEntry it = (NavBackStackEntry) element$iv$iv;
+                Iterable entries = (List) this.$flag.getValue();
+                Collection composableEntries = new ArrayList();
+                for (Object element : entries) {
+                    NavBackStackEntry it = (NavBackStackEntry) element;
                     if (Intrinsics.areEqual(it.e.d, "composable")) {
-                        destination$iv$iv.add(element$iv$iv);
+                        composableEntries.add(element);
                     }
                 }
-                return (List) destination$iv$iv;
+                return (List) composableEntries;
             case 8:
                 // Indexes 8 and 9 increment a counter, so the state must then hold a number.
                 this.$flag.setValue(((Number) this.$flag.getValue()).intValue() + 1);

@@ -25,10 +25,10 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
-                RowScope $this$TextButton = (RowScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // With both low change bits clear (masked value 16) and the composer able to skip,
                 // nothing changed, so the text is skipped instead of re-emitted.
                 if ((($changed & 0x11) != 16) || !$composer.getSkipping()) {
@@ -38,10 +38,10 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope $this$TextButton2 = (RowScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((($changed2 & 0x11) != 16) || !$composer2.getSkipping()) {
                     TextKt.Text("Включить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 } else {

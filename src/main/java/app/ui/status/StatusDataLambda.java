@@ -12,7 +12,7 @@ import components.StatusComponents;
 public final class StatusDataLambda implements Function2 {
     public final boolean $enabled;
     public final boolean $expanded;
-    public final int $optionalBackground$inlined;
+    public final int $optionalBackground;
     public final Function0 $style;
     public final String $title;
 
@@ -25,7 +25,7 @@ public final class StatusDataLambda implements Function2 {
         this.$enabled = enabled;
         this.$expanded = expanded;
         this.$style = onDismiss;
-        this.$optionalBackground$inlined = defaults;
+        this.$optionalBackground = defaults;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class StatusDataLambda implements Function2 {
         ((Number) changedArg).intValue();
         int updatedFlags = ChangeFlags.update(7);
         String title = this.$title;
-        StatusComponents.OptionRow(title, this.$enabled, this.$expanded, this.$style, composer, updatedFlags, this.$optionalBackground$inlined);
+        StatusComponents.OptionRow(title, this.$enabled, this.$expanded, this.$style, composer, updatedFlags, this.$optionalBackground);
         return Unit.INSTANCE;
     }
 }
