@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its arguments (e, k).
+// Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its arguments.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -8,17 +8,17 @@ import androidx.navigation.internal.NavBackStackEntryImpl;
 import java.util.UUID;
 
 public class NavBackStackEntry {
-    public final NavDestination e;
-    public final NavBackStackEntryImpl k;
+    public final NavDestination destination;
+    public final NavBackStackEntryImpl impl;
     private final String id = UUID.randomUUID().toString();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
-        this.e = destination;
-        this.k = new NavBackStackEntryImpl(arguments);
+        this.destination = destination;
+        this.impl = new NavBackStackEntryImpl(arguments);
     }
 
     public NavDestination getDestination() {
-        return e;
+        return destination;
     }
 
     public String getId() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination: a route, possibly with {name} segments, under a navigator name (d).
+// Stand-in for androidx.navigation.NavDestination: a route, possibly with {name} segments, under a navigator name.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.navigation.internal.NavDestinationImpl;
 
 public class NavDestination {
-    public final String d;
-    public final NavDestinationImpl e_3;
+    public final String navigatorName;
+    public final NavDestinationImpl impl;
     private final String route;
 
     public NavDestination(String navigatorName, String route) {
-        this.d = navigatorName;
+        this.navigatorName = navigatorName;
         this.route = route;
-        this.e_3 = new NavDestinationImpl(("android-app://androidx.navigation/" + route).hashCode());
+        this.impl = new NavDestinationImpl(("android-app://androidx.navigation/" + route).hashCode());
     }
 
     public String getRoute() {

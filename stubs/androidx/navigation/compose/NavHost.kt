@@ -37,16 +37,16 @@ fun NavHost(
     startDestination: String,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val impl = navController.b
+    val impl = navController.impl
     if (impl.backStack.value.isEmpty()) {
-        val graphBuilder = NavGraphBuilder(impl.s, startDestination)
+        val graphBuilder = NavGraphBuilder(impl.navigatorProvider, startDestination)
         graphBuilder.builder()
         impl.setGraph(graphBuilder.build())
     }
-    val dispatcher = (navController.a as ComponentActivity).onBackPressedDispatcher
+    val dispatcher = (navController.context as ComponentActivity).onBackPressedDispatcher
     DisposableEffect(navController) {
-        dispatcher.addCallback(navController.f)
-        onDispose { dispatcher.remove(navController.f) }
+        dispatcher.addCallback(navController.onBackPressedCallback)
+        onDispose { dispatcher.remove(navController.onBackPressedCallback) }
     }
     val allEntries = impl.backStack.collectAsState()
     @Suppress("UNCHECKED_CAST")
@@ -55,7 +55,7 @@ fun NavHost(
     val entry = visible.lastOrNull() ?: return
     // LocalOwnersProvider(entry, holder, content) through its restart step (app.settings.account.DialogActionInvoker kind 1)
     val content = ComposableLambdaImpl({ _: Any?, _: Any? ->
-        ComposerImpl.invokeComposable((entry.e as ComposeNavigator.Destination).content, DestinationScope, entry)
+        ComposerImpl.invokeComposable((entry.destination as ComposeNavigator.Destination).content, DestinationScope, entry)
     }, true, 0)
     app.settings.account.DialogActionInvoker(entry, holder, content, 0, 1).invoke(ComposerImpl.current(), 1)
 }
@@ -66,6 +66,6 @@ fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: SaveableStateHold
 }
 
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> {
-    val stack = b.backStack.collectAsState()
+    val stack = impl.backStack.collectAsState()
     return rememberUpdatedState(stack.value.lastOrNull())
 }

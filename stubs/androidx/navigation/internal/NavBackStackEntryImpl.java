@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.internal.NavBackStackEntryImpl: a() is the entry's arguments.
+// Stand-in for androidx.navigation.internal.NavBackStackEntryImpl: the entry's arguments.
 package androidx.navigation.internal;
 
 import android.os.Bundle;
@@ -10,7 +10,7 @@ public final class NavBackStackEntryImpl {
         this.arguments = arguments;
     }
 
-    public Bundle a() {
+    public Bundle getArguments() {
         return arguments;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.internal.NavControllerImpl: the graph, the back queue (f, graph entry at the
-// bottom), the navigator provider (s) and navigation by route.
+// Stand-in for androidx.navigation.internal.NavControllerImpl: the graph, the back queue (graph entry at the
+// bottom), the navigator provider and navigation by route.
 package androidx.navigation.internal;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class NavControllerImpl {
-    public final kotlin.collections.ArrayDeque<NavBackStackEntry> f = new kotlin.collections.ArrayDeque<>();
-    public final NavigatorProvider s = new NavigatorProvider();
+    public final kotlin.collections.ArrayDeque<NavBackStackEntry> backQueue = new kotlin.collections.ArrayDeque<>();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     /** A copy of the back queue after each change, for the composables that show it. */
     public final MutableStateFlow<List<NavBackStackEntry>> backStack = StateFlowKt.MutableStateFlow(List.of());
     /** Entries popped with saveState, by the id of each destination they are restored for. */
@@ -32,10 +32,10 @@ public final class NavControllerImpl {
 
     public NavControllerImpl(NavHostController controller) {
         this.controller = controller;
-        s.addNavigator(new ComposeNavigator());
+        navigatorProvider.addNavigator(new ComposeNavigator());
     }
 
-    public NavGraph g() {
+    public NavGraph getGraph() {
         if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         return graph;
     }
@@ -43,26 +43,26 @@ public final class NavControllerImpl {
     /** Sets the graph: the back queue becomes its entry and its start destination's. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
-        f.clear();
-        f.add(new NavBackStackEntry(graph, null));
+        backQueue.clear();
+        backQueue.add(new NavBackStackEntry(graph, null));
         navigate(graph.startDestinationRoute, null);
     }
 
     public void navigate(String route, NavOptionsBuilder options) {
-        NavDestination node = g().findNode(route);
+        NavDestination node = getGraph().findNode(route);
         if (node == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
         Bundle args = node.match(route);
         if (options != null && options.popUpToId != -1) popUpTo(options.popUpToId, options.saveState);
-        if (options != null && options.restoreState && restore(node.e_3.a, args)) {
+        if (options != null && options.restoreState && restore(node.impl.id, args)) {
             changed();
             return;
         }
-        NavBackStackEntry top = f.get(f.size() - 1);
-        if (options == null || !options.launchSingleTop || top.e != node) {
+        NavBackStackEntry top = backQueue.get(backQueue.size() - 1);
+        if (options == null || !options.launchSingleTop || top.destination != node) {
             NavBackStackEntry entry = new NavBackStackEntry(node, args);
-            a(node, args, entry, List.of());
+            addEntryToBackStack(node, args, entry, List.of());
         }
         changed();
     }
@@ -72,13 +72,13 @@ public final class NavControllerImpl {
      * them for that destination and for the first of them, unless one is already kept there.
      */
     private void popUpTo(int id, boolean saveState) {
-        for (int i = f.size() - 1; i >= 0; i--) {
-            if (f.get(i).e.e_3.a == id) {
-                List<NavBackStackEntry> above = f.subList(i + 1, f.size());
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (backQueue.get(i).destination.impl.id == id) {
+                List<NavBackStackEntry> above = backQueue.subList(i + 1, backQueue.size());
                 if (saveState) {
                     List<NavBackStackEntry> popped = new ArrayList<>(above);
                     saved.putIfAbsent(id, popped);
-                    if (!popped.isEmpty()) saved.putIfAbsent(popped.get(0).e.e_3.a, popped);
+                    if (!popped.isEmpty()) saved.putIfAbsent(popped.get(0).destination.impl.id, popped);
                 }
                 above.clear();
                 return;
@@ -92,27 +92,27 @@ public final class NavControllerImpl {
         if (entries == null) return false;
         saved.values().removeIf(kept -> kept == entries);
         kotlin.jvm.internal.Ref.BooleanRef navigated = new kotlin.jvm.internal.Ref.BooleanRef();
-        ComposeNavigator navigator = s.getNavigator("composable");
+        ComposeNavigator navigator = navigatorProvider.getNavigator("composable");
         navigator.navigate(entries, new app.settings.account.ImageSelectionHandler(navigated, new ArrayList<>(entries), new kotlin.jvm.internal.Ref.IntRef(), this, args, 1));
         return navigated.element;
     }
 
-    /** addEntryToBackStack: pushes the restored entries (entry among them), or entry alone. */
-    public void a(NavDestination node, Bundle finalArgs, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
+    /** Pushes the restored entries (entry among them), or entry alone. */
+    public void addEntryToBackStack(NavDestination node, Bundle finalArgs, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
         for (NavBackStackEntry e : restoredEntries.isEmpty() ? List.of(entry) : restoredEntries) {
-            if (!f.contains(e)) f.add(e);
+            if (!backQueue.contains(e)) backQueue.add(e);
         }
     }
 
     public boolean popBackStack() {
-        if (f.size() <= 1) return false;
-        f.remove(f.size() - 1);
+        if (backQueue.size() <= 1) return false;
+        backQueue.remove(backQueue.size() - 1);
         changed();
         return true;
     }
 
     private void changed() {
-        backStack.setValue(new ArrayList<>(f));
+        backStack.setValue(new ArrayList<>(backQueue));
         new app.navigation.NavActionLambda(controller, 8).invoke();
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.internal.NavDestinationImpl: a is the destination id.
+// Stand-in for androidx.navigation.internal.NavDestinationImpl: the destination id.
 package androidx.navigation.internal;
 
 public final class NavDestinationImpl {
-    public final int a;
+    public final int id;
 
     public NavDestinationImpl(int id) {
-        this.a = id;
+        this.id = id;
     }
 }

@@ -67,7 +67,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // The destination needs an "id" argument that parses as a long; a missing bundle,
                 // missing key or non-numeric text such as "abc" renders nothing for this entry.
-                BaseBundle bundle = entry.k.a();
+                BaseBundle bundle = entry.impl.getArguments();
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {

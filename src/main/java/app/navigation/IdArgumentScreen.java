@@ -25,7 +25,7 @@ public final class IdArgumentScreen implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        BaseBundle bundle = entry.k.a();
+        BaseBundle bundle = entry.impl.getArguments();
         String rawId = bundle != null ? bundle.getString("id") : null;
         // A missing bundle, missing argument or non-numeric id leaves the screen blank rather than
         // failing.

@@ -60,11 +60,11 @@ public final class NavActionLambda implements Function0 {
             case 8: {
                 // Enables the back callback only when more than one non-graph entry is on the back stack.
                 NavHostController navController = this.navController;
-                OnBackPressedCallback backCallback = navController.f;
-                boolean backEnabled = navController.g;
+                OnBackPressedCallback backCallback = navController.onBackPressedCallback;
+                boolean backEnabled = navController.enableOnBackPressedCallback;
                 boolean enabled = false;
                 if (backEnabled) {
-                    ArrayDeque backQueue = navController.b.f;
+                    ArrayDeque backQueue = navController.impl.backQueue;
                     int count;
                     // An empty queue counts as zero entries, which keeps back handling disabled.
                     if (backQueue != null && backQueue.isEmpty()) {
@@ -76,7 +76,7 @@ public final class NavActionLambda implements Function0 {
                             // Graph entries are not counted; the explicit check turns an int
                             // overflow past the maximum count into an exception instead of a
                             // negative count.
-                            if (!(((NavBackStackEntry) iterator.next()).e instanceof NavGraph) && ++count < 0) {
+                            if (!(((NavBackStackEntry) iterator.next()).destination instanceof NavGraph) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -99,8 +99,8 @@ public final class NavActionLambda implements Function0 {
             default: {
                 NavHostController navController = this.navController;
                 navController.getClass();
-                NavigatorProvider navigatorProvider = navController.b.s;
-                Intrinsics.checkNotNullParameter(navController.a, "context");
+                NavigatorProvider navigatorProvider = navController.impl.navigatorProvider;
+                Intrinsics.checkNotNullParameter(navController.context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 // Returns the new graph object rather than the unit value, unlike every other
                 // kind.

@@ -36,7 +36,7 @@ public final class NavGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops up to the graph's start destination, inclusive, clearing the stack behind
                 // the new root.
-                navigate.popUpToId = z3.d_2.A($navController.b.g()).e_3.a;
+                navigate.popUpToId = z3.d_2.A($navController.impl.getGraph()).impl.id;
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.saveState = true;
                 navigate.saveState = popUpTo.saveState;

@@ -54,7 +54,7 @@ public final class StateSetter implements Function0 {
                 Collection composableEntries = new ArrayList();
                 for (Object element : entries) {
                     NavBackStackEntry it = (NavBackStackEntry) element;
-                    if (Intrinsics.areEqual(it.e.d, "composable")) {
+                    if (Intrinsics.areEqual(it.destination.navigatorName, "composable")) {
                         composableEntries.add(element);
                     }
                 }

@@ -88,8 +88,8 @@ public final class ImageSelectionHandler implements Function1 {
                 } else {
                     list = CollectionsKt.emptyList();
                 }
-                NavDestination destination = entry.e;
-                ((NavControllerImpl) this.repositoryOrNavigator).a(destination, (Bundle) this.contextOrArgs, entry, list);
+                NavDestination destination = entry.destination;
+                ((NavControllerImpl) this.repositoryOrNavigator).addEntryToBackStack(destination, (Bundle) this.contextOrArgs, entry, list);
                 return Unit.INSTANCE;
         }
     }
