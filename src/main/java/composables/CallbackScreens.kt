@@ -1,4 +1,4 @@
-// The profile's three forms in compiled form (a.a_2 forwards here; ScopedActionWrapper restarts them).
+// The profile's three forms in compiled form (ComposableRouteLambda calls them; ScopedActionWrapper restarts them).
 // onDone returns to the profile; the forms call it once the server has taken the change.
 @file:JvmName("CallbackScreens")
 package composables
@@ -26,7 +26,7 @@ private fun TitledForm(title: String, form: (Any?, Any?, Any?) -> Any?) = Shared
 }
 
 /** Change e-mail; the current password is asked only when the account has one. */
-fun renderPrimary(onDone: () -> Any?, composer: Composer?, changed: Int) {
+fun ChangeEmailScreen(onDone: () -> Any?, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
     val scope = rememberCoroutineScope()
     val hasPassword = remember { mutableStateOf(app.authViewModel.hasUsablePassword.value) }
@@ -38,7 +38,7 @@ fun renderPrimary(onDone: () -> Any?, composer: Composer?, changed: Int) {
 }
 
 /** Change password. */
-fun renderSecondary(onDone: () -> Any?, composer: Composer?, changed: Int) {
+fun ChangePasswordScreen(onDone: () -> Any?, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
     val scope = rememberCoroutineScope()
     val errors = remember { mutableStateOf<Any?>(null) }
@@ -50,7 +50,7 @@ fun renderSecondary(onDone: () -> Any?, composer: Composer?, changed: Int) {
 }
 
 /** Edit profile: name, phone and region, filled from the current user. */
-fun renderTertiary(onDone: () -> Any?, composer: Composer?, changed: Int) {
+fun EditProfileScreen(onDone: () -> Any?, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
     val scope = rememberCoroutineScope()
     val user = app.authViewModel.currentUser.value

@@ -1,4 +1,4 @@
-// The profile screen in compiled form (s0.c_2.c forwards here; DialogActionInvoker kind 0 restarts it).
+// The profile screen in compiled form (ComposableRouteLambda calls it; DialogActionInvoker kind 0 restarts it).
 @file:JvmName("AccountScreen")
 package screens
 
@@ -41,7 +41,7 @@ fun setFlag(state: runtime.MutableState, value: Boolean) = state.setValue(value)
  * The profile: the user with the photo and its upload and deletion, the biometric lock switch, the
  * links to the three forms, sign-out and account deletion behind a confirmation.
  */
-fun confirmDialog(onEditProfile: () -> Any?, onEditEmail: () -> Any?, onEditPassword: () -> Any?, composer: Composer?, changed: Int) {
+fun ProfileScreen(onEditProfile: () -> Any?, onEditEmail: () -> Any?, onEditPassword: () -> Any?, composer: Composer?, changed: Int) {
     val app = LocalAppContainer.current
     val session = app.authViewModel
     val context = LocalContext.current

@@ -1,10 +1,20 @@
 package shared;
 
 import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Icons built on first use and kept for later ones.
  */
 public final class AppIcons {
     public static ImageVector filterList;
+    private static ImageVector person;
+
+    /** Filled.Person, built once. */
+    public static ImageVector person() {
+        if (person == null) {
+            person = new ImageVectorBuilder("Filled.Person").build();
+        }
+        return person;
+    }
 }

@@ -1,13 +1,14 @@
 package app.errors
 
 import runtime.MutableState
+import app.ui3.SharedHelpers
 
 /** Runs a form's call: a failure goes to [errors] as a FormError (the forms cast it), and [loading] ends either way. */
 suspend inline fun formCall(errors: MutableState, loading: MutableState, call: () -> Unit) {
     try {
         call()
     } catch (e: Exception) {
-        errors.value = e as? FormError ?: FormError(R2.a_2.z(e).b())
+        errors.value = e as? FormError ?: FormError(SharedHelpers.asAppError(e).b())
     } finally {
         loading.value = false
     }

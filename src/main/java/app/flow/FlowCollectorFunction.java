@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.theme.ThemeKt;
 
-import s0.c_2;
 
 /**
  * Wraps a composable block so it can be invoked as a two-argument function; kind picks which
@@ -38,14 +38,14 @@ public final class FlowCollectorFunction implements Function2 {
         switch (selector) {
             case 0:
                 int flags = ChangeFlags.update(1);
-                c_2.b(this.shared, this.block, composer, flags);
+                ThemeKt.AppTheme(this.shared, this.block, composer, flags);
                 break;
             default:
                 int defaultFlags = ChangeFlags.update(49);
                 // Only the non-zero kind casts block to ComposableLambdaImpl, so a block of another type must only
                 // be paired with kind 0.
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.block;
-                P3.d_2.a(this.shared, content, composer, defaultFlags);
+                ThemeKt.AppTheme(this.shared, content, composer, defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import runtime.EmptySlot;
 
 import android.os.BaseBundle;
+import app.ui3.SharedHelpers;
+import composables.CallbackScreens;
+import screens.AccountScreen;
 
 /**
  * Screen content for each navigation destination, picked by kind; each case builds the callbacks
@@ -54,7 +57,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function1 callback = (Function1) remembered;
                 composer.end(false);
-                R2.a_2.o(callback, composer, 0);
+                SharedHelpers.ObjectsScreen(callback);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -110,7 +113,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function1 callback = (Function1) remembered;
                 composer.end(false);
-                R2.a_2.k(callback, composer, 0);
+                SharedHelpers.EstimatesScreen(callback);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -154,7 +157,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function0 onEditPassword = (Function0) rememberedPassword;
                 composer.end(false);
-                s0.c_2.c(onEditProfile, onEditEmail, onEditPassword, composer, 0);
+                AccountScreen.ProfileScreen(onEditProfile, onEditEmail, onEditPassword, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -175,7 +178,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                a.a_2.d(onBack, composer, 0);
+                CallbackScreens.EditProfileScreen(onBack, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -196,7 +199,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                a.a_2.a(onBack, composer, 0);
+                CallbackScreens.ChangeEmailScreen(onBack, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -217,7 +220,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                a.a_2.b(onBack, composer, 0);
+                CallbackScreens.ChangePasswordScreen(onBack, composer, 0);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -230,7 +233,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The default kind passes navController straight through without remembering any
                 // callback.
-                R2.a_2.q(this.navController, composer, 0);
+                SharedHelpers.SignInScreen(this.navController);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -5,6 +5,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.PopUpToBuilder;
@@ -12,6 +13,7 @@ import androidx.navigation.PopUpToBuilder;
 import auth.AuthComposables;
 import app.models.Estimate;
 import app.models.WorkObject;
+import app.ui3.SharedHelpers;
 
 /**
  * Navigation callbacks: index 0 configures a navigate call, 1 and the default build graphs, 2–4
@@ -51,22 +53,22 @@ public final class NavGraphLambda implements Function1 {
                 ComposableRouteLambda objectsRoute = new ComposableRouteLambda($navController, 0);
                 // Route strings must match those passed to navigate; "objects/{id}" is reached
                 // with "objects/" plus the object id.
-                R2.a_2.D(navHost, "objects", new ComposableLambdaImpl(objectsRoute, true, 199283801));
+                composable(navHost, "objects", new ComposableLambdaImpl(objectsRoute, true, 199283801));
                 ComposableRouteLambda objectRoute = new ComposableRouteLambda($navController, 1);
-                R2.a_2.D(navHost, "objects/{id}", new ComposableLambdaImpl(objectRoute, true, 292164816));
+                composable(navHost, "objects/{id}", new ComposableLambdaImpl(objectRoute, true, 292164816));
                 ComposableRouteLambda estimatesRoute = new ComposableRouteLambda($navController, 2);
-                R2.a_2.D(navHost, "estimates", new ComposableLambdaImpl(estimatesRoute, true, -1859318319));
+                composable(navHost, "estimates", new ComposableLambdaImpl(estimatesRoute, true, -1859318319));
                 // Estimate details use the shared idArgumentContent, which parses "id" as a Long
                 // and shows nothing if parsing fails.
-                R2.a_2.D(navHost, "estimates/{id}", ComposableLambdas.idArgumentContent);
+                composable(navHost, "estimates/{id}", ComposableLambdas.idArgumentContent);
                 ComposableRouteLambda profileRoute = new ComposableRouteLambda($navController, 3);
-                R2.a_2.D(navHost, "profile", new ComposableLambdaImpl(profileRoute, true, -1867317293));
+                composable(navHost, "profile", new ComposableLambdaImpl(profileRoute, true, -1867317293));
                 ComposableRouteLambda profileEditRoute = new ComposableRouteLambda($navController, 4);
-                R2.a_2.D(navHost, "profile/edit", new ComposableLambdaImpl(profileEditRoute, true, 276166868));
+                composable(navHost, "profile/edit", new ComposableLambdaImpl(profileEditRoute, true, 276166868));
                 ComposableRouteLambda profileEmailRoute = new ComposableRouteLambda($navController, 5);
-                R2.a_2.D(navHost, "profile/email", new ComposableLambdaImpl(profileEmailRoute, true, -1875316267));
+                composable(navHost, "profile/email", new ComposableLambdaImpl(profileEmailRoute, true, -1875316267));
                 ComposableRouteLambda profilePasswordRoute = new ComposableRouteLambda($navController, 6);
-                R2.a_2.D(navHost, "profile/password", new ComposableLambdaImpl(profilePasswordRoute, true, 268167894));
+                composable(navHost, "profile/password", new ComposableLambdaImpl(profilePasswordRoute, true, 268167894));
                 return unit;
             case 2:
                 WorkObject workObject = (WorkObject) obj;
@@ -86,12 +88,17 @@ public final class NavGraphLambda implements Function1 {
                 NavGraphBuilder authNavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(authNavHost, "$this$NavHost");
                 ComposableRouteLambda signInRoute = new ComposableRouteLambda($navController, 7);
-                R2.a_2.D(authNavHost, "sign-in", new ComposableLambdaImpl(signInRoute, true, 1066910026));
+                composable(authNavHost, "sign-in", new ComposableLambdaImpl(signInRoute, true, 1066910026));
                 // "sign-up" and "forgot" reuse prebuilt auth contents, so their lambda keys stay
                 // fixed.
-                R2.a_2.D(authNavHost, "sign-up", AuthComposables.registerScreenContent);
-                R2.a_2.D(authNavHost, "forgot", AuthComposables.forgotPasswordScreenContent);
+                composable(authNavHost, "sign-up", AuthComposables.registerScreenContent);
+                composable(authNavHost, "forgot", AuthComposables.forgotPasswordScreenContent);
                 return unit;
         }
+    }
+
+    /** NavGraphBuilder.composable(route) { ... } as the compiled graph calls it. */
+    private static void composable(NavGraphBuilder builder, String route, ComposableLambdaImpl content) {
+        SharedHelpers.addComposableDestination(builder, route, (Function2) content);
     }
 }

@@ -271,7 +271,7 @@ public final class NavIconLambda implements Function3 {
                         }
                     } else {
                         // Fallback icon for every route not matched above.
-                        icon = a.a_2.z();
+                        icon = shared.AppIcons.person();
                     }
                     // The icon is drawn with the item label as its description.
                     IconsKt.icon(icon, item.label, null, 0L, composer, 0, 12);

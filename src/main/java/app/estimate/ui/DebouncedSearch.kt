@@ -6,6 +6,7 @@ import app.models.EstimatesResponse
 import app.navigation.AppComponent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CancellationException
+import app.ui3.SharedHelpers
 
 // ── Search with a 300 ms debounce for non-empty queries ─────────────────────────
 suspend fun debouncedSearch(
@@ -32,6 +33,6 @@ suspend fun debouncedSearch(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        resultState.value = ListState.Failed(R2.a_2.z(e).b())
+        resultState.value = ListState.Failed(SharedHelpers.asAppError(e).b())
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.models.EstimateEnvelope
 import app.navigation.AppComponent
 import kotlinx.coroutines.CancellationException
+import app.ui3.SharedHelpers
 
 // ── Full estimate fetch ─────────────────────────────────────────────────────────
 suspend fun timedFetch(
@@ -25,6 +26,6 @@ suspend fun timedFetch(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        outputState.value = FailedUiState(R2.a_2.z(e).b())
+        outputState.value = FailedUiState(SharedHelpers.asAppError(e).b())
     }
 }

@@ -3,6 +3,7 @@ package app.settings.account
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.ui3.SharedHelpers
 
 /**
  * (R8's name for it.) Deletes the account: the session signs out once the server has done it. A failure's message goes
@@ -17,7 +18,7 @@ class BuildMethodInvoker(
         try {
             app.authViewModel.deleteAccount()
         } catch (e: Exception) {
-            error.value = R2.a_2.z(e).b()
+            error.value = SharedHelpers.asAppError(e).b()
         }
     }
 }

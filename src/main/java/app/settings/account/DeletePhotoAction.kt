@@ -3,6 +3,7 @@ package app.settings.account
 import app.navigation.AppComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.ui3.SharedHelpers
 
 /** Deletes the profile photo; the answered user replaces the session's. A failure's message goes to [error]. */
 class DeletePhotoAction(
@@ -15,7 +16,7 @@ class DeletePhotoAction(
         try {
             app.authViewModel.setUser(app.httpClient.deletePhoto().user)
         } catch (e: Exception) {
-            error.value = R2.a_2.z(e).b()
+            error.value = SharedHelpers.asAppError(e).b()
         } finally {
             loading.value = false
         }

@@ -72,7 +72,7 @@ public final class DialogActionInvoker implements Function2 {
                 // confirm dialog, 385 for the entry provider, 433 for the dialog host. These
                 // values must match the callee's expected parameters.
                 changed = ChangeFlags.update(1);
-                AccountScreen.confirmDialog((Function0) this.receiver, (Function0) this.state, (Function0) this.payload, composer, changed);
+                AccountScreen.ProfileScreen((Function0) this.receiver, (Function0) this.state, (Function0) this.payload, composer, changed);
                 return Unit.INSTANCE;
             
             case 1:

@@ -34,19 +34,19 @@ public final class ScopedActionWrapper implements Function2 {
                 // The changed flags are rebuilt from a constant, so the rendered screen never
                 // reuses the caller's flags.
                 int changed = ChangeFlags.update(1);
-                CallbackScreens.renderPrimary(this.action, composer, changed);
+                CallbackScreens.ChangeEmailScreen(this.action, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = ChangeFlags.update(1);
-                CallbackScreens.renderSecondary(this.action, composer, changed);
+                CallbackScreens.ChangePasswordScreen(this.action, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int changed = ChangeFlags.update(1);
-                CallbackScreens.renderTertiary(this.action, composer, changed);
+                CallbackScreens.EditProfileScreen(this.action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.ui3.SharedHelpers
 
 /**
  * Uploads the picked image (its bytes read through the ContentResolver) as the profile photo; the answered user
@@ -25,7 +26,7 @@ class UploadPhotoTask(
             val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
             app.authViewModel.setUser(app.httpClient.uploadPhoto(bytes).user)
         } catch (e: Exception) {
-            error.value = R2.a_2.z(e).b()
+            error.value = SharedHelpers.asAppError(e).b()
         } finally {
             loading.value = false
         }
