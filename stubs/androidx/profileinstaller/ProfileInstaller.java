@@ -8,7 +8,14 @@ import java.io.InputStream;
 import java.util.concurrent.Executor;
 
 public final class ProfileInstaller {
-    public static final DiagnosticsCallback EMPTY_DIAGNOSTICS = new O1.e_2();
+    /** Ignores all diagnostics and results. */
+    public static final DiagnosticsCallback EMPTY_DIAGNOSTICS = new DiagnosticsCallback() {
+        @Override
+        public void onDiagnosticReceived(int code, Object data) {}
+
+        @Override
+        public void onResultReceived(int code, Object data) {}
+    };
 
     private ProfileInstaller() {}
 

@@ -33,7 +33,7 @@ public final class a_2 implements Runnable {
             case 0:
                 DeviceProfileWriter owner = (DeviceProfileWriter) this.target;
                 Serializable data = (Serializable) this.payload;
-                ((e_2) owner.diagnostics).onResultReceived(this.code, data);
+                owner.diagnostics.onResultReceived(this.code, data);
                 return;
             case 1:
                 Object result = ((ActivityResultContract.SynchronousResult) this.payload).value;

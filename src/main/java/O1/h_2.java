@@ -4,6 +4,7 @@ import androidx.profileinstaller.ProfileInstaller;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +27,7 @@ public final class h_2 implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new h_2(this.context, 1));
                 return;
             default:
-                d_2 executor = new d_2();
+                Executor executor = Runnable::run;
                 ProfileInstaller.DiagnosticsCallback diagnostics = ProfileInstaller.EMPTY_DIAGNOSTICS;
                 ProfileInstaller.writeProfile(this.context, executor, diagnostics, false);
                 return;
