@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import vector.VectorDefaults;
 
 import androidx.compose.foundation.layout.RowScope;
+import graphics.Colors;
 
 /**
  * Single class backing several composable lambdas, picked by kind: 0 draws a badge's count text, 1
@@ -100,7 +101,7 @@ public final class NavIconLambda implements Function3 {
                             ImageVectorBuilder builder;
                             builder = new ImageVectorBuilder("Filled.Apartment");
                             int fillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(j0.o_2.b);
+                            SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(0);
                             // Path commands run on a 24-unit grid: the outer outline first, then
                             // each small square is its own closed subpath, and the order of
@@ -198,7 +199,7 @@ public final class NavIconLambda implements Function3 {
                             ImageVectorBuilder builder;
                             builder = new ImageVectorBuilder("Filled.ReceiptLong");
                             int fillType = VectorDefaults.fillType;
-                            long fillColor = j0.o_2.b;
+                            long fillColor = Colors.black;
                             SolidColor fill = new SolidColor(fillColor);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(19.5f, 3.5f);

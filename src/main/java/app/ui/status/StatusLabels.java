@@ -15,6 +15,7 @@ import components.StatusComponents;
 
 import theme.AppColors;
 import theme.ColorLocals;
+import graphics.Colors;
 
 public abstract class StatusLabels {
     /**
@@ -70,7 +71,7 @@ public abstract class StatusLabels {
                     statusStyle = new StatusStyle("Пауза", colors.pausedBackground, colors.pausedForeground);
                     break;
                 case "done":
-                    statusStyle = new StatusStyle("Завершён", colors.progressForeground, j0.o_2.c);
+                    statusStyle = new StatusStyle("Завершён", colors.progressForeground, Colors.white);
                     break;
                 case "prep":
                     statusStyle = new StatusStyle("Подготовка", colors.prepBackground, colors.prepForeground);

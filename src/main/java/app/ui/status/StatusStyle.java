@@ -3,7 +3,7 @@ package app.ui.status;
 import B0.V_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import j0.o_2;
+import graphics.Colors;
 
 /**
  * A label with background and foreground colour values held as longs.
@@ -29,9 +29,9 @@ public final class StatusStyle {
         }
         StatusStyle statusStyle = (StatusStyle) obj;
         String otherLabel = statusStyle.label;
-        // Colours are compared through o_2.c, not ==; equals and hashCode must cover the same
+        // Colours are compared through Colors.equals, not ==; equals and hashCode must cover the same
         // three fields.
-        if (!Intrinsics.areEqual(this.label, otherLabel) || !o_2.c(this.background, statusStyle.background) || !o_2.c(this.foreground, statusStyle.foreground)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel) || !Colors.equals(this.background, statusStyle.background) || !Colors.equals(this.foreground, statusStyle.foreground)) {
             return false;
         }
         return true;
@@ -42,15 +42,14 @@ public final class StatusStyle {
         // Combines label, then background, then foreground with factor 31, matching the fields
         // equals checks.
         int hashCode = this.label.hashCode() * 31;
-        int colorHash = o_2.h;
         return Long.hashCode(this.foreground) + V_2.g(hashCode, 31, this.background);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        // Colours are printed through o_2.i, not as raw longs.
-        String backgroundText = o_2.i(this.background);
-        String foregroundText = o_2.i(this.foreground);
+        // Colours are printed through Colors.toString, not as raw longs.
+        String backgroundText = Colors.toString(this.background);
+        String foregroundText = Colors.toString(this.foreground);
         return V_2.r(new StringBuilder("StatusStyle(label=").append(this.label).append(", bg=").append(backgroundText).append(", fg="), foregroundText, ")");
     }
 }
