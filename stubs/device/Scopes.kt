@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 object Scopes {
     private object Column : ColumnScope
     private object Row : RowScope, layout.ButtonScope
-    private object Box : BoxScope, androidx.compose.foundation.layout.a_2
+    private object Box : BoxScope
     private object LazyItem : LazyItemScope, lazy.LazyItemScope
     private object Padding : PaddingValues
 

@@ -27,6 +27,8 @@ import java.util.List;
 
 import app.navigation.StateSetter;
 import navigation.TrailingIconContent;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Body of an exposed dropdown box: a read-only text field anchored to the menu, plus the menu of
@@ -62,7 +64,7 @@ public final class DropdownFieldContent implements Function3 {
         } else {
             // Any non-null error, even an empty one, marks the field as in error.
             boolean isError = this.error != null;
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                     0.0F, 6, 0.0F, 13), boxScope.a);
             MutableState menuExpanded = boxScope.g;
             Function1 onExpandedChange = boxScope.h;

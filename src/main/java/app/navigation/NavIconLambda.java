@@ -21,6 +21,7 @@ import vector.VectorDefaults;
 
 import androidx.compose.foundation.layout.RowScope;
 import graphics.Colors;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Single class backing several composable lambdas, picked by kind: 0 draws a badge's count text, 1
@@ -60,7 +61,7 @@ public final class NavIconLambda implements Function3 {
                 }
             }
             case 1: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -81,7 +82,7 @@ public final class NavIconLambda implements Function3 {
                 break;
             }
             default: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Hosts the navigation graph inside the scaffold's content area, starting at the given route.
@@ -40,7 +41,7 @@ public final class PaddedContentLambda implements Function3 {
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // Scaffold padding is applied so content sits clear of the bars.
-            modifier = androidx.compose.foundation.layout.b_2.e(baseModifier, padding);
+            modifier = PaddingKt.padding(baseModifier, padding);
             composer.startReplaceGroup(5004770);
             NavHostController navController = this.navController;
             boolean changed = composer.changedInstance(navController);

@@ -1,8 +1,11 @@
-// Stand-in for Compose foundation PaddingKt (readable): modifiers pass through.
+// Stand-in for Compose foundation PaddingKt (readable): padding is not laid out, modifiers pass through.
 package androidx.compose.foundation.layout;
 
+import ui.Modifier;
+
 public final class PaddingKt {
-    public static ui.Modifier f(ui.Modifier m, float all) { return m; }
-    public static ui.Modifier h(ui.Modifier m, float horizontal, float vertical, int mask) { return m; }
-    public static ui.Modifier i(ui.Modifier m, float start, float top, float end, int mask) { return m; }
+    public static Modifier padding(Modifier m, float all) { return m; }
+    public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) { return m; }
+    public static Modifier padding(Modifier m, float start, float top, float end, int mask) { return m; }
+    public static Modifier padding(Modifier m, PaddingValues padding) { return m; }
 }

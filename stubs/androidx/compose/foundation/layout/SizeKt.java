@@ -1,6 +1,10 @@
-// Stand-in for Compose foundation SizeKt (readable): a = fillMaxWidth, b = fillMaxSize.
+// Stand-in for Compose foundation SizeKt (readable): the fill modifiers, and sizes that pass through.
 package androidx.compose.foundation.layout;
 
+import ui.Modifier;
+
 public final class SizeKt {
-    public static final ui.Modifier a = new device.ModifierChain(), b = new device.ModifierChain();
+    public static final Modifier FillWholeMaxWidth = new device.ModifierChain(), FillWholeMaxSize = new device.ModifierChain();
+    public static Modifier height(Modifier m, float height) { return m; }
+    public static Modifier size(Modifier m, float size) { return m; }
 }

@@ -57,6 +57,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowKt;
 import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * One class serves three layouts, picked by kind; arg1's type must match the kind or the cast
@@ -85,11 +88,11 @@ public final class EstimateScreenComposable implements Function3 {
 					ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
 					// The column scrolls vertically with state remembered by the composer, so
 					// scroll position survives recomposition.
-					Modifier scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b, Scrolling.rememberScrollState(composer));
+					Modifier scrolled = Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, Scrolling.rememberScrollState(composer));
 					// The same 16 is used for both outer padding and the spacing between column
 					// children.
 					float padding = 16;
-					Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, padding);
+					Modifier columnModifier = PaddingKt.padding(scrolled, padding);
 					HorizontalArrangement topArrangement = Arrangements.start;
 					SpacedArrangement spacing = new SpacedArrangement(padding);
 					HorizontalAlignment startAlignment = Alignments.start;
@@ -124,7 +127,7 @@ public final class EstimateScreenComposable implements Function3 {
 					// The image is drawn only when a URL is present, at 200 high with rounded
 					// corners.
 					if(imageUrl!=null) {
-						Y1.w_2.b(imageUrl, d0.n_2.F(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 200), F.e_2.a(11)), composer, 1572912);
+						Y1.w_2.b(imageUrl, d0.n_2.F(SizeKt.height(SizeKt.FillWholeMaxWidth, 200), F.e_2.a(11)), composer, 1572912);
 					}
 					composer.end(false);
 					CompositionLocal localTypography = LocalTypography.LocalTypography;
@@ -156,7 +159,7 @@ public final class EstimateScreenComposable implements Function3 {
 					composer.end(false);
 					// p(true) ends the badge row node opened above.
 					composer.end(true);
-					Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 1), padding);
+					Modifier cardModifier = PaddingKt.padding(Components.cardModifier(SizeKt.FillWholeMaxWidth, composer, 1), padding);
 					ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
 					int cardHash = composer.getCompoundKeyHash();
 					CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -196,7 +199,7 @@ public final class EstimateScreenComposable implements Function3 {
 						TextKt.Text("Сметы", null, Screens.colorScheme(composer).c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
 						composer.startReplaceGroup(884704388);
 						for(Estimate estimate : (List<Estimate>)estimates) {
-							Modifier itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.a, composer, 0);
+							Modifier itemModifier = Components.cardModifier(SizeKt.FillWholeMaxWidth, composer, 0);
 							composer.startReplaceGroup(-1633490746);
 							// The click lambda is rebuilt only when onEvent or the estimate
 							// changes, or nothing was cached yet.
@@ -210,7 +213,7 @@ public final class EstimateScreenComposable implements Function3 {
 							}
 							Function0 onClick = (Function0)cached;
 							composer.end(false);
-							Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(itemModifier, false, null, onClick, 7), 12);
+							Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(itemModifier, false, null, onClick, 7), 12);
 							VerticalAlignment centerVertically = Alignments.centerVertically;
 							RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
 							int itemRowHash = composer.getCompoundKeyHash();
@@ -261,7 +264,7 @@ public final class EstimateScreenComposable implements Function3 {
 							AppColors colors = (AppColors)composer.consume(localColors);
 							composer.end(false);
 							TextKt.Text(title, null, colors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 196608, 0, 65498);
-							z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+							z.c_2.a(composer, SizeKt.height(emptyModifier, 4));
 							StatusBadges.EstimateStatusBadge(estimate.status, composer, 0);
 							composer.end(true);
 							DecimalFormat totalFormat = Formats.decimalFormat;

@@ -119,11 +119,11 @@ public final class EstimateScreenContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(estimate, "estimate");
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier scrolled = Scrolling.verticalScroll(SizeKt.b, Scrolling.rememberScrollState(composer2));
+                Modifier scrolled = Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, Scrolling.rememberScrollState(composer2));
                 // The 16 dp value is used three times: outer padding, column item spacing, and the
                 // horizontal inset of the item list.
                 float f = 16;
-                Modifier padded = PaddingKt.f(scrolled, f);
+                Modifier padded = PaddingKt.padding(scrolled, f);
                 HorizontalArrangement start = Arrangements.start;
                 SpacedArrangement spacing = new SpacedArrangement(f);
                 HorizontalAlignment alignStart = Alignments.start;
@@ -204,7 +204,7 @@ public final class EstimateScreenContent implements Function3 {
                 // Closes the status row node; the boolean true marks a node end, while false ends
                 // a plain group.
                 composer2.end(true);
-                Modifier listModifier = PaddingKt.h(SharedComposables.adjustModifier(SizeKt.a, composer2, 1), f, 0.0f, 2);
+                Modifier listModifier = PaddingKt.padding(SharedComposables.adjustModifier(SizeKt.FillWholeMaxWidth, composer2, 1), f, 0.0f, 2);
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer2, 0);
                 int listKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class EstimateScreenContent implements Function3 {
                             throw null;
                         }
                         EstimateItem estimateItem = (EstimateItem) next;
-                        Modifier itemModifier = PaddingKt.h(companion, 0.0f, 10, 1);
+                        Modifier itemModifier = PaddingKt.padding(companion, 0.0f, 10, 1);
                         ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer2, 0);
                         int itemKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -298,7 +298,7 @@ public final class EstimateScreenContent implements Function3 {
                         FontWeight nameWeight = FontWeight.i;
                         // 196608 marks the font weight argument as changed by the caller.
                         TextKt.Text(name, null, Palette.colors(composer2).textPrimary, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 196608, 0, 65498);
-                        Modifier detailsModifier = PaddingKt.i(companion, 0.0f, 4, 0.0f, 13);
+                        Modifier detailsModifier = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 13);
                         RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignTop, composer2, 0);
                         int detailsKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public final class EstimateScreenContent implements Function3 {
                     AppColors dividerColors = (AppColors) composer2.consume(totalColorsLocal);
                     composer2.end(false);
                     DividerKt.HorizontalDivider(null, 0.0f, dividerColors.divider, composer2, 0);
-                    Modifier totalModifier = PaddingKt.h(companion, 0.0f, 14, 1);
+                    Modifier totalModifier = PaddingKt.padding(companion, 0.0f, 14, 1);
                     RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignTop, composer2, 0);
                     int totalKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap totalLocalMap = composer2.getCurrentCompositionLocalMap();

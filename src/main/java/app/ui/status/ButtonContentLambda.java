@@ -17,6 +17,7 @@ import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.RowScope;
 import graphics.Colors;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ButtonContentLambda implements Function3 {
     public final String $opacity;
@@ -40,7 +41,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Each branch has its own group key, closed by p(false), so switching between
                 // spinner and text does not reuse the other's slots.
                 composer.startReplaceGroup(1152997232);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 20), Colors.white, 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Colors.white, 2, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1153184410);
