@@ -8,7 +8,7 @@ public final class ViewModelFactory {
         this.kind = kind;
     }
 
-    public <T extends androidx.lifecycle.U_2> T create(Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         if (kind == 1) return modelClass.cast(new viewmodel.ListViewModel());
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

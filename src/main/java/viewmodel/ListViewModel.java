@@ -1,15 +1,15 @@
 package viewmodel;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import collections.SparseItems;
 import factories.ViewModelFactory;
 
 /**
- * Clearing with b() only succeeds while entries is empty. The loop then nulls unused slots and
+ * Clearing with onCleared() only succeeds while entries is empty. The loop then nulls unused slots and
  * resets the count and garbage flag.
  */
-public class ListViewModel extends U_2 {
+public class ListViewModel extends ViewModel {
 
   public final SparseItems entries =
       new SparseItems(0);
@@ -17,7 +17,7 @@ public class ListViewModel extends U_2 {
   public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
 
   @Override
-  public final void b() {
+  public final void onCleared() {
     SparseItems items = this.entries;
     if (items.size() > 0) {
       // no stored entry can have the expected type, so clearing with entries present always fails

@@ -106,10 +106,10 @@ public class LibraryPiecesTest {
     public void loaderModelClearsOnlyWhenEmpty() {
         ListViewModel model = ListViewModel.FACTORY.create(ListViewModel.class);
         model.entries.garbage = true;
-        model.b();
+        model.onCleared();
         assertEquals(0, model.entries.count);
         assertFalse(model.entries.garbage);
         model.entries.put(1, "loader");
-        assertThrows(ClassCastException.class, model::b);
+        assertThrows(ClassCastException.class, model::onCleared);
     }
 }
