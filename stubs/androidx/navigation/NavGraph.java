@@ -14,6 +14,13 @@ public final class NavGraph extends NavDestination {
     }
 
     /** The node a route leads to: an exact route first, else the first pattern it matches. */
+    /** Follows start destinations down through nested graphs to the first plain destination. */
+    public static NavDestination findStartDestination(NavGraph graph) {
+        NavDestination node = graph;
+        while (node instanceof NavGraph) node = ((NavGraph) node).findNode(((NavGraph) node).startDestinationRoute);
+        return node;
+    }
+
     public NavDestination findNode(String route) {
         for (NavDestination node : nodes) {
             if (node.getRoute().equals(route)) return node;

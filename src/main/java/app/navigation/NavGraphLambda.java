@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
@@ -38,7 +39,7 @@ public final class NavGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops up to the graph's start destination, inclusive, clearing the stack behind
                 // the new root.
-                navigate.popUpToId = z3.d_2.A($navController.impl.getGraph()).impl.id;
+                navigate.popUpToId = NavGraph.findStartDestination($navController.impl.getGraph()).impl.id;
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.saveState = true;
                 navigate.saveState = popUpTo.saveState;

@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
+import androidx.compose.ui.text.android.style.IndentationFixSpanKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,8 +26,8 @@ public final class IndentationFixSpan implements LeadingMarginSpan {
             if (layout.getEllipsisCount(line) <= 0) {
                 return;
             }
-            float leftPadding = z3.d_2.C(layout, line, paint);
-            float padding = z3.d_2.D(layout, line, paint) + leftPadding;
+            float leftPadding = IndentationFixSpanKt.getEllipsizedLeftPadding(layout, line, paint);
+            float padding = IndentationFixSpanKt.getEllipsizedRightPadding(layout, line, paint) + leftPadding;
             if (padding == 0.0f) {
                 return;
             }
