@@ -29,6 +29,8 @@ import app.navigation.StateSetter;
 import navigation.TrailingIconContent;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Body of an exposed dropdown box: a read-only text field anchored to the menu, plus the menu of
@@ -64,7 +66,7 @@ public final class DropdownFieldContent implements Function3 {
         } else {
             // Any non-null error, even an empty one, marks the field as in error.
             boolean isError = this.error != null;
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                     0.0F, 6, 0.0F, 13), boxScope.a);
             MutableState menuExpanded = boxScope.g;
             Function1 onExpandedChange = boxScope.h;
@@ -80,7 +82,7 @@ public final class DropdownFieldContent implements Function3 {
             e1_2 keyboardController = boxScope.f;
             String collapsedLabel = boxScope.c;
             String toggleLabel = boxScope.d;
-            Modifier anchoredModifier = fieldModifier.then(I0.k_2.a(element, new f0_2(enabled, collapsedLabel, toggleLabel, expandedLabel, anchor, keyboardController)));
+            Modifier anchoredModifier = fieldModifier.then(SemanticsModifierKt.semantics(element, new f0_2(enabled, collapsedLabel, toggleLabel, expandedLabel, anchor, keyboardController)));
             composer.startReplaceGroup(1849434622);
             Object cachedChange = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.empty;

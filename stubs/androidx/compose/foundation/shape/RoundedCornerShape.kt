@@ -5,4 +5,5 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
+@JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp): Shape = RectangleShape

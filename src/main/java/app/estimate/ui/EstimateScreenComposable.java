@@ -60,6 +60,8 @@ import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves three layouts, picked by kind; arg1's type must match the kind or the cast
@@ -127,7 +129,7 @@ public final class EstimateScreenComposable implements Function3 {
 					// The image is drawn only when a URL is present, at 200 high with rounded
 					// corners.
 					if(imageUrl!=null) {
-						Y1.w_2.b(imageUrl, d0.n_2.F(SizeKt.height(SizeKt.FillWholeMaxWidth, 200), F.e_2.a(11)), composer, 1572912);
+						Y1.w_2.b(imageUrl, d0.n_2.F(SizeKt.height(SizeKt.FillWholeMaxWidth, 200), RoundedCornerShapeKt.RoundedCornerShape(11)), composer, 1572912);
 					}
 					composer.end(false);
 					CompositionLocal localTypography = LocalTypography.LocalTypography;
@@ -264,7 +266,7 @@ public final class EstimateScreenComposable implements Function3 {
 							AppColors colors = (AppColors)composer.consume(localColors);
 							composer.end(false);
 							TextKt.Text(title, null, colors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 196608, 0, 65498);
-							z.c_2.a(composer, SizeKt.height(emptyModifier, 4));
+							SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 4));
 							StatusBadges.EstimateStatusBadge(estimate.status, composer, 0);
 							composer.end(true);
 							DecimalFormat totalFormat = Formats.decimalFormat;

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation SpacerKt.Spacer: a spacer records nothing.
+package androidx.compose.foundation.layout;
+
+import ui.Modifier;
+import runtime.Composer;
+
+public final class SpacerKt {
+    public static void Spacer(Composer composer, Modifier modifier) {}
+}
