@@ -1,7 +1,7 @@
 // Stand-in for the remote image composable (Coil AsyncImage wrapper, obfuscated): a plain image placeholder.
 package Y1;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 
 public final class w_2 {

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
@@ -129,7 +130,7 @@ public final class EstimateScreenComposable implements Function3 {
 					// The image is drawn only when a URL is present, at 200 high with rounded
 					// corners.
 					if(imageUrl!=null) {
-						Y1.w_2.b(imageUrl, d0.n_2.F(SizeKt.height(SizeKt.FillWholeMaxWidth, 200), RoundedCornerShapeKt.RoundedCornerShape(11)), composer, 1572912);
+						Y1.w_2.b(imageUrl, ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 200), RoundedCornerShapeKt.RoundedCornerShape(11)), composer, 1572912);
 					}
 					composer.end(false);
 					CompositionLocal localTypography = LocalTypography.LocalTypography;
