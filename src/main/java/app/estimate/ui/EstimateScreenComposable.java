@@ -21,7 +21,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import B0.V_2;
+import util.ComposeHelpers;
 
 import text.TextStyle;
 
@@ -120,7 +120,7 @@ public final class EstimateScreenComposable implements Function3 {
 					// The hash is only rewritten when the node is new or the stored value differs,
 					// avoiding needless writes.
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash))
-						V_2.v(columnHash, composer, columnHash, setHash);
+						ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
 					NodeSetter setModifier = ComposeUiNodes.setModifier;
 					NodeUpdates.set(setModifier, composer, columnMaterialized);
 					// Each U call opens a group that a matching p(false) closes; the keys must
@@ -149,7 +149,7 @@ public final class EstimateScreenComposable implements Function3 {
 					NodeUpdates.set(setPolicy, composer, rowPolicy);
 					NodeUpdates.set(setLocals, composer, rowLocals);
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash))
-						V_2.v(rowHash, composer, rowHash, setHash);
+						ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
 					NodeUpdates.set(setModifier, composer, rowMaterialized);
 					StatusBadges.ObjectStatusBadge(obj.status, composer, 0);
 					String typeLabel = StatusBadges.typeLabel(obj.type);
@@ -175,7 +175,7 @@ public final class EstimateScreenComposable implements Function3 {
 					NodeUpdates.set(setPolicy, composer, cardPolicy);
 					NodeUpdates.set(setLocals, composer, cardLocals);
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash))
-						V_2.v(cardHash, composer, cardHash, setHash);
+						ComposeHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, setHash);
 					NodeUpdates.set(setModifier, composer, cardMaterialized);
 					DecimalFormat decimalFormat = Formats.decimalFormat;
 					String area = Formats.formatNumber(obj.area);
@@ -235,7 +235,7 @@ public final class EstimateScreenComposable implements Function3 {
 							NodeUpdates.set(itemSetLocals, composer, itemRowLocals);
 							NodeSetter itemSetHash = ComposeUiNodes.setCompositeKeyHash;
 							if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemRowHash))
-								V_2.v(itemRowHash, composer, itemRowHash, itemSetHash);
+								ComposeHelpers.updateCompositeKeyHash(itemRowHash, composer, itemRowHash, itemSetHash);
 							NodeSetter itemSetModifier = ComposeUiNodes.setModifier;
 							NodeUpdates.set(itemSetModifier, composer, itemRowMaterialized);
 							// The weight is a constant 1, so this check never fails.
@@ -256,7 +256,7 @@ public final class EstimateScreenComposable implements Function3 {
 							NodeUpdates.set(itemSetPolicy, composer, textColumnPolicy);
 							NodeUpdates.set(itemSetLocals, composer, textColumnLocals);
 							if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash))
-								V_2.v(textColumnHash, composer, textColumnHash, itemSetHash);
+								ComposeHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, itemSetHash);
 							NodeUpdates.set(itemSetModifier, composer, textColumnMaterialized);
 							String title = estimate.title;
 							CompositionLocal itemTypography = LocalTypography.LocalTypography;

@@ -1,7 +1,5 @@
 package app.ui.status;
 
-import B0.V_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import graphics.Colors;
 
@@ -42,7 +40,7 @@ public final class StatusStyle {
         // Combines label, then background, then foreground with factor 31, matching the fields
         // equals checks.
         int hashCode = this.label.hashCode() * 31;
-        return Long.hashCode(this.foreground) + V_2.g(hashCode, 31, this.background);
+        return Long.hashCode(this.foreground) + (hashCode + Long.hashCode(this.background)) * 31;
     }
 
     @Override // java.lang.Object
@@ -50,6 +48,6 @@ public final class StatusStyle {
         // Colours are printed through Colors.toString, not as raw longs.
         String backgroundText = Colors.toString(this.background);
         String foregroundText = Colors.toString(this.foreground);
-        return V_2.r(new StringBuilder("StatusStyle(label=").append(this.label).append(", bg=").append(backgroundText).append(", fg="), foregroundText, ")");
+        return new StringBuilder("StatusStyle(label=").append(this.label).append(", bg=").append(backgroundText).append(", fg=").append(foregroundText).append(")").toString();
     }
 }
