@@ -14,15 +14,7 @@ public class AppError extends Exception {
     }
 
     /** The user-facing message. */
-    public String b() {
-        return getMessage();
-    }
-
-    public final String errorMessage() {
-        return b();
-    }
-
     public final String message() {
-        return b();
+        return getMessage();
     }
 }

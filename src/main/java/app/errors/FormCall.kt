@@ -8,7 +8,7 @@ suspend inline fun formCall(errors: MutableState, loading: MutableState, call: (
     try {
         call()
     } catch (e: Exception) {
-        errors.value = e as? FormError ?: FormError(SharedHelpers.asAppError(e).b())
+        errors.value = e as? FormError ?: FormError(SharedHelpers.asAppError(e).message())
     } finally {
         loading.value = false
     }

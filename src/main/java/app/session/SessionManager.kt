@@ -83,7 +83,7 @@ public class SessionManager(
         } catch (err: AuthException) {
             tokenStore.save(null)
             _currentUser.value = null
-            _userError.value = err.errorMessage()
+            _userError.value = err.message()
             _authState.value = AuthState.SIGNED_OUT
         } catch (error: Exception) {
             // Other failures keep the current session.

@@ -33,6 +33,6 @@ suspend fun debouncedSearchAlt(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        resultState.value = ListState.Failed(SharedHelpers.asAppError(e).b())
+        resultState.value = ListState.Failed(SharedHelpers.asAppError(e).message())
     }
 }

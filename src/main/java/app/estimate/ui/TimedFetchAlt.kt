@@ -26,6 +26,6 @@ suspend fun timedFetchAlt(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        outputState.value = FailedUiState(SharedHelpers.asAppError(e).b())
+        outputState.value = FailedUiState(SharedHelpers.asAppError(e).message())
     }
 }

@@ -18,7 +18,7 @@ class BuildMethodInvoker(
         try {
             app.authViewModel.deleteAccount()
         } catch (e: Exception) {
-            error.value = SharedHelpers.asAppError(e).b()
+            error.value = SharedHelpers.asAppError(e).message()
         }
     }
 }

@@ -16,7 +16,7 @@ class DeletePhotoAction(
         try {
             app.authViewModel.setUser(app.httpClient.deletePhoto().user)
         } catch (e: Exception) {
-            error.value = SharedHelpers.asAppError(e).b()
+            error.value = SharedHelpers.asAppError(e).message()
         } finally {
             loading.value = false
         }

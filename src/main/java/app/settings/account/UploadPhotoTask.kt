@@ -26,7 +26,7 @@ class UploadPhotoTask(
             val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
             app.authViewModel.setUser(app.httpClient.uploadPhoto(bytes).user)
         } catch (e: Exception) {
-            error.value = SharedHelpers.asAppError(e).b()
+            error.value = SharedHelpers.asAppError(e).message()
         } finally {
             loading.value = false
         }
