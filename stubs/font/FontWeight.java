@@ -1,7 +1,7 @@
-// Stand-in for Compose UI FontWeight (readable): i = Medium, k = SemiBold.
+// Stand-in for Compose UI FontWeight (readable): the weights that Java code reads.
 package font;
 
 public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
-    public static final FontWeight i = new FontWeight(500), k = new FontWeight(600);
+    public static final FontWeight Medium = new FontWeight(500), SemiBold = new FontWeight(600);
     public FontWeight(int weight) { super(weight); }
 }

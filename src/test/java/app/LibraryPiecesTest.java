@@ -41,7 +41,7 @@ public class LibraryPiecesTest {
     @Test
     public void placeholderSpanTakesTheLineMetricsAndNoWidth() {
         PlaceholderSpan span = new PlaceholderSpan();
-        assertEquals("PlaceholderSpan is not laid out yet.", assertThrows(IllegalStateException.class, span::b).getMessage());
+        assertEquals("PlaceholderSpan is not laid out yet.", assertThrows(IllegalStateException.class, span::getHeightPx).getMessage());
         assertThrows(UninitializedPropertyAccessException.class, span::getFontMetrics);
 
         Paint.FontMetricsInt out = new Paint.FontMetricsInt();
@@ -49,7 +49,7 @@ public class LibraryPiecesTest {
         assertEquals(0, span.getSize(text, "x", 0, 1, out));
         assertEquals(List.of(-14, -12, 4, 5, 1), metrics(out));
         assertSame(text.getFontMetricsInt(), span.getFontMetrics());
-        assertEquals(0, span.b());
+        assertEquals(0, span.getHeightPx());
         // an ascent below the baseline is raised to it; top and bottom widen to take in ascent and descent
         assertEquals(0, new PlaceholderSpan().getSize(paint(2, 3, 4, 3), "x", 0, 1, out));
         assertEquals(List.of(0, 0, 4, 4, 1), metrics(out));

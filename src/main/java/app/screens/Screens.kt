@@ -30,5 +30,5 @@ fun Toolbar(onOpen: (WorkObject) -> Unit, composer: Composer?, changed: Int) = S
 
 fun SecondaryToolbar(onOpen: (Estimate) -> Unit, composer: Composer?, changed: Int) = SharedHelpers.EstimatesScreen(onOpen)
 
-/** The palette; the object details read its c (title text), q and f (a type badge's background and text). */
+/** The palette; the object details read its title text colour and a type badge's background and text. */
 fun colorScheme(composer: Composer?): app.theme.AppColors = SharedHelpers.appColors()

@@ -3,7 +3,7 @@ package app.theme;
 /**
  * The app's one palette, as sRGB colours packed the way Compose keeps them (ARGB << 32). app.ui.theme.AppColors (its
  * Kotlin face, Color-typed) and theme.AppColors (the provided instance) are its subclasses, so every caller's cast
- * holds. Aliases share a colour; c, q and f are R8 names read through Screens.colorScheme.
+ * holds. Aliases share a colour.
  */
 public class AppColors {
     public final long background = argb(0xFFF5F6F8L);
@@ -29,9 +29,6 @@ public class AppColors {
     public final long prepForeground = argb(0xFF6A40B0L);
     public final long archivedBackground = argb(0xFFEDEEF0L);
     public final long archivedForeground = argb(0xFF5F6368L);
-    public final long c = textPrimary;
-    public final long q = surfaceVariant;
-    public final long f = textSecondary;
 
     private static long argb(long value) {
         return value << 32;

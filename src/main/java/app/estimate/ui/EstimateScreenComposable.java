@@ -135,7 +135,7 @@ public final class EstimateScreenComposable implements Function3 {
 					composer.end(false);
 					CompositionLocal localTypography = LocalTypography.LocalTypography;
 					TextStyle titleStyle = ((Typography)composer.consume(localTypography)).headlineMedium;
-					long titleColor = Screens.colorScheme(composer).c;
+					long titleColor = Screens.colorScheme(composer).textPrimary;
 					TextKt.Text(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 					RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
 					int rowHash = composer.getCompoundKeyHash();
@@ -157,7 +157,7 @@ public final class EstimateScreenComposable implements Function3 {
 					// A type with no label shows no badge, but the group is still opened and
 					// closed to keep the structure stable.
 					if(typeLabel!=null) {
-						Components.Badge(typeLabel, Screens.colorScheme(composer).q, Screens.colorScheme(composer).f, composer, 0);
+						Components.Badge(typeLabel, Screens.colorScheme(composer).surfaceVariant, Screens.colorScheme(composer).textSecondary, composer, 0);
 					}
 					composer.end(false);
 					// p(true) ends the badge row node opened above.
@@ -199,7 +199,7 @@ public final class EstimateScreenComposable implements Function3 {
 					composer.startReplaceGroup(884697179);
 					if(estimates!=null) {
 						TextStyle headerStyle = ((Typography)composer.consume(localTypography)).titleLarge;
-						TextKt.Text("Сметы", null, Screens.colorScheme(composer).c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
+						TextKt.Text("Сметы", null, Screens.colorScheme(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
 						composer.startReplaceGroup(884704388);
 						for(Estimate estimate : (List<Estimate>)estimates) {
 							Modifier itemModifier = Components.cardModifier(SizeKt.FillWholeMaxWidth, composer, 0);
@@ -261,7 +261,7 @@ public final class EstimateScreenComposable implements Function3 {
 							String title = estimate.title;
 							CompositionLocal itemTypography = LocalTypography.LocalTypography;
 							TextStyle itemTitleStyle = ((Typography)composer.consume(itemTypography)).titleMedium;
-							FontWeight fontWeight = FontWeight.k;
+							FontWeight fontWeight = FontWeight.SemiBold;
 							composer.startReplaceGroup(1280895190);
 							CompositionLocal localColors = AppTheme.LocalColors;
 							AppColors colors = (AppColors)composer.consume(localColors);

@@ -295,7 +295,7 @@ public final class EstimateScreenContent implements Function3 {
                         String name = estimateItem.name;
                         ProvidedLocal itemTypographyLocal = LocalTypography.LocalTypography;
                         TextStyle nameStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyLarge;
-                        FontWeight nameWeight = FontWeight.i;
+                        FontWeight nameWeight = FontWeight.Medium;
                         // 196608 marks the font weight argument as changed by the caller.
                         TextKt.Text(name, null, Palette.colors(composer2).textPrimary, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 196608, 0, 65498);
                         Modifier detailsModifier = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 13);
@@ -342,7 +342,7 @@ public final class EstimateScreenContent implements Function3 {
                         composer2.startReplaceGroup(62304537);
                         if (amount != null) {
                             TextStyle amountStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyLarge;
-                            FontWeight amountWeight = FontWeight.k;
+                            FontWeight amountWeight = FontWeight.SemiBold;
                             TextKt.Text(amount, null, Palette.colors(composer2).textPrimary, 0L, amountWeight, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer2, 196608, 0, 65498);
                         }
                         composer2.end(false);
@@ -385,7 +385,7 @@ public final class EstimateScreenContent implements Function3 {
                     NodeUpdates.set(ComposeUiNodes.setModifier, composer2, totalMaterialized);
                     ProvidedLocal totalTypographyLocal = LocalTypography.LocalTypography;
                     TextStyle totalLabelStyle = ((Typography) composer2.consume(totalTypographyLocal)).titleMedium;
-                    FontWeight totalWeight = FontWeight.k;
+                    FontWeight totalWeight = FontWeight.SemiBold;
                     composer2.startReplaceGroup(1280895190);
                     AppColors labelColors = (AppColors) composer2.consume(totalColorsLocal);
                     composer2.end(false);

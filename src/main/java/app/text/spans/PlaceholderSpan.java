@@ -8,14 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
 /**
- * Draws nothing itself; it only reserves width b and raises the line's ascent to at least height
- * c.
+ * Draws nothing itself; it only reserves widthPx and raises the line's ascent to at least heightPx.
  */
 public final class PlaceholderSpan extends ReplacementSpan {
     public Paint.FontMetricsInt fontMetrics;
-    public int c;
-    public boolean d;
-    public int b;
+    public int heightPx;
+    public boolean isLaidOut;
+    public int widthPx;
 
     /**
      * Valid only after getSize has stored the paint metrics; before that the call ends in an
@@ -33,11 +32,11 @@ public final class PlaceholderSpan extends ReplacementSpan {
     /**
      * The height is meaningful only after getSize has marked the span laid out.
      */
-    public final int b() {
-        if (!this.d) {
+    public final int getHeightPx() {
+        if (!this.isLaidOut) {
             InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
-        return this.c;
+        return this.heightPx;
     }
 
     @Override
@@ -46,33 +45,33 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
-        // Set first so that the b() calls below pass the laid-out check.
-        this.d = true;
+        // Set first so that the getHeightPx() calls below pass the laid-out check.
+        this.isLaidOut = true;
         paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             InlineClassHelperKt.throwIllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         // Both round up to 0 here, so the span reserves no width and forces no extra height.
-        this.b = (int) Math.ceil(0.0f);
-        this.c = (int) Math.ceil(0.0f);
+        this.widthPx = (int) Math.ceil(0.0f);
+        this.heightPx = (int) Math.ceil(0.0f);
         if (fontMetricsInt != null) {
             fontMetricsInt.ascent = getFontMetrics().ascent;
             fontMetricsInt.descent = getFontMetrics().descent;
             fontMetricsInt.leading = getFontMetrics().leading;
             int ascent = fontMetricsInt.ascent;
-            // Ascent is negative upward, so clamping to -b() guarantees at least b() above the
-            // baseline. With b() = 0, an ascent of -12 stays while 3 becomes 0.
-            if (ascent > (-b())) {
-                fontMetricsInt.ascent = -b();
+            // Ascent is negative upward, so clamping to -getHeightPx() guarantees at least getHeightPx() above the
+            // baseline. With getHeightPx() = 0, an ascent of -12 stays while 3 becomes 0.
+            if (ascent > (-getHeightPx())) {
+                fontMetricsInt.ascent = -getHeightPx();
             }
             // Top and bottom are widened so they never sit inside the adjusted ascent and descent.
             fontMetricsInt.top = Math.min(getFontMetrics().top, fontMetricsInt.ascent);
             fontMetricsInt.bottom = Math.max(getFontMetrics().bottom, fontMetricsInt.descent);
         }
-        if (!this.d) {
+        if (!this.isLaidOut) {
             InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
-        return this.b;
+        return this.widthPx;
     }
 }
