@@ -136,11 +136,11 @@ public final class Ui {
         endGroup(c);
     }
 
-    /** Exposed dropdown box: content gets an N.X_2 scope; a tap on the box toggles expanded. */
+    /** Exposed dropdown box: content gets an ExposedDropdownMenuBoxScopeImpl; a tap on the box toggles expanded. */
     public static void dropdownBox(Object c, boolean expanded, Object onExpandedChange, Object content) {
         Node box = open(c, "box");
         box.onClick = (Runnable) () -> call1(onExpandedChange, !expanded);
-        slot(content, new N.X_2(new androidx.compose.runtime.SnapshotMutableStateImpl<>(expanded),
+        slot(content, new androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl(new androidx.compose.runtime.SnapshotMutableStateImpl<>(expanded),
                 x -> { call1(onExpandedChange, x); return kotlin.Unit.INSTANCE; }), c);
         close(c);
     }

@@ -10,18 +10,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import B0.K0_2;
-import B0.e1_2;
-import B0.f0_2;
+import androidx.compose.material3.MenuAnchorState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material3.MenuAnchorSemantics;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
-import N.X_2;
-import N.a0_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl;
+import androidx.compose.material3.MenuAnchorPointerInput;
 
 import runtime.EmptySlot;
 import runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class DropdownFieldContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        X_2 boxScope = (X_2) receiver;
+        ExposedDropdownMenuBoxScopeImpl boxScope = (ExposedDropdownMenuBoxScopeImpl) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -67,22 +68,21 @@ public final class DropdownFieldContent implements Function3 {
             // Any non-null error, even an empty one, marks the field as in error.
             boolean isError = this.error != null;
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
-                    0.0F, 6, 0.0F, 13), boxScope.a);
-            MutableState menuExpanded = boxScope.g;
-            Function1 onExpandedChange = boxScope.h;
-            boolean enabled = boxScope.b;
+                    0.0F, 6, 0.0F, 13), boxScope.focusRequester);
+            MutableState menuExpanded = boxScope.expanded;
+            Function1 onExpandedChange = boxScope.onExpandedChange;
+            boolean enabled = boxScope.enabled;
             // Anchor ties the field to the box's expanded state and toggle callback; it is shared
             // by the pointer input and the semantics modifier so both act on the same menu.
-            K0_2 anchor = new K0_2(menuExpanded, onExpandedChange, enabled);
-            a0_2 pointerHandler = new a0_2(anchor, null);
-            u0.j emptyEvent = u0.z_2.a;
-            u0.y_2 pointerBlock = new u0.y_2(pointerHandler);
+            MenuAnchorState anchor = new MenuAnchorState(menuExpanded, onExpandedChange, enabled);
+            MenuAnchorPointerInput pointerHandler = new MenuAnchorPointerInput(anchor, null);
+            PointerInputEventHandler pointerBlock = new PointerInputEventHandler(pointerHandler);
             SuspendPointerInputElement element = new SuspendPointerInputElement(anchor, null, pointerBlock, 6);
-            String expandedLabel = boxScope.e;
-            e1_2 keyboardController = boxScope.f;
-            String collapsedLabel = boxScope.c;
-            String toggleLabel = boxScope.d;
-            Modifier anchoredModifier = fieldModifier.then(SemanticsModifierKt.semantics(element, new f0_2(enabled, collapsedLabel, toggleLabel, expandedLabel, anchor, keyboardController)));
+            String expandedLabel = boxScope.expandedLabel;
+            SoftwareKeyboardController keyboardController = boxScope.keyboardController;
+            String collapsedLabel = boxScope.collapsedLabel;
+            String toggleLabel = boxScope.toggleLabel;
+            Modifier anchoredModifier = fieldModifier.then(SemanticsModifierKt.semantics(element, new MenuAnchorSemantics(enabled, collapsedLabel, toggleLabel, expandedLabel, anchor, keyboardController)));
             composer.startReplaceGroup(1849434622);
             Object cachedChange = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.empty;
@@ -110,7 +110,7 @@ public final class DropdownFieldContent implements Function3 {
             composer.end(false);
             Function1 onSelect = this.onSelect;
             List options = this.options;
-            boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+            boxScope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1693635262, new MenuItemsContent(onSelect, options, expanded, 0), composer), composer, 48, 6 | dirty << 3 & 0x70);
         }
         return Unit.INSTANCE;

@@ -3,5 +3,5 @@
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends device.ModifierChain {
-    public SuspendPointerInputElement(Object key1, Object key2, u0.y_2 handler, int mask) {}
+    public SuspendPointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int mask) {}
 }
