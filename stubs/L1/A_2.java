@@ -2,14 +2,15 @@
 // progress seeks the transition, zero snaps it to the entry.
 package L1;
 
+import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.navigation.NavBackStackEntry;
 
 public final class A_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final float value;
-    private final t.c0_2 state;
+    private final SeekableTransitionState state;
     private final NavBackStackEntry entry;
 
-    public A_2(float value, t.c0_2 state, NavBackStackEntry entry, kotlin.coroutines.Continuation completion) {
+    public A_2(float value, SeekableTransitionState state, NavBackStackEntry entry, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = value;
         this.state = state;

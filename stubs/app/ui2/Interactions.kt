@@ -5,5 +5,5 @@ package app.ui2
 interface InteractionHandler
 
 interface InteractionNode {
-    val interactionSource: x.j
+    val interactionSource: androidx.compose.foundation.interaction.InteractionSource
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.*;
@@ -46,7 +47,7 @@ public class NavigationTest extends AppTest {
         assertEquals(List.of(screen), new StateSetter(EffectsKt.mutableStateOf(List.of(graph, screen)), 7).invoke());
 
         // predictive back (none on the console): a progress seeks the transition, zero snaps it to the entry
-        t.c0_2 transition = new t.c0_2();
+        SeekableTransitionState transition = new SeekableTransitionState();
         CoroutineScope scope = Dispatchers::getUnconfined;
         new DialogActionInvoker(scope, transition, screen).invoke(0.25f, 0f);
         assertEquals(0.25f, transition.getFraction(), 0f);

@@ -17,6 +17,7 @@ import android.os.BaseBundle;
 import app.ui3.SharedHelpers;
 import composables.CallbackScreens;
 import screens.AccountScreen;
+import app.components.Components;
 
 /**
  * Screen content for each navigation destination, picked by kind; each case builds the callbacks
@@ -89,7 +90,7 @@ public final class ComposableRouteLambda implements Function4 {
                             }
                             Function1 callback = (Function1) remembered;
                             composer.end(false);
-                            z3.l_2.o(longValue, callback, composer, 0);
+                            Components.Details(longValue, callback, composer, 0);
                         }
                     }
                 }

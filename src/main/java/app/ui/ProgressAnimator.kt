@@ -1,6 +1,6 @@
 package app.ui
 
-import I.n_2
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
 
 import kotlinx.coroutines.Job
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.delay
 
 internal class ProgressAnimator(
     private val animator: Job?,
-    private val state: n_2,
+    private val state: CursorAnimationState,
 ) {
     /**
-     * Any previous animator is cancelled and joined first, so two loops never write state.c at
-     * once.
+     * Any previous animator is cancelled and joined first, so two loops never write the cursor alpha
+     * at once.
      */
     public suspend fun run() {
         if (animator != null) {
@@ -22,21 +22,21 @@ internal class ProgressAnimator(
             animator.join()
         }
         try {
-            state.c.i(1.0f)
-            // When state.a is false the value stays at 1 until cancelled; otherwise it toggles
+            state.cursorAlpha.setFloatValue(1.0f)
+            // When animate is false the value stays at 1 until cancelled; otherwise it toggles
             // every 500 ms, a 1 s period.
-            if (!state.a) {
+            if (!state.animate) {
                 awaitCancellation()
             }
             while (true) {
                 delay(500)
-                state.c.i(0.0f)
+                state.cursorAlpha.setFloatValue(0.0f)
                 delay(500)
-                state.c.i(1.0f)
+                state.cursorAlpha.setFloatValue(1.0f)
             }
         } finally {
             // Whichever way the coroutine ends, the value is reset to 0.
-            state.c.i(0.0f)
+            state.cursorAlpha.setFloatValue(0.0f)
         }
     }
 }

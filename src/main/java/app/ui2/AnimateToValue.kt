@@ -1,12 +1,12 @@
 package app.ui2
 
-import B.s_2
-import t.C0
-import t.c_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.material.ripple.StateLayer
 
 /**
  * Animates the holder's animated value to [v] using the spec [p].
  */
-suspend fun animateToValue(t: s_2, v: Float, p: C0) {
-    (t.c as c_2).c(v, p)
+suspend fun animateToValue(t: StateLayer, v: Float, p: AnimationSpec) {
+    (t.animatedAlpha as Animatable).animateTo(v, p)
 }

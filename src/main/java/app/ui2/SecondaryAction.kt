@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 // Collects the host's interaction source into a collector bound to [host] and [scope].
 suspend fun secondaryAction(host: InteractionNode, scope: CoroutineScope) {
     // The collector is built with 2, where scopedAction passes 1.
-    host.interactionSource.a().a(InteractionCollector(2, host, scope))
+    host.interactionSource.interactions.collect(InteractionCollector(2, host, scope))
 }

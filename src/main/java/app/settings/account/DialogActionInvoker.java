@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import screens.AccountScreen;
 
-import t.c0_2;
+import androidx.compose.animation.core.SeekableTransitionState;
 
 import ui.FormComponents;
 
@@ -47,7 +47,7 @@ public final class DialogActionInvoker implements Function2 {
         this.payload = payload;
     }
 
-    public DialogActionInvoker(CoroutineScope receiver, c0_2 state, NavBackStackEntry payload) {
+    public DialogActionInvoker(CoroutineScope receiver, SeekableTransitionState state, NavBackStackEntry payload) {
         this.kind = 2;
         this.receiver = receiver;
         this.state = state;
@@ -88,7 +88,7 @@ public final class DialogActionInvoker implements Function2 {
                 // inline.
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A_2(floatValue, (c0_2) this.state, (NavBackStackEntry) this.payload, null));
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A_2(floatValue, (SeekableTransitionState) this.state, (NavBackStackEntry) this.payload, null));
                 return Unit.INSTANCE;
             
             default:
