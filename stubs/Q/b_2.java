@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 public final class b_2 {
     @SuppressWarnings("unchecked")
-    public static void e(Function2 block, Composer c, Object key1) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block); }
+    public static void e(Function2 block, Composer c, Object key1) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block); }
 
     public static void a(ProvidedValue<?> value, ComposableLambdaImpl content, Composer c, int changed) {
         c.startProviders(value);

@@ -20,7 +20,7 @@ public class NavHostController {
 
     public NavHostController(Context context) {
         this.context = context;
-        this.impl = new NavControllerImpl((NavHostController) this);
+        this.impl = new NavControllerImpl(this);
     }
 
     public final void navigate(String route) {
@@ -39,7 +39,7 @@ public class NavHostController {
     }
 
     public final NavInflater getNavInflater() {
-        if (navInflater == null) navInflater = new app.navigation.NavActionLambda((NavHostController) this, 9).invoke();
+        if (navInflater == null) navInflater = new app.navigation.NavActionLambda(this, 9).invoke();
         return (NavInflater) navInflater;
     }
 }

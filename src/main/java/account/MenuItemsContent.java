@@ -79,7 +79,7 @@ public final class MenuItemsContent implements Function3 {
                     EmptySlot empty = ComposerCompanion.empty;
                     MutableState state = this.state;
                     if (selectChanged || cachedClear == empty) {
-                        cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 0);
+                        cachedClear = new auth.ResetErrorAction(onSelect, state, 0);
                         composer.updateRememberedValue(cachedClear);
                     }
                     Function0 onClear = (Function0) cachedClear;
@@ -121,7 +121,7 @@ public final class MenuItemsContent implements Function3 {
                     EmptySlot empty = ComposerCompanion.empty;
                     MutableState state = this.state;
                     if (selectChanged || cachedClear == empty) {
-                        cachedClear = new auth.ResetErrorAction((Function1) onSelect, state, 1);
+                        cachedClear = new auth.ResetErrorAction(onSelect, state, 1);
                         composer.updateRememberedValue(cachedClear);
                     }
                     Function0 onClear = (Function0) cachedClear;
@@ -162,7 +162,7 @@ public final class MenuItemsContent implements Function3 {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (NavItem item : (List<NavItem>) NavItems.items) {
+                    for (NavItem item : NavItems.items) {
                         String route = item.route;
                         // The item whose route equals selection is marked selected; a null
                         // selection marks none.

@@ -8,10 +8,10 @@ import app.ui.status.StatusLabels;
  */
 public final class Labels {
     public static void primaryLabel(String status, runtime.Composer composer, int changed) {
-        StatusLabels.DocumentStatusBadge(status, (Composer) composer, changed);
+        StatusLabels.DocumentStatusBadge(status, composer, changed);
     }
 
     public static void secondaryLabel(String status, runtime.Composer composer, int changed) {
-        StatusLabels.ProjectStatusBadge(status, (Composer) composer, changed);
+        StatusLabels.ProjectStatusBadge(status, composer, changed);
     }
 }

@@ -51,7 +51,7 @@ public final class AuthResponseSerializer implements serializers.DecodeOnlySeria
                         }
                         // The previous user value is passed in so a repeated key can be merged or
                         // replaced by the decoder.
-                        user = (User) input.decodeSerializableElement(descriptor, 2, UserSerializer.INSTANCE, user);
+                        user = input.decodeSerializableElement(descriptor, 2, UserSerializer.INSTANCE, user);
                         // Bit values 1, 2, 4 record which of token, expires_in, user were seen; a
                         // key repeated in the input just sets its bit again.
                         seenFields |= 4;

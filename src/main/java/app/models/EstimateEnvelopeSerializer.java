@@ -38,7 +38,7 @@ public final class EstimateEnvelopeSerializer implements serializers.DecodeOnlyS
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                estimate = (Estimate) input.decodeSerializableElement(descriptor, 0, EstimateSerializer.INSTANCE, estimate);
+                estimate = input.decodeSerializableElement(descriptor, 0, EstimateSerializer.INSTANCE, estimate);
                 // With one field the mask is just set to 1 rather than OR-ed in.
                 seenFields = 1;
                 continue;

@@ -72,19 +72,19 @@ public final class EstimateItemSerializer implements serializers.DecodeOnlySeria
                 case 3:
                     // Optional strings accept JSON null; the bit is set either way, and the value
                     // stays null.
-                    unit = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, unit);
+                    unit = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, unit);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    quantity = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, quantity);
+                    quantity = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, quantity);
                     seenFields |= 0x10;
                     continue;
                 case 5:
-                    price = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, price);
+                    price = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, price);
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    amount = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, amount);
+                    amount = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, amount);
                     seenFields |= 0x40;
                     continue;
                 default:

@@ -76,7 +76,7 @@ public final class EstimateSerializer implements serializers.DecodeOnlySerialize
                 case 1:
                     // Nullable elements go through decodeNullableSerializableElement, so a JSON
                     // null sets the bit and stores null.
-                    objectId = (Long) input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, objectId);
+                    objectId = input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, objectId);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -88,27 +88,27 @@ public final class EstimateSerializer implements serializers.DecodeOnlySerialize
                     seenFields |= 8;
                     break;
                 case 4:
-                    total = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, total);
                     // Bit values continue doubling: 0x10 is total, 0x20 is updated_at, up to 0x100
                     // for items, which is index 8.
                     seenFields |= 0x10;
                     break;
                 case 5:
-                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
                     seenFields |= 0x20;
                     break;
                 case 6:
-                    itemsCount = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, itemsCount);
+                    itemsCount = input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, itemsCount);
                     seenFields |= 0x40;
                     break;
                 case 7:
-                    objectRef = (EstimateObjectRef) input.decodeNullableSerializableElement(descriptor, 7, EstimateObjectRefSerializer.INSTANCE, objectRef);
+                    objectRef = input.decodeNullableSerializableElement(descriptor, 7, EstimateObjectRefSerializer.INSTANCE, objectRef);
                     seenFields |= 0x80;
                     break;
                 case 8:
                     // The list serializer is fetched lazily from Estimate.childSerializers, slot
                     // 8.
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), items);
+                    items = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), items);
                     seenFields |= 0x100;
                     break;
                 default:

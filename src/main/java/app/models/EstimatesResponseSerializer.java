@@ -41,7 +41,7 @@ public final class EstimatesResponseSerializer implements serializers.DecodeOnly
                     throw new UnknownFieldException(index);
                 }
                 // The list is required and not nullable, so a JSON null here is not accepted.
-                estimates = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), estimates);
+                estimates = input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), estimates);
                 seenFields = 1;
                 continue;
             }

@@ -48,7 +48,7 @@ public final class MeResponseSerializer implements serializers.DecodeOnlySeriali
                     seenFields |= 2;
                     continue;
                 }
-                user = (User) input.decodeSerializableElement(descriptor, 0, UserSerializer.INSTANCE, user);
+                user = input.decodeSerializableElement(descriptor, 0, UserSerializer.INSTANCE, user);
                 seenFields |= 1;
                 continue;
             }

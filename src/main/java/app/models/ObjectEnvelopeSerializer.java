@@ -47,7 +47,7 @@ public final class ObjectEnvelopeSerializer implements serializers.DecodeOnlySer
             } else if (i == 0) {
                 // The previous value is passed back in, so a repeated field is decoded with the
                 // earlier WorkObject available.
-                workObject = (WorkObject) composite.decodeSerializableElement(descriptor, 0, WorkObjectSerializer.INSTANCE, workObject);
+                workObject = composite.decodeSerializableElement(descriptor, 0, WorkObjectSerializer.INSTANCE, workObject);
                 // With only one field, assignment leaves the mask at 1, the value the constructor
                 // requires.
                 index = 1;

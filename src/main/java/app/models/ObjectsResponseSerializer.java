@@ -56,7 +56,7 @@ public final class ObjectsResponseSerializer implements serializers.DecodeOnlySe
             } else if (i == 0) {
                 // Passes the prior list back so a repeated "objects" field is decoded with the
                 // earlier value available.
-                objects = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), objects);
+                objects = composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), objects);
                 index = 1;
             } else {
                 throw new UnknownFieldException(i);

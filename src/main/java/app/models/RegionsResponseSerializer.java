@@ -54,7 +54,7 @@ public final class RegionsResponseSerializer implements serializers.DecodeOnlySe
             } else if (i == 0) {
                 // The previous list is passed back in, so a repeated "regions" field is decoded
                 // with the earlier value available.
-                regions = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), regions);
+                regions = composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), regions);
                 index = 1;
             } else {
                 throw new UnknownFieldException(i);

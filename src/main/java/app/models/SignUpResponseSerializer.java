@@ -55,7 +55,7 @@ public final class SignUpResponseSerializer implements serializers.DecodeOnlySer
             } else if (i == 1) {
                 // The earlier user is passed back so a repeated field is decoded with that value
                 // available.
-                user = (User) composite.decodeSerializableElement(descriptor, 1, UserSerializer.INSTANCE, user);
+                user = composite.decodeSerializableElement(descriptor, 1, UserSerializer.INSTANCE, user);
                 index |= 2;
             } else {
                 // Any index other than 0 or 1 is unknown and fails decoding.

@@ -39,7 +39,7 @@ public final class UserEnvelopeSerializer implements serializers.DecodeOnlySeria
                 }
                 // A repeated "user" key decodes again with the earlier value passed as the
                 // previous one; seen is set to 1 either way.
-                decoded = (User) composite.decodeSerializableElement(descriptor, 0, UserSerializer.INSTANCE, user);
+                decoded = composite.decodeSerializableElement(descriptor, 0, UserSerializer.INSTANCE, user);
                 seen = 1;
                 user = decoded;
             }

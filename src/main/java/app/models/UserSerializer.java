@@ -74,31 +74,31 @@ public final class UserSerializer implements serializers.DecodeOnlySerializer {
                 case 3:
                     // Nullable fields pass the current value as the previous one, so a repeated
                     // key overwrites it.
-                    phone = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
+                    phone = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                     seen |= 8;
                     break;
                 case 4:
-                    regionId = (Long) composite.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, regionId);
+                    regionId = composite.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, regionId);
                     seen |= 16;
                     break;
                 case 5:
-                    region = (Region) composite.decodeNullableSerializableElement(descriptor, 5, RegionSerializer.instance, region);
+                    region = composite.decodeNullableSerializableElement(descriptor, 5, RegionSerializer.instance, region);
                     seen |= 32;
                     break;
                 case 6:
-                    timezone = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, timezone);
+                    timezone = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, timezone);
                     seen |= 64;
                     break;
                 case 7:
-                    imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, imageUrl);
                     seen |= 128;
                     break;
                 case 8:
-                    imageThumbUrl = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, imageThumbUrl);
+                    imageThumbUrl = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, imageThumbUrl);
                     seen |= 256;
                     break;
                 case 9:
-                    hasMasterProfile = (Boolean) composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, hasMasterProfile);
+                    hasMasterProfile = composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, hasMasterProfile);
                     seen |= 512;
                     break;
                 default:

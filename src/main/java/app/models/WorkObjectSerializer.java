@@ -92,7 +92,7 @@ public final class WorkObjectSerializer implements serializers.DecodeOnlySeriali
                     seen |= bit;
                     break;
                 case 2:
-                    type = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
                     bit = 4;
                     seen |= bit;
                     break;
@@ -104,63 +104,63 @@ public final class WorkObjectSerializer implements serializers.DecodeOnlySeriali
                     seen |= bit;
                     break;
                 case 4:
-                    area = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, area);
+                    area = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, area);
                     bit = 16;
                     seen |= bit;
                     break;
                 case 5:
-                    address = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, address);
+                    address = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, address);
                     bit = 32;
                     seen |= bit;
                     break;
                 case 6:
-                    updatedAt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
                     bit = 64;
                     seen |= bit;
                     break;
                 case 7:
-                    estimatesCount = (Integer) composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, estimatesCount);
+                    estimatesCount = composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, estimatesCount);
                     bit = 128;
                     seen |= bit;
                     break;
                 case 8:
-                    estimatesSumTotal = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, estimatesSumTotal);
+                    estimatesSumTotal = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, estimatesSumTotal);
                     bit = 256;
                     seen |= bit;
                     break;
                 case 9:
-                    imageThumbUrl = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, imageThumbUrl);
+                    imageThumbUrl = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, imageThumbUrl);
                     bit = 512;
                     seen |= bit;
                     break;
                 case 10:
-                    imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, imageUrl);
                     bit = 1024;
                     seen |= bit;
                     break;
                 case 11:
-                    customer = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, customer);
+                    customer = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, customer);
                     bit = 2048;
                     seen |= bit;
                     break;
                 case 12:
-                    phone = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, phone);
+                    phone = composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, phone);
                     bit = 4096;
                     seen |= bit;
                     break;
                 case 13:
-                    startedOn = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, startedOn);
+                    startedOn = composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, startedOn);
                     bit = 8192;
                     seen |= bit;
                     break;
                 case 14:
-                    comment = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, comment);
+                    comment = composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, comment);
                     bit = 16384;
                     seen |= bit;
                     break;
                 case 15:
                     // getValue builds the list serializer on first use and returns it afterwards.
-                    estimates = (List) composite.decodeNullableSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), estimates);
+                    estimates = composite.decodeNullableSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), estimates);
                     bit = 32768;
                     seen |= bit;
                     break;

@@ -57,7 +57,7 @@ public final class AuthStateChecker extends SuspendLambda implements Function2<O
             // No stored token means signed out, whatever the biometric setting.
             if (sessionManager.tokenStore.preferences.getString("auth_token", null) == null) {
                 authState.setValue(AuthState.SIGNED_OUT);
-            } else if (((Boolean) sessionManager.biometricLockEnabled.getValue()).booleanValue() && canAuthenticate) {
+            } else if (sessionManager.biometricLockEnabled.getValue().booleanValue() && canAuthenticate) {
                 // Locking needs both the user's opt-in and a usable authenticator, otherwise the
                 // user could not unlock.
                 authState.setValue(AuthState.LOCKED);
