@@ -22,7 +22,7 @@ public class ComponentActivity extends Activity {
         protected void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
             ActivityResultContract.SynchronousResult known = contract.getSynchronousResult(ComponentActivity.this, input);
             if (known != null) {
-                new Handler(Looper.getMainLooper()).post(new O1.a_2(requestCode, 1, this, known));
+                new Handler(Looper.getMainLooper()).post(new O1.ResultDelivery(requestCode, 1, this, known));
                 return;
             }
             startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);

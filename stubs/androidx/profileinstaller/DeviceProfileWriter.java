@@ -13,6 +13,6 @@ public final class DeviceProfileWriter {
     }
 
     void result(int code, Object data) {
-        executor.execute(new O1.a_2(code, 0, this, data));
+        executor.execute(new O1.ResultDelivery(code, 0, this, data));
     }
 }

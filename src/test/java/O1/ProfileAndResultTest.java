@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile-install record file and writer, and the activity-result dispatch of O1.a_2. */
+/** The profile-install record file and writer, and the activity-result dispatch of O1.ResultDelivery. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndResultTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -28,19 +28,19 @@ public class ProfileAndResultTest {
     @Test
     public void recordFileIsTwentyFourBigEndianBytes() throws Exception {
         File file = tmp.newFile();
-        j record = new j(1, 2, 0x0102030405060708L, -1L);
+        ProfileVerifierCache record = new ProfileVerifierCache(1, 2, 0x0102030405060708L, -1L);
         record.writeOnFile(file);
         byte[] bytes = Files.readAllBytes(file.toPath());
         assertArrayEquals(new byte[] {0, 0, 0, 1, 0, 0, 0, 2, 1, 2, 3, 4, 5, 6, 7, 8, -1, -1, -1, -1, -1, -1, -1, -1}, bytes);
-        j read = j.readFromFile(file);
+        ProfileVerifierCache read = ProfileVerifierCache.readFromFile(file);
         assertEquals(record, read);
         assertEquals(record.hashCode(), read.hashCode());
-        assertNotEquals(record, new j(1, 2, 0x0102030405060708L, 0L));
+        assertNotEquals(record, new ProfileVerifierCache(1, 2, 0x0102030405060708L, 0L));
 
         Files.write(file.toPath(), Arrays.copyOf(bytes, 30));
-        assertEquals(record, j.readFromFile(file));
+        assertEquals(record, ProfileVerifierCache.readFromFile(file));
         Files.write(file.toPath(), Arrays.copyOf(bytes, 23));
-        assertThrows(EOFException.class, () -> j.readFromFile(file));
+        assertThrows(EOFException.class, () -> ProfileVerifierCache.readFromFile(file));
     }
 
     @Test
@@ -53,9 +53,9 @@ public class ProfileAndResultTest {
                 return super.getAssets();
             }
         };
-        new h_2(context, 1).run();
+        new ProfileWriteTask(context, 1).run();
         assertSame(Thread.currentThread(), asked.take());
-        new h_2(context, 0).run();
+        new ProfileWriteTask(context, 0).run();
         Thread worker = asked.poll(5, TimeUnit.SECONDS);
         assertNotNull(worker);
         assertNotSame(Thread.currentThread(), worker);
@@ -82,15 +82,15 @@ public class ProfileAndResultTest {
         ActivityResultLauncher<Void> launcher = registry.register("pick", AS_IS, got::add);
         launcher.launch(null);
         int rc = registry.launched.get(0);
-        new a_2(rc, 1, registry, new ActivityResultContract.SynchronousResult("first")).run();
-        new a_2(rc, 1, registry, new ActivityResultContract.SynchronousResult("again")).run();
-        new a_2(rc + 1, 1, registry, new ActivityResultContract.SynchronousResult("stray")).run();
+        new ResultDelivery(rc, 1, registry, new ActivityResultContract.SynchronousResult("first")).run();
+        new ResultDelivery(rc, 1, registry, new ActivityResultContract.SynchronousResult("again")).run();
+        new ResultDelivery(rc + 1, 1, registry, new ActivityResultContract.SynchronousResult("stray")).run();
         assertEquals(List.of("first"), got);
         assertTrue(registry.parsedPendingResults.isEmpty());
 
         launcher.launch(null);
         launcher.unregister();
-        new a_2(rc, 1, registry, new ActivityResultContract.SynchronousResult("later")).run();
+        new ResultDelivery(rc, 1, registry, new ActivityResultContract.SynchronousResult("later")).run();
         assertEquals("later", registry.parsedPendingResults.get("pick"));
         registry.register("pick", AS_IS, got::add);
         assertEquals(List.of("first", "later"), got);
@@ -102,7 +102,7 @@ public class ProfileAndResultTest {
         List<Object> got = new ArrayList<>();
         registry.register("send", AS_IS, got::add).launch(null);
         IntentSender.SendIntentException failure = new IntentSender.SendIntentException("gone");
-        new a_2(registry.launched.get(0), 2, registry, failure).run();
+        new ResultDelivery(registry.launched.get(0), 2, registry, failure).run();
         ActivityResult result = (ActivityResult) got.get(0);
         assertEquals(0, result.resultCode);
         assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", result.data.getAction());

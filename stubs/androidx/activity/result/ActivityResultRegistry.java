@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry: hands each result once to its registered
-// callback and parks it while there is none (O1.a_2 kind 1 is the synchronous-result form of the dispatch).
+// callback and parks it while there is none (O1.ResultDelivery kind 1 is the synchronous-result form of the dispatch).
 package androidx.activity.result;
 
 import android.content.Intent;

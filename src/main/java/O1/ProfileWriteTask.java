@@ -9,11 +9,11 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class h_2 implements Runnable {
+public final class ProfileWriteTask implements Runnable {
     public final Context context;
     public final int kind;
 
-    public h_2(Context context, int kind) {
+    public ProfileWriteTask(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }
@@ -24,7 +24,7 @@ public final class h_2 implements Runnable {
             case 0:
                 // Kind 0 moves the kind-1 work off the calling thread. The pool has no core
                 // threads, so its single worker exits once idle.
-                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new h_2(this.context, 1));
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new ProfileWriteTask(this.context, 1));
                 return;
             default:
                 Executor executor = Runnable::run;

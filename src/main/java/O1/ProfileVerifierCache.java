@@ -9,30 +9,30 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Four-field record stored as a fixed 24-byte file: int a, int b, long c, long d, in that order,
- * big-endian.
+ * The profile verifier's cache record, stored as a fixed 24-byte file: schema, result code, package
+ * last-update time and installed profile size, in that order, big-endian.
  */
-public final class j {
-    public final int a;
-    public final int b;
-    public final long c;
-    public final long d;
+public final class ProfileVerifierCache {
+    public final int schema;
+    public final int resultCode;
+    public final long packageLastUpdateTime;
+    public final long installedCurrentProfileSize;
 
-    public j(int a, int b, long c, long d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ProfileVerifierCache(int schema, int resultCode, long packageLastUpdateTime, long installedCurrentProfileSize) {
+        this.schema = schema;
+        this.resultCode = resultCode;
+        this.packageLastUpdateTime = packageLastUpdateTime;
+        this.installedCurrentProfileSize = installedCurrentProfileSize;
     }
 
     /**
      * Reads exactly 24 bytes; a shorter file raises EOFException and extra bytes are ignored. The
      * stream is closed on both paths, and a close failure is attached as suppressed.
      */
-    public static j readFromFile(File file) throws IOException {
+    public static ProfileVerifierCache readFromFile(File file) throws IOException {
         DataInputStream dataInputStream = new DataInputStream(new FileInputStream(file));
         try {
-            j header = new j(dataInputStream.readInt(), dataInputStream.readInt(), dataInputStream.readLong(), dataInputStream.readLong());
+            ProfileVerifierCache header = new ProfileVerifierCache(dataInputStream.readInt(), dataInputStream.readInt(), dataInputStream.readLong(), dataInputStream.readLong());
             dataInputStream.close();
             return header;
         } catch (Throwable failure) {
@@ -53,10 +53,10 @@ public final class j {
         file.delete();
         DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(file));
         try {
-            dataOutputStream.writeInt(this.a);
-            dataOutputStream.writeInt(this.b);
-            dataOutputStream.writeLong(this.c);
-            dataOutputStream.writeLong(this.d);
+            dataOutputStream.writeInt(this.schema);
+            dataOutputStream.writeInt(this.resultCode);
+            dataOutputStream.writeLong(this.packageLastUpdateTime);
+            dataOutputStream.writeLong(this.installedCurrentProfileSize);
             dataOutputStream.close();
         } catch (Throwable failure) {
             try {
@@ -73,16 +73,16 @@ public final class j {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof j)) {
+        if (obj == null || !(obj instanceof ProfileVerifierCache)) {
             return false;
         }
-        j other = (j) obj;
-        return this.b == other.b && this.c == other.c && this.a == other.a && this.d == other.d;
+        ProfileVerifierCache other = (ProfileVerifierCache) obj;
+        return this.resultCode == other.resultCode && this.packageLastUpdateTime == other.packageLastUpdateTime && this.schema == other.schema && this.installedCurrentProfileSize == other.installedCurrentProfileSize;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses the same four fields as equals, keeping the two consistent.
-        return Objects.hash(Integer.valueOf(this.b), Long.valueOf(this.c), Integer.valueOf(this.a), Long.valueOf(this.d));
+        return Objects.hash(Integer.valueOf(this.resultCode), Long.valueOf(this.packageLastUpdateTime), Integer.valueOf(this.schema), Long.valueOf(this.installedCurrentProfileSize));
     }
 }

@@ -14,13 +14,13 @@ import java.io.Serializable;
  * Three deferred jobs chosen by kind: 0 forwards the payload to the owner, 1 delivers a result
  * through the registry, and any other kind reports a send failure.
  */
-public final class a_2 implements Runnable {
+public final class ResultDelivery implements Runnable {
     public final int kind;
     public final Object target;
     public final int code;
     public final Object payload;
 
-    public a_2(int code, int kind, Object target, Object payload) {
+    public ResultDelivery(int code, int kind, Object target, Object payload) {
         this.kind = kind;
         this.target = target;
         this.code = code;
