@@ -4,9 +4,9 @@ import B0.t1_2
 
 import I.a_2
 
-import I.f_2
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
 
-import I.q_2
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 
 import Q.V_2
 
@@ -15,8 +15,8 @@ import Q.b_2
 import kotlin.coroutines.coroutineContext
 
 internal class SceneCollector(
-    private val host: f_2,
-    private val loader: q_2,
+    private val adapter: LegacyPlatformTextInputServiceAdapter,
+    private val inputMethodManager: InputMethodManagerImpl,
 ) {
     /**
      * Posts a V_2 built from a_2.f to the current coroutine context before collecting, so it is in
@@ -24,6 +24,6 @@ internal class SceneCollector(
      */
     public suspend fun run() {
         b_2.p(coroutineContext).h(V_2(a_2.f, 0))
-        host.i()?.collect(t1_2(2, loader))
+        adapter.stylusHandwritingTrigger?.collect(t1_2(2, inputMethodManager))
     }
 }

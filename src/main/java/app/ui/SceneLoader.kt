@@ -1,16 +1,16 @@
 package app.ui
 
-import B0.a1_2
+import androidx.compose.ui.platform.establishTextInputSession
 
-import I.s_2
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
 
 internal class SceneLoader(
-    private val store: s_2,
+    private val node: PlatformTextInputModifierNode,
     private val launcher: ViewHostLauncher,
 ) {
     public suspend fun load() {
-        // Each holder a1_2.a hands over is given to the launcher, which suspends until that
-        // holder's view work completes.
-        a1_2.a(store) { launcher.launch(it) }
+        // Each session establishTextInputSession hands over is given to the launcher, which suspends until that
+        // session's request work completes.
+        node.establishTextInputSession { launcher.launch(it) }
     }
 }

@@ -1,49 +1,49 @@
 package app.ui
 
-import B0.k0_2
+import androidx.compose.ui.platform.PlatformTextInputSession
 
 import G.m0_2
 
-import H.d_2
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 
 import I.c_2
 
-import I.f_2
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
 
-import I.q_2
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 
-import I.s_2
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
 
-import I.w_2
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 
 import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.launch
 
 internal class ViewAttacher(
-    private val holder: k0_2,
-    private val callback: m0_2?,
-    private val host: f_2,
-    private val store: s_2,
+    private val session: PlatformTextInputSession,
+    private val initializeRequest: m0_2?,
+    private val adapter: LegacyPlatformTextInputServiceAdapter,
+    private val node: PlatformTextInputModifierNode,
 ) {
     /**
      * Must be called inside a coroutineScope; the launched collector is its child, so attach does
      * not finish until that collector ends.
      */
     public suspend fun attach(scope: CoroutineScope) {
-        val loader = q_2(holder.d)
-        var view = w_2(holder.d, c_2(store), loader)
-        if (d_2.a) {
-            scope.launch { SceneCollector(host, loader).run() }
+        val inputMethodManager = InputMethodManagerImpl(session.view)
+        var request = LegacyTextInputMethodRequest(session.view, c_2(node), inputMethodManager)
+        if (isStylusHandwritingSupported) {
+            scope.launch { SceneCollector(adapter, inputMethodManager).run() }
         }
-        callback?.i(view)
-        // host.c points at the view only while holder.a runs; finally clears it even if holder.a
-        // throws.
-        host.c = view
+        initializeRequest?.i(request)
+        // adapter.currentRequest points at the request only while startInputMethod runs; finally clears
+        // it even if startInputMethod throws.
+        adapter.currentRequest = request
         try {
-            holder.a(view)
+            session.startInputMethod(request)
         } finally {
-            host.c = null
+            adapter.currentRequest = null
         }
     }
 }

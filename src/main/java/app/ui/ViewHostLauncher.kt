@@ -1,22 +1,22 @@
 package app.ui
 
-import B0.k0_2
+import androidx.compose.ui.platform.PlatformTextInputSession
 
 import G.m0_2
 
-import I.f_2
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
 
-import I.s_2
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
 
 import kotlinx.coroutines.coroutineScope
 
 internal class ViewHostLauncher(
-    private val callback: m0_2?,
-    private val host: f_2,
-    private val store: s_2,
+    private val initializeRequest: m0_2?,
+    private val adapter: LegacyPlatformTextInputServiceAdapter,
+    private val node: PlatformTextInputModifierNode,
 ) {
-    public suspend fun launch(holder: k0_2) {
+    public suspend fun launch(session: PlatformTextInputSession) {
         // coroutineScope makes launch wait for every coroutine attach starts.
-        coroutineScope { ViewAttacher(holder, callback, host, store).attach(this) }
+        coroutineScope { ViewAttacher(session, initializeRequest, adapter, node).attach(this) }
     }
 }
