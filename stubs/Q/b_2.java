@@ -1,11 +1,9 @@
-// Stands in for merged androidx.compose.runtime statics: e LaunchedEffect, a CompositionLocalProvider,
-// p monotonicFrameClock.
+// Stands in for merged androidx.compose.runtime statics: e LaunchedEffect, a CompositionLocalProvider.
 package Q;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class b_2 {
@@ -17,6 +15,4 @@ public final class b_2 {
         content.invoke(c, 0);
         c.end(false);
     }
-
-    public static MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) { return MonotonicFrameClock.INSTANCE; }
 }
