@@ -11,7 +11,7 @@ object Scopes {
     private object Column : ColumnScope
     private object Row : RowScope, layout.ButtonScope
     private object Box : BoxScope
-    private object LazyItem : LazyItemScope, lazy.LazyItemScope
+    private object LazyItem : LazyItemScope
     private object Padding : PaddingValues
 
     @JvmField val COLUMN: ColumnScope = Column

@@ -6,7 +6,7 @@ public final class ImageVectorBuilder {
 
     public ImageVectorBuilder(String name) { this.name = name; }
 
-    public static void addPath(ImageVectorBuilder builder, java.util.List nodes, graphics.SolidColor fill) {}
+    public static void addPath(ImageVectorBuilder builder, java.util.List nodes, androidx.compose.ui.graphics.SolidColor fill) {}
 
     public ImageVector build() { return new ImageVector(name); }
 }

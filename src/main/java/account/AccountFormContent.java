@@ -2,7 +2,7 @@ package account;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.ColumnScope;
-import input.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;
@@ -132,7 +132,7 @@ public final class AccountFormContent implements Function3 {
                     ValidationErrors emailErrors = (ValidationErrors) errors.getValue();
                     AuthExtensionsKt.FormTextField("Электронная почта",
                             emailText, onEmailChange, null, emailErrors != null ? emailErrors.fieldError("email") : null, "you@example.com",
-                            new KeyboardSettings(6, 123), null, false, composer, 1769862, 392);
+                            new KeyboardOptions(6, 123), null, false, composer, 1769862, 392);
                     MutableState password = this.passwordValue;
                     String passwordText = (String) password.getValue();
                     composer.startReplaceGroup(5004770);
@@ -145,7 +145,7 @@ public final class AccountFormContent implements Function3 {
                     composer.end(false);
                     ValidationErrors passwordErrors = (ValidationErrors) errors.getValue();
                     AuthExtensionsKt.FormTextField("Пароль", passwordText, onPasswordChange, null,
-                            passwordErrors != null ? passwordErrors.fieldError("password") : null, null, new KeyboardSettings(7, 123), new PasswordVisualTransformation(), false,
+                            passwordErrors != null ? passwordErrors.fieldError("password") : null, null, new KeyboardOptions(7, 123), new PasswordVisualTransformation(), false,
                             composer, 1573254, 296);
                     boolean isLoading = (Boolean) this.loading.getValue();
                     composer.startReplaceGroup(-1224400529);
@@ -251,7 +251,7 @@ public final class AccountFormContent implements Function3 {
                     composer.end(false);
                     ValidationErrors phoneErrors = (ValidationErrors) errorsState.getValue();
                     AuthExtensionsKt.FormTextField("Телефон", phoneText, onPhoneChange, null,
-                            phoneErrors != null ? phoneErrors.fieldError("phone") : null, "+7 900 000-00-00", new KeyboardSettings(4, 123), null,
+                            phoneErrors != null ? phoneErrors.fieldError("phone") : null, "+7 900 000-00-00", new KeyboardOptions(4, 123), null,
                             false, composer, 1769862, 392);
                     composer.startReplaceGroup(-832920673);
                     State regions = this.passwordValue;

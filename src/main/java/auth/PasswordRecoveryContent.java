@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import input.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 import material.TextComponents;
 import material.Typography;
 import material.TypographyLocals;
@@ -100,7 +100,7 @@ public final class PasswordRecoveryContent implements Function3 {
         // Only an error tied to the email field is attached to the input. General errors are shown
         // above it instead.
         FormComponents.textField("\u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043d\u043d\u0430\u044f \u043f\u043e\u0447\u0442\u0430",
-            email, onEmailChange, null, currentError != null ? currentError.fieldError("email") : null, "you@example.com", new KeyboardSettings(6, 123),
+            email, onEmailChange, null, currentError != null ? currentError.fieldError("email") : null, "you@example.com", new KeyboardOptions(6, 123),
             null, false, composer, 1769862, 392);
         boolean booleanValue = (Boolean) this.$loadingState.getValue();
         composer.startGroup(-1224400529);

@@ -3,7 +3,7 @@ package auth;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.ColumnScope;
 import style.TextAlignment;
-import input.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -167,7 +167,7 @@ public final class RegisterScreenContent implements Function3 {
                     null,
                     emailErrors != null ? emailErrors.fieldError("email") : null,
                     "you@example.com",
-                    new KeyboardSettings(6, 123),
+                    new KeyboardOptions(6, 123),
                     null,
                     false,
                     composer,
@@ -212,7 +212,7 @@ public final class RegisterScreenContent implements Function3 {
                     null,
                     passwordErrors != null ? passwordErrors.fieldError("password") : null,
                     "Минимум 8 символов",
-                    new KeyboardSettings(7, 123),
+                    new KeyboardOptions(7, 123),
                     new PasswordVisualTransformation(),
                     false,
                     composer,
@@ -238,7 +238,7 @@ public final class RegisterScreenContent implements Function3 {
                     null,
                     null,
                     null,
-                    new KeyboardSettings(7, 123),
+                    new KeyboardOptions(7, 123),
                     new PasswordVisualTransformation(),
                     false,
                     composer,

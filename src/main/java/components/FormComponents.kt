@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.components.cardSurface
 import runtime.Composer
 import runtime.ComposerImpl.invokeComposable
+import androidx.compose.foundation.text.KeyboardOptions
 
 fun errorMessage(text: String, composer: Composer?, changed: Int) = ui.ErrorText(text, composer, changed)
 
@@ -19,7 +20,7 @@ fun primaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: () 
 
 fun textField(
     label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-    keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+    keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)
 
 /** The block's column on a card. */

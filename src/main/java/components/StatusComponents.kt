@@ -4,6 +4,7 @@ package components
 
 import androidx.compose.ui.text.input.VisualTransformation
 import runtime.Composer
+import androidx.compose.foundation.text.KeyboardOptions
 
 fun StatusChip(label: String, background: Long, foreground: Long, composer: Composer?, changed: Int) =
     app.components.Badge(label, background, foreground, composer, changed)
@@ -13,5 +14,5 @@ fun OptionRow(text: String, loading: Boolean, enabled: Boolean, onClick: () -> A
 
 fun InputField(
     label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-    keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+    keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)

@@ -10,6 +10,7 @@ import app.ui.status.ButtonContentLambda
 import app.ui3.SharedHelpers.Companion.appColors
 import runtime.Composer
 import runtime.ComposerImpl.invokeComposable
+import androidx.compose.foundation.text.KeyboardOptions
 
 /** A form's general error, above its fields. */
 fun ErrorText(text: String, composer: Composer?, changed: Int) {
@@ -19,7 +20,7 @@ fun ErrorText(text: String, composer: Composer?, changed: Int) {
 /** app.ui.components.FormTextField in compiled form; keyboardOptions has no keyboard to go to here. */
 fun FormTextField(
     label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-    keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+    keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) {
     app.ui.components.FormTextField(
         label, value, { onValueChange(it) }, modifier ?: Modifier, error, placeholder,

@@ -7,6 +7,7 @@ import androidx.navigation.compose.LocalOwnersProvider
 import app.ui3.SharedHelpers
 import runtime.Composer
 import runtime.ComposerImpl
+import androidx.compose.foundation.text.KeyboardOptions
 
 /**
  * The form widgets under the names the sign-up and credentials forms call (AuthExtensions holds them), and the
@@ -30,7 +31,7 @@ object FormComponents {
     @JvmStatic
     fun FormTextField(
         label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-        keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+        keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
     ) = ui.FormTextField(
         label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults,
     )
@@ -38,7 +39,7 @@ object FormComponents {
     @JvmStatic
     fun textField(
         label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
-        keyboardOptions: input.KeyboardSettings?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
+        keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
     ) = ui.FormTextField(
         label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults,
     )

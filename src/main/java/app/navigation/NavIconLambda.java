@@ -13,7 +13,7 @@ import kotlin.Unit;
 import material.IconsKt;
 import material.TextKt;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.settings.account;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import input.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -121,7 +121,7 @@ public final class CredentialsFormContent implements Function3 {
                             null,
                             emailError != null ? emailError.forField("email") : null,
                             null,
-                            new KeyboardSettings(6, 123),
+                            new KeyboardOptions(6, 123),
                             null,
                             false,
                             composer,
@@ -150,7 +150,7 @@ public final class CredentialsFormContent implements Function3 {
                                 null,
                                 passwordErrors != null ? passwordErrors.forField("current_password") : null,
                                 null,
-                                new KeyboardSettings(7, 123),
+                                new KeyboardOptions(7, 123),
                                 new PasswordVisualTransformation(),
                                 false,
                                 composer,
@@ -219,7 +219,7 @@ public final class CredentialsFormContent implements Function3 {
                     Function1 currentPasswordOnChange = (Function1) cachedCurrentPasswordSetter;
                     composer.end(false);
                     FieldErrors currentPasswordError = (FieldErrors) showPasswordField.getValue();
-                    FormComponents.textField("Текущий пароль", currentPassword, currentPasswordOnChange, null, currentPasswordError != null ? currentPasswordError.forField("current_password") : null, null, new KeyboardSettings(7, 123), new PasswordVisualTransformation(), false, composer, 1573254, 296);
+                    FormComponents.textField("Текущий пароль", currentPassword, currentPasswordOnChange, null, currentPasswordError != null ? currentPasswordError.forField("current_password") : null, null, new KeyboardOptions(7, 123), new PasswordVisualTransformation(), false, composer, 1573254, 296);
                     String newEmail = (String) emailState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedNewPasswordSetter = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class CredentialsFormContent implements Function3 {
                     FieldErrors newEmailError = (FieldErrors) showPasswordField.getValue();
                     // The hint "Минимум 8 символов" is shown under the new password field. The
                     // different flag values cover this extra non-null argument.
-                    FormComponents.textField("Новый пароль", newEmail, newEmailOnChange, null, newEmailError != null ? newEmailError.forField("password") : null, "Минимум 8 символов", new KeyboardSettings(7, 123), new PasswordVisualTransformation(), false, composer, 1769862, 264);
+                    FormComponents.textField("Новый пароль", newEmail, newEmailOnChange, null, newEmailError != null ? newEmailError.forField("password") : null, "Минимум 8 символов", new KeyboardOptions(7, 123), new PasswordVisualTransformation(), false, composer, 1769862, 264);
                     String repeatEmail = (String) passwordState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object cachedRepeatSetter = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class CredentialsFormContent implements Function3 {
                     composer.end(false);
                     // The repeat field passes no error, so mismatch messages can only appear in
                     // the banner or under another field.
-                    FormComponents.textField("Новый пароль ещё раз", repeatEmail, repeatPasswordOnChange, null, null, null, new KeyboardSettings(7, 123), new PasswordVisualTransformation(), false, composer, 1573254, 312);
+                    FormComponents.textField("Новый пароль ещё раз", repeatEmail, repeatPasswordOnChange, null, null, null, new KeyboardOptions(7, 123), new PasswordVisualTransformation(), false, composer, 1573254, 312);
                     boolean booleanValue2 = ((Boolean) isSubmitting.getValue()).booleanValue();
                     composer.startReplaceGroup(-1224400529);
                     // Unlike the email form, showPasswordField is not part of the change check

@@ -2,7 +2,7 @@ package app.ui.status;
 
 import runtime.ChangeFlags;
 import kotlin.Unit;
-import input.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,13 +26,13 @@ public final class StatusDetailLambda implements Function2 {
     public final Modifier $modifier;
     public final String $icon;
     public final String $tag;
-    public final KeyboardSettings $color;
+    public final KeyboardOptions $color;
     public final VisualTransformation $transformation;
     public final boolean $enabled;
     public final int $changed;
     public final int $default;
 
-    public StatusDetailLambda(String title, String action, Function1 caption, Modifier modifier, String icon, String tag, KeyboardSettings color, VisualTransformation transformation, boolean enabled, int changed, int defaults) {
+    public StatusDetailLambda(String title, String action, Function1 caption, Modifier modifier, String icon, String tag, KeyboardOptions color, VisualTransformation transformation, boolean enabled, int changed, int defaults) {
         this.$title = title;
         this.$action = action;
         this.$caption = caption;
