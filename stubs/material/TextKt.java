@@ -2,8 +2,8 @@
 package material;
 
 public final class TextKt {
-    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, font.FontWeight fontWeight, long letterSpacing,
-            style.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
+    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+            style.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
             runtime.Composer composer, int changed, int changed1, int mask) {
         device.Ui.text(composer, text, modifier);
     }

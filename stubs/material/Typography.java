@@ -2,7 +2,7 @@
 // one instance that LocalTypography provides.
 package material;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class Typography extends androidx.compose.material3.Typography {
     public static final Typography DEFAULT = new Typography();

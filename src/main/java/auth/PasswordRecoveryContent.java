@@ -19,7 +19,7 @@ import runtime.MutableState;
 import screens.ScreenParts;
 import style.TextAlignment;
 import kotlinx.coroutines.CoroutineScope;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.ThemeLocals;
 

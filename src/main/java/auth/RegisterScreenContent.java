@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.TextKt;
 import material.Typography;

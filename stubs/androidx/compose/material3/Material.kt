@@ -15,12 +15,12 @@ import androidx.compose.ui.text.style.TextOverflow
 annotation class ExperimentalMaterial3Api
 
 open class Typography {
-    val headlineLarge: TextStyle = text.TextStyle()
-    val headlineMedium: TextStyle = text.TextStyle()
-    val titleMedium: TextStyle = text.TextStyle()
-    val bodyMedium: TextStyle = text.TextStyle()
-    val labelMedium: TextStyle = text.TextStyle()
-    val labelSmall: TextStyle = text.TextStyle()
+    val headlineLarge: TextStyle = TextStyle()
+    val headlineMedium: TextStyle = TextStyle()
+    val titleMedium: TextStyle = TextStyle()
+    val bodyMedium: TextStyle = TextStyle()
+    val labelMedium: TextStyle = TextStyle()
+    val labelSmall: TextStyle = TextStyle()
 }
 
 object MaterialTheme {

@@ -8,7 +8,7 @@ import layout.ColumnMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.HorizontalArrangement;
 import platform.Scrolling;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
 import ui.ModifierCompanion;
@@ -23,7 +23,7 @@ import node.NodeSetter;
 
 import util.ComposeHelpers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.components.Components;
 import app.format.Formats;
@@ -60,6 +60,7 @@ import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -240,7 +241,7 @@ public final class EstimateScreenComposable implements Function3 {
 							NodeUpdates.set(itemSetModifier, composer, itemRowMaterialized);
 							// The weight is a constant 1, so this check never fails.
 							if(!(1.0F > 0.0))
-								checks.Requirements.fail("invalid weight; must be greater than zero");
+								InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 							// The text column takes the remaining row width, leaving space for the
 							// total on the right.
 							LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import appearance.Palette;
 
-import checks.Requirements;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import format.Formats;
 
@@ -61,7 +61,7 @@ import runtime.ProvidedLocal;
 
 import shared.SharedComposables;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -333,7 +333,7 @@ public final class EstimateScreenContent implements Function3 {
                         // This check can never fail for a constant weight of 1; the row keeps the
                         // same weight check that a variable weight would need.
                         if (!(1.0f > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weight of 1 lets the details fill the row, pushing the amount to the
                         // right edge.
@@ -391,7 +391,7 @@ public final class EstimateScreenContent implements Function3 {
                     composer2.end(false);
                     long labelColor = labelColors.textPrimary;
                     if (!(1.0f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     TextKt.Text("Итого", new LayoutWeightElement(1.0f, true), labelColor, 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, totalLabelStyle, composer2, 196614, 0, 65496);
                     DecimalFormat totalDecimalFormat = Formats.decimalFormat;

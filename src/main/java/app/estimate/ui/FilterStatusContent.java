@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 
 import shared.AppIcons;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTheme;

@@ -10,7 +10,7 @@ import material.Typography;
 
 import runtime.ComposerImpl;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTheme;

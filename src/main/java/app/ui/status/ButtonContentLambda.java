@@ -1,7 +1,7 @@
 package app.ui.status;
 
 import kotlin.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.ProgressIndicatorKt;
 import material.TextKt;

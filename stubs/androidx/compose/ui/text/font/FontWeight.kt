@@ -3,6 +3,7 @@ package androidx.compose.ui.text.font
 
 open class FontWeight(weight: Int) {
     companion object {
-        val SemiBold: FontWeight = FontWeight(600)
+        @JvmField val Medium: FontWeight = FontWeight(500)
+        @JvmField val SemiBold: FontWeight = FontWeight(600)
     }
 }
