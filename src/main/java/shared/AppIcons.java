@@ -1,7 +1,6 @@
 package shared;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icons built on first use and kept for later ones.
@@ -13,7 +12,7 @@ public final class AppIcons {
     /** Filled.Person, built once. */
     public static ImageVector person() {
         if (person == null) {
-            person = new ImageVectorBuilder("Filled.Person").build();
+            person = new ImageVector.Builder("Filled.Person").build();
         }
         return person;
     }

@@ -1,10 +1,9 @@
 package app.navigation;
 
 import androidx.compose.material3.BadgeKt;
-import vector.PathBuilder;
-import vector.PathNode;
-import vector.ImageVectorBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +16,6 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import vector.VectorDefaults;
 
 import androidx.compose.foundation.layout.RowScope;
 import graphics.Colors;
@@ -99,9 +97,8 @@ public final class NavIconLambda implements Function3 {
                         // assembled only on the first use and reused afterwards.
                         icon = (ImageVector) app.ui3.SharedHelpers.cachedIcon;
                         if (icon == null) {
-                            ImageVectorBuilder builder;
-                            builder = new ImageVectorBuilder("Filled.Apartment");
-                            int fillType = VectorDefaults.fillType;
+                            ImageVector.Builder builder;
+                            builder = new ImageVector.Builder("Filled.Apartment");
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(0);
                             // Path commands run on a 24-unit grid: the outer outline first, then
@@ -187,7 +184,7 @@ public final class NavIconLambda implements Function3 {
                             path.horizontalLineToRelative(2.0f);
                             path.verticalLineTo(15.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             // Storing the icon here is what makes the null check above skip
                             // rebuilding on later recompositions.
@@ -197,9 +194,8 @@ public final class NavIconLambda implements Function3 {
                         // Same lazy caching as the other icon, held in a separate static field.
                         icon = (ImageVector) app.ui3.SharedHelpers.cachedAltIcon;
                         if (icon == null) {
-                            ImageVectorBuilder builder;
-                            builder = new ImageVectorBuilder("Filled.ReceiptLong");
-                            int fillType = VectorDefaults.fillType;
+                            ImageVector.Builder builder;
+                            builder = new ImageVector.Builder("Filled.ReceiptLong");
                             long fillColor = Colors.black;
                             SolidColor fill = new SolidColor(fillColor);
                             PathBuilder path = new PathBuilder(0);
@@ -233,7 +229,7 @@ public final class NavIconLambda implements Function3 {
                             path.close();
                             // The outline path is added before the four small rectangles so all of
                             // them share the builder and the same fill color.
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             SolidColor row1LeftFill = new SolidColor(fillColor);
                             ArrayList row1Left = new ArrayList<>(32);
                             row1Left.add(new PathNode.MoveTo(9.0f, 7.0f));
@@ -243,7 +239,7 @@ public final class NavIconLambda implements Function3 {
                             // One shared close command instance ends every rectangle list below.
                             PathNode.Close close = PathNode.Close.INSTANCE;
                             row1Left.add(close);
-                            ImageVectorBuilder.addPath(builder, row1Left, row1LeftFill);
+                            ImageVector.Builder.addPath(builder, row1Left, row1LeftFill);
                             SolidColor row1RightFill = new SolidColor(fillColor);
                             ArrayList row1Right = new ArrayList<>(32);
                             row1Right.add(new PathNode.MoveTo(16.0f, 7.0f));
@@ -251,7 +247,7 @@ public final class NavIconLambda implements Function3 {
                             row1Right.add(new PathNode.RelativeVerticalTo(2.0f));
                             row1Right.add(new PathNode.RelativeHorizontalTo(-2.0f));
                             row1Right.add(close);
-                            ImageVectorBuilder.addPath(builder, row1Right, row1RightFill);
+                            ImageVector.Builder.addPath(builder, row1Right, row1RightFill);
                             SolidColor row2LeftFill = new SolidColor(fillColor);
                             ArrayList row2Left = new ArrayList<>(32);
                             row2Left.add(new PathNode.MoveTo(9.0f, 10.0f));
@@ -259,7 +255,7 @@ public final class NavIconLambda implements Function3 {
                             row2Left.add(new PathNode.RelativeVerticalTo(2.0f));
                             row2Left.add(new PathNode.RelativeHorizontalTo(-6.0f));
                             row2Left.add(close);
-                            ImageVectorBuilder.addPath(builder, row2Left, row2LeftFill);
+                            ImageVector.Builder.addPath(builder, row2Left, row2LeftFill);
                             SolidColor row2RightFill = new SolidColor(fillColor);
                             ArrayList row2Right = new ArrayList<>(32);
                             row2Right.add(new PathNode.MoveTo(16.0f, 10.0f));
@@ -267,7 +263,7 @@ public final class NavIconLambda implements Function3 {
                             row2Right.add(new PathNode.RelativeVerticalTo(2.0f));
                             row2Right.add(new PathNode.RelativeHorizontalTo(-2.0f));
                             row2Right.add(close);
-                            ImageVectorBuilder.addPath(builder, row2Right, row2RightFill);
+                            ImageVector.Builder.addPath(builder, row2Right, row2RightFill);
                             icon = builder.build();
                             app.ui3.SharedHelpers.cachedAltIcon = icon;
                         }

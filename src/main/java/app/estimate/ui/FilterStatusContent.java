@@ -20,10 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.AppTheme;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Filter icon (kind 0) and text labels (other kinds).
 public final class FilterStatusContent implements Function2 {
@@ -64,8 +62,7 @@ public final class FilterStatusContent implements Function2 {
                     // The vector is built once and cached in AppIcons.filterList, so later calls
                     // reuse the same ImageVector and skip rebuilding the path.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList");
-                        int fillType = VectorDefaults.fillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.FilterList");
                         SolidColor solidColor = new SolidColor(Colors.black);
                         // Three filled bars on a 24-unit grid, widest at the top: 18 units at y
                         // 6–8, 12 units at y 11–13, and 4 units at y 16–18.
@@ -88,7 +85,7 @@ public final class FilterStatusContent implements Function2 {
                         path.lineTo(6.0f, 11.0f);
                         path.verticalLineToRelative(2.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        ImageVector.Builder.addPath(builder, path.nodes, solidColor);
                         icon = builder.build();
                         // The cache write is not guarded, so two threads could each build a
                         // vector; both results draw the same icon.

@@ -1,4 +1,15 @@
-// Stand-in for Compose UI ImageVector: only the name is kept.
+// Stand-in for Compose UI ImageVector and its Builder: only the name is kept; paths are not drawn.
 package androidx.compose.ui.graphics.vector
 
-open class ImageVector(val name: String)
+import androidx.compose.ui.graphics.SolidColor
+
+open class ImageVector(val name: String) {
+    class Builder(private val name: String) {
+        fun build(): ImageVector = ImageVector(name)
+
+        companion object {
+            @JvmStatic
+            fun addPath(builder: Builder, nodes: List<*>, fill: SolidColor?) {}
+        }
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI vector PathBuilder (readable): path commands are not drawn.
-package vector;
+// Stand-in for Compose UI vector PathBuilder: path commands are not drawn.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 

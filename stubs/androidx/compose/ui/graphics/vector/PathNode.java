@@ -1,5 +1,5 @@
-// Stand-in for Compose UI vector PathNode (readable): the nodes are not drawn.
-package vector;
+// Stand-in for Compose UI vector PathNode: the nodes are not drawn.
+package androidx.compose.ui.graphics.vector;
 
 public abstract class PathNode {
     public static final class Close extends PathNode {
