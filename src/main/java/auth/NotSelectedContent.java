@@ -3,7 +3,7 @@ package auth;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Placeholder text shown when no region is chosen. It uses only the low two change bits because it

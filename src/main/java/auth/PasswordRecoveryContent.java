@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.KeyboardOptions;
-import material.TextComponents;
+import androidx.compose.material3.TextKt;
 import material.Typography;
-import material.TypographyLocals;
+import material.LocalTypography;
 import runtime.Composer;
 import runtime.ComposerValues;
 import runtime.EmptyMarker;
@@ -66,11 +66,11 @@ public final class PasswordRecoveryContent implements Function3 {
       composer.startGroup(-601300883);
       if (sentMessage == null) {
         composer.endGroup(false);
-        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+        TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.LocalTypography)).bodyStyle;
         composer.startGroup(1280895190);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
         composer.endGroup(false);
-        TextComponents.text("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u043f\u043e\u0447\u0442\u0443, \u043d\u0430 \u043a\u043e\u0442\u043e\u0440\u0443\u044e \u0437\u0430\u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u043e\u0432\u0430\u043d \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u2014 \u043c\u044b \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u043c \u0441\u0441\u044b\u043b\u043a\u0443 \u0434\u043b\u044f \u0441\u043c\u0435\u043d\u044b \u043f\u0430\u0440\u043e\u043b\u044f.",
+        TextKt.Text("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u043f\u043e\u0447\u0442\u0443, \u043d\u0430 \u043a\u043e\u0442\u043e\u0440\u0443\u044e \u0437\u0430\u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u043e\u0432\u0430\u043d \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u2014 \u043c\u044b \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u043c \u0441\u0441\u044b\u043b\u043a\u0443 \u0434\u043b\u044f \u0441\u043c\u0435\u043d\u044b \u043f\u0430\u0440\u043e\u043b\u044f.",
             null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         MutableState errorState = this.$errorState;
         FormError generalError = (FormError) errorState.getValue();
@@ -120,18 +120,18 @@ public final class PasswordRecoveryContent implements Function3 {
       } else {
         // Message and hint share one lookup of the typography and colour locals. Both texts use
         // the same alignment.
-        LocalValue typographyLocal = TypographyLocals.LOCAL;
+        LocalValue typographyLocal = LocalTypography.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
         composer.startGroup(1280895190);
         LocalValue colorsLocal = ThemeLocals.COLORS;
         AppColors colors = (AppColors) composer.consume(colorsLocal);
         composer.endGroup(false);
-        TextComponents.text(sentMessage, null, colors.accentText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+        TextKt.Text(sentMessage, null, colors.accentText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
         composer.startGroup(1280895190);
         AppColors colors2 = (AppColors) composer.consume(colorsLocal);
         composer.endGroup(false);
-        TextComponents.text("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043f\u0438\u0441\u044c\u043c\u043e \u0438 \u0437\u0430\u0434\u0430\u0439\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435, \u0437\u0430\u0442\u0435\u043c \u0432\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435.",
+        TextKt.Text("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043f\u0438\u0441\u044c\u043c\u043e \u0438 \u0437\u0430\u0434\u0430\u0439\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435, \u0437\u0430\u0442\u0435\u043c \u0432\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435.",
             null, colors2.secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
         composer.endGroup(false);
       }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 import material.LocalTypography;
 

@@ -5,7 +5,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import theme.AppColors;
 import theme.AppThemeLocals;

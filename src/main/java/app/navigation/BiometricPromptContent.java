@@ -3,7 +3,7 @@ package app.navigation;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Renders the biometric dialog text: index 1 is the title question, any other value is the

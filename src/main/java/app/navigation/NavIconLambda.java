@@ -9,8 +9,8 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import material.IconsKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -272,7 +272,7 @@ public final class NavIconLambda implements Function3 {
                         icon = shared.AppIcons.person();
                     }
                     // The icon is drawn with the item label as its description.
-                    IconsKt.icon(icon, item.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, item.label, null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

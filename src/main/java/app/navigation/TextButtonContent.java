@@ -4,7 +4,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -35,7 +35,7 @@ import app.status.StatusBadges;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 import material.LocalTypography;
 

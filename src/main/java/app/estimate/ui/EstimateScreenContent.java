@@ -37,9 +37,9 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
-import material.DividerKt;
+import androidx.compose.material3.DividerKt;
 import material.LocalTypography;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 
 import app.models.Estimate;

@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.IconsKt;
+import androidx.compose.material3.IconKt;
 import material.LocalTypography;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 
 import runtime.ComposerImpl;
@@ -112,8 +112,8 @@ public final class FilterStatusContent implements Function2 {
                     }
                     composer.end(false);
                     // 48 is the changed-flags mask for the call, and 4 is the default-mask
-                    // argument; they are passed as-is to IconsKt.icon.
-                    IconsKt.icon(icon, "Фильтр по статусу", null, tint, composer, 48, 4);
+                    // argument; they are passed as-is to IconKt.Icon.
+                    IconKt.Icon(icon, "Фильтр по статусу", null, tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

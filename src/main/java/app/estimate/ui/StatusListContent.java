@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.LocalTypography;
-import material.ProgressIndicatorKt;
-import material.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 
 import runtime.ComposerImpl;

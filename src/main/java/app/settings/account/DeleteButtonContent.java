@@ -1,7 +1,7 @@
 package app.settings.account;
 
 import kotlin.Unit;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 

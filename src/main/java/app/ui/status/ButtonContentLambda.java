@@ -3,8 +3,8 @@ package app.ui.status;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
-import material.ProgressIndicatorKt;
-import material.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 import material.LocalTypography;
 

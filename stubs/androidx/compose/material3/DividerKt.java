@@ -1,5 +1,5 @@
-// Stand-in for Material 3 HorizontalDivider (readable): a divider node.
-package material;
+// Stand-in for Material 3 HorizontalDivider: a divider node.
+package androidx.compose.material3;
 
 public final class DividerKt {
     public static void HorizontalDivider(ui.Modifier modifier, float thickness, long color, runtime.ComposerImpl composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-in for Material 3 TextKt.Text (readable): records a text node.
-package material;
+// Stand-in for Material 3 TextKt.Text: records a text node.
+package androidx.compose.material3;
 
 public final class TextKt {
     public static void Text(String text, ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,

@@ -1,5 +1,5 @@
-// Stand-in for Material 3 CircularProgressIndicator (readable).
-package material;
+// Stand-in for Material 3 CircularProgressIndicator.
+package androidx.compose.material3;
 
 public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
