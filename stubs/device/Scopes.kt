@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 
 object Scopes {
     private object Column : ColumnScope
-    private object Row : RowScope, layout.ButtonScope
+    private object Row : RowScope
     private object Box : BoxScope
     private object LazyItem : LazyItemScope
     private object Padding : PaddingValues

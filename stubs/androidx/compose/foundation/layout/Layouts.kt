@@ -13,8 +13,9 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    val Top: Vertical get() = layout.Arrangements.top
-    fun spacedBy(space: Dp): HorizontalOrVertical = layout.SpacedArrangement(space.value)
+    @JvmField val Start: Horizontal = SpacedArrangement(0f)
+    @JvmField val Top: Vertical = SpacedArrangement(0f)
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedArrangement(space.value)
 }
 
 interface ColumnScope

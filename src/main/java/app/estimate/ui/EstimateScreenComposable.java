@@ -2,11 +2,10 @@ package app.estimate.ui;
 
 import ui.ComposedModifier;
 import ui.Alignments;
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacedArrangement;
 import platform.Scrolling;
 import androidx.compose.ui.text.font.FontWeight;
 import ui.HorizontalAlignment;
@@ -55,8 +54,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
@@ -97,7 +96,6 @@ public final class EstimateScreenComposable implements Function3 {
 					// children.
 					float padding = 16;
 					Modifier columnModifier = PaddingKt.padding(scrolled, padding);
-					HorizontalArrangement topArrangement = Arrangements.start;
 					SpacedArrangement spacing = new SpacedArrangement(padding);
 					HorizontalAlignment startAlignment = Alignments.start;
 					ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
@@ -164,7 +162,7 @@ public final class EstimateScreenComposable implements Function3 {
 					// p(true) ends the badge row node opened above.
 					composer.end(true);
 					Modifier cardModifier = PaddingKt.padding(Components.cardModifier(SizeKt.FillWholeMaxWidth, composer, 1), padding);
-					ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+					ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
 					int cardHash = composer.getCompoundKeyHash();
 					CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
 					Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
@@ -219,7 +217,7 @@ public final class EstimateScreenComposable implements Function3 {
 							composer.end(false);
 							Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(itemModifier, false, null, onClick, 7), 12);
 							VerticalAlignment centerVertically = Alignments.centerVertically;
-							RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+							RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 							int itemRowHash = composer.getCompoundKeyHash();
 							CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
 							Modifier itemRowMaterialized = ComposedModifier.materialize(composer, clickableModifier);
@@ -245,7 +243,7 @@ public final class EstimateScreenComposable implements Function3 {
 							// The text column takes the remaining row width, leaving space for the
 							// total on the right.
 							LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-							ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+							ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
 							int textColumnHash = composer.getCompoundKeyHash();
 							CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
 							Modifier textColumnMaterialized = ComposedModifier.materialize(composer, weight);

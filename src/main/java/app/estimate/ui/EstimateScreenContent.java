@@ -28,14 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaHandler;
 
-import layout.Arrangements;
-import layout.ButtonScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacedArrangement;
 
 import androidx.compose.material3.DividerKt;
 import material.LocalTypography;
@@ -97,7 +96,7 @@ public final class EstimateScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -124,7 +123,6 @@ public final class EstimateScreenContent implements Function3 {
                 // horizontal inset of the item list.
                 float f = 16;
                 Modifier padded = PaddingKt.padding(scrolled, f);
-                HorizontalArrangement start = Arrangements.start;
                 SpacedArrangement spacing = new SpacedArrangement(f);
                 HorizontalAlignment alignStart = Alignments.start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer2, 6);
@@ -205,7 +203,7 @@ public final class EstimateScreenContent implements Function3 {
                 // a plain group.
                 composer2.end(true);
                 Modifier listModifier = PaddingKt.padding(SharedComposables.adjustModifier(SizeKt.FillWholeMaxWidth, composer2, 1), f, 0.0f, 2);
-                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer2, 0);
+                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer2, 0);
                 int listKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifier.materialize(composer2, listModifier);
@@ -270,7 +268,7 @@ public final class EstimateScreenContent implements Function3 {
                         }
                         EstimateItem estimateItem = (EstimateItem) next;
                         Modifier itemModifier = PaddingKt.padding(companion, 0.0f, 10, 1);
-                        ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer2, 0);
+                        ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer2, 0);
                         int itemKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifier.materialize(composer2, itemModifier);
@@ -299,7 +297,7 @@ public final class EstimateScreenContent implements Function3 {
                         // 196608 marks the font weight argument as changed by the caller.
                         TextKt.Text(name, null, Palette.colors(composer2).textPrimary, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 196608, 0, 65498);
                         Modifier detailsModifier = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 13);
-                        RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignTop, composer2, 0);
+                        RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer2, 0);
                         int detailsKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifier.materialize(composer2, detailsModifier);
@@ -364,7 +362,7 @@ public final class EstimateScreenContent implements Function3 {
                     composer2.end(false);
                     DividerKt.HorizontalDivider(null, 0.0f, dividerColors.divider, composer2, 0);
                     Modifier totalModifier = PaddingKt.padding(companion, 0.0f, 14, 1);
-                    RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignTop, composer2, 0);
+                    RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer2, 0);
                     int totalKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap totalLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier totalMaterialized = ComposedModifier.materialize(composer2, totalModifier);
@@ -420,7 +418,7 @@ public final class EstimateScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");

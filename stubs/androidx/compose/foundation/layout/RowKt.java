@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation RowKt (readable).
-package layout;
+// Stand-in for Compose foundation RowKt.
+package androidx.compose.foundation.layout;
 
 public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation arrangements (Arrangement.spacedBy and the fixed ones): inert, no layout.
-package layout;
+package androidx.compose.foundation.layout;
 
-public final class SpacedArrangement implements HorizontalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class SpacedArrangement implements Arrangement.HorizontalOrVertical {
     public SpacedArrangement(float space) {}
 }

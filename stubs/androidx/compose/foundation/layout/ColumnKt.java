@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation ColumnKt (readable).
-package layout;
+// Stand-in for Compose foundation ColumnKt.
+package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
