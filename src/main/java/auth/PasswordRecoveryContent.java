@@ -17,7 +17,7 @@ import runtime.EmptyMarker;
 import runtime.LocalValue;
 import runtime.MutableState;
 import screens.ScreenParts;
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
@@ -126,13 +126,13 @@ public final class PasswordRecoveryContent implements Function3 {
         LocalValue colorsLocal = ThemeLocals.COLORS;
         AppColors colors = (AppColors) composer.consume(colorsLocal);
         composer.endGroup(false);
-        TextKt.Text(sentMessage, null, colors.accentText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+        TextKt.Text(sentMessage, null, colors.accentText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
         composer.startGroup(1280895190);
         AppColors colors2 = (AppColors) composer.consume(colorsLocal);
         composer.endGroup(false);
         TextKt.Text("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043f\u0438\u0441\u044c\u043c\u043e \u0438 \u0437\u0430\u0434\u0430\u0439\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435, \u0437\u0430\u0442\u0435\u043c \u0432\u0435\u0440\u043d\u0438\u0442\u0435\u0441\u044c \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435.",
-            null, colors2.secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
+            null, colors2.secondaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
         composer.endGroup(false);
       }
     }

@@ -2,7 +2,7 @@ package auth;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.ColumnScope;
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.text.KeyboardOptions;
 import runtime.ComposerCompanion;
 import runtime.Composer;
@@ -280,7 +280,7 @@ public final class RegisterScreenContent implements Function3 {
                 composer.startReplaceGroup(1280895190);
                 AppColors infoColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
                 composer.end(false);
-                TextKt.Text(error, null, infoColors.textPrimary, 0, null, 0, new TextAlignment(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+                TextKt.Text(error, null, infoColors.textPrimary, 0, null, 0, new TextAlign(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                 TextStyle secondaryBody = ((Typography) composer.consume(LocalTypography.LocalTypography)).bodyMedium;
                 composer.startReplaceGroup(1280895190);
                 AppColors successColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
@@ -292,7 +292,7 @@ public final class RegisterScreenContent implements Function3 {
                     0,
                     null,
                     0,
-                    new TextAlignment(3),
+                    new TextAlign(3),
                     0,
                     0,
                     false,

@@ -1,6 +1,6 @@
 package auth;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class TextButtonContent implements Function3 {
                     rc.startReplaceGroup(1280895190);
                     AppColors colors = (AppColors) rc.consume(AppThemeLocals.LocalAppColors);
                     rc.end(false);
-                    // Only this variant passes a TextAlignment(3) text style, so its default mask
+                    // Only this variant passes a TextAlign(3) text style, so its default mask
                     // (130554) differs from the other two (131066). The mask has to change
                     // whenever a default argument is swapped for a real value.
                     TextKt.Text(
@@ -96,7 +96,7 @@ public final class TextButtonContent implements Function3 {
                         0,
                         null,
                         0,
-                        new TextAlignment(3),
+                        new TextAlign(3),
                         0,
                         0,
                         false,

@@ -2,7 +2,7 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.SparseItems;
+import androidx.collection.SparseArrayCompat;
 import factories.ViewModelFactory;
 
 /**
@@ -11,14 +11,14 @@ import factories.ViewModelFactory;
  */
 public class ListViewModel extends ViewModel {
 
-  public final SparseItems entries =
-      new SparseItems(0);
+  public final SparseArrayCompat entries =
+      new SparseArrayCompat(0);
 
   public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
 
   @Override
   public final void onCleared() {
-    SparseItems items = this.entries;
+    SparseArrayCompat items = this.entries;
     if (items.size() > 0) {
       // no stored entry can have the expected type, so clearing with entries present always fails
       items.valueAt(0).getClass();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacedArrangement;
-import platform.Scrolling;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
@@ -91,7 +91,7 @@ public final class EstimateScreenComposable implements Function3 {
 					ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
 					// The column scrolls vertically with state remembered by the composer, so
 					// scroll position survives recomposition.
-					Modifier scrolled = Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, Scrolling.rememberScrollState(composer));
+					Modifier scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
 					// The same 16 is used for both outer padding and the spacing between column
 					// children.
 					float padding = 16;

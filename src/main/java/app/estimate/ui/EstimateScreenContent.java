@@ -49,7 +49,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import platform.Scrolling;
+import androidx.compose.foundation.ScrollKt;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -118,7 +118,7 @@ public final class EstimateScreenContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(estimate, "estimate");
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier scrolled = Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, Scrolling.rememberScrollState(composer2));
+                Modifier scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer2));
                 // The 16 dp value is used three times: outer padding, column item spacing, and the
                 // horizontal inset of the item list.
                 float f = 16;

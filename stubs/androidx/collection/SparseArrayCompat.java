@@ -1,15 +1,15 @@
 // Stand-in for androidx.collection.SparseArrayCompat: values kept sorted by int key.
-package collections;
+package androidx.collection;
 
 import java.util.Arrays;
 
-public class SparseItems {
+public class SparseArrayCompat {
     public int[] keys;
     public Object[] values;
     public int count;
     public boolean garbage;
 
-    public SparseItems(int initialCapacity) {
+    public SparseArrayCompat(int initialCapacity) {
         keys = new int[initialCapacity];
         values = new Object[initialCapacity];
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation ScrollKt (readable): no scrolling in the console.
-package platform;
+// Stand-in for Compose foundation ScrollKt: no scrolling in the console.
+package androidx.compose.foundation;
 
-public final class Scrolling {
+public final class ScrollKt {
     public static ui.Modifier verticalScroll(ui.Modifier m, androidx.compose.foundation.ScrollState state) { return m; }
     public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
         return new androidx.compose.foundation.ScrollState(0);
