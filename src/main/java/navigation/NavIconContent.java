@@ -8,6 +8,7 @@ import kotlin.Unit;
 import app.models.WorkspaceCounts;
 import app.navigation.NavIconLambda;
 import app.navigation.NavItem;
+import androidx.compose.material3.BadgeKt;
 
 /**
  * A bottom-bar item's icon: the item's icon (NavIconLambda 2) in a BadgedBox whose badge (NavIconLambda 1) shows the
@@ -36,7 +37,7 @@ public final class NavIconContent implements Function2 {
         } else if (counts != null && this.item.route.equals("estimates")) {
             count = counts.estimates;
         }
-        material.Components.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-1474208543, new NavIconLambda(1, count), composer), null,
+        BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-1474208543, new NavIconLambda(1, count), composer), null,
                 ComposableLambdaKt.rememberComposableLambda(1826446104, new NavIconLambda(2, this.item), composer), composer, 0);
         return Unit.INSTANCE;
     }

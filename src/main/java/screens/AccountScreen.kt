@@ -33,6 +33,7 @@ import auth.AuthStateAction
 import auth.SignOutComposables
 import runtime.Composer
 import runtime.ComposerImpl.invokeComposable
+import androidx.compose.material3.AlertDialogKt
 
 /** Sets a screen flag (the photo picker's loading flag). */
 fun setFlag(state: runtime.MutableState, value: Boolean) = state.setValue(value)
@@ -82,7 +83,7 @@ fun ProfileScreen(onEditProfile: () -> Any?, onEditEmail: () -> Any?, onEditPass
         TextButton(onClick = { deleteDialog.value = true }) { Text("Удалить аккаунт", color = appColors().error) }
     }
     if (deleteDialog.value) {
-        material.Components.AlertDialog(
+        AlertDialogKt.AlertDialog(
             StateSetter(deleteDialog, 5),
             { TextButton(onClick = { ToggleLoadingAction(scope, deleteDialog, app, error).invoke() }) { invokeComposable(DialogLambdas.deleteButtonLambda, this) } },
             ScaffoldLambda(deleteDialog, 2),

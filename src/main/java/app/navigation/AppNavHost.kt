@@ -24,6 +24,8 @@ import auth.PasswordRestoreCoroutine
 import ru.proraby.app.MainActivity
 import runtime.ComposerImpl.invokeComposable
 import ui.ErrorText
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.AlertDialogKt
 
 /** The AppComponent, provided by RootContent for every screen below it (app.di.LocalAppContainer is this local). */
 @JvmField
@@ -68,7 +70,7 @@ private fun SignedIn(app: AppComponent, composer: runtime.Composer) {
             // The tabs show no counts.
         }
     }
-    material.Components.Scaffold(null, null, RouteCheckLambda(route, nav, counts), PaddedContentLambda(nav, "objects"), composer, 0)
+    ScaffoldKt.Scaffold(null, null, RouteCheckLambda(route, nav, counts), PaddedContentLambda(nav, "objects"), composer, 0)
     val pending = app.authViewModel.biometricPromptPending.collectAsState()
     val offer = remember { mutableStateOf(false) }
     Q.b_2.e(ResetFlagEffect(app, pending, offer, null), composer, pending.value)
@@ -77,7 +79,7 @@ private fun SignedIn(app: AppComponent, composer: runtime.Composer) {
             app.authViewModel.setBiometricLockEnabled(true)
             offer.value = false
         }
-        material.Components.AlertDialog(
+        AlertDialogKt.AlertDialog(
             StateSetter(offer, 0),
             { TextButton(onClick = enable) { invokeComposable(ComposableLambdas.enableButtonContent, this) } },
             ScaffoldLambda(offer, 0),
