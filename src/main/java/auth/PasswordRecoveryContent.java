@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextKt;
-import material.Typography;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import runtime.Composer;
 import runtime.ComposerValues;
 import runtime.EmptyMarker;
@@ -66,7 +66,7 @@ public final class PasswordRecoveryContent implements Function3 {
       composer.startGroup(-601300883);
       if (sentMessage == null) {
         composer.endGroup(false);
-        TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.LocalTypography)).bodyStyle;
+        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
         composer.startGroup(1280895190);
         AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
         composer.endGroup(false);
@@ -120,7 +120,7 @@ public final class PasswordRecoveryContent implements Function3 {
       } else {
         // Message and hint share one lookup of the typography and colour locals. Both texts use
         // the same alignment.
-        LocalValue typographyLocal = LocalTypography.LocalTypography;
+        LocalValue typographyLocal = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
         composer.startGroup(1280895190);
         LocalValue colorsLocal = ThemeLocals.COLORS;

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
-import material.Typography;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import runtime.State;
 import runtime.EmptySlot;
@@ -276,12 +276,12 @@ public final class RegisterScreenContent implements Function3 {
                 // Here the error string is shown as the main body text of the mail-confirmation
                 // notice, not as an error.
                 AuthScreens.ScreenTitle("Проверьте почту", composer, 6);
-                TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.LocalTypography)).bodyLarge;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 composer.startReplaceGroup(1280895190);
                 AppColors infoColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
                 composer.end(false);
                 TextKt.Text(error, null, infoColors.textPrimary, 0, null, 0, new TextAlign(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-                TextStyle secondaryBody = ((Typography) composer.consume(LocalTypography.LocalTypography)).bodyMedium;
+                TextStyle secondaryBody = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 composer.startReplaceGroup(1280895190);
                 AppColors successColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
                 composer.end(false);

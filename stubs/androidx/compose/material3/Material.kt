@@ -14,17 +14,23 @@ import androidx.compose.ui.text.style.TextOverflow
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-open class Typography {
-    val headlineLarge: TextStyle = TextStyle()
-    val headlineMedium: TextStyle = TextStyle()
-    val titleMedium: TextStyle = TextStyle()
-    val bodyMedium: TextStyle = TextStyle()
-    val labelMedium: TextStyle = TextStyle()
-    val labelSmall: TextStyle = TextStyle()
+/** The text styles; bodyStyle and titleStyle are this app's own names. */
+class Typography {
+    @JvmField val headlineLarge: TextStyle = TextStyle()
+    @JvmField val headlineMedium: TextStyle = TextStyle()
+    @JvmField val titleLarge: TextStyle = TextStyle()
+    @JvmField val titleMedium: TextStyle = TextStyle()
+    @JvmField val bodyLarge: TextStyle = TextStyle()
+    @JvmField val bodyMedium: TextStyle = TextStyle()
+    @JvmField val labelLarge: TextStyle = TextStyle()
+    @JvmField val labelMedium: TextStyle = TextStyle()
+    @JvmField val labelSmall: TextStyle = TextStyle()
+    @JvmField val bodyStyle: TextStyle = TextStyle()
+    @JvmField val titleStyle: TextStyle = TextStyle()
 }
 
 object MaterialTheme {
-    val typography: Typography get() = material.LocalTypography.LocalTypography.current as Typography
+    val typography: Typography get() = TypographyKt.LocalTypography.current
 }
 
 abstract class ExposedDropdownMenuBoxScope

@@ -35,8 +35,8 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 
 import androidx.compose.material3.TextKt;
-import material.Typography;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptySlot;
@@ -132,7 +132,7 @@ public final class EstimateScreenComposable implements Function3 {
 						Y1.w_2.b(imageUrl, ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 200), RoundedCornerShapeKt.RoundedCornerShape(11)), composer, 1572912);
 					}
 					composer.end(false);
-					CompositionLocal localTypography = LocalTypography.LocalTypography;
+					CompositionLocal localTypography = TypographyKt.LocalTypography;
 					TextStyle titleStyle = ((Typography)composer.consume(localTypography)).headlineMedium;
 					long titleColor = Screens.colorScheme(composer).textPrimary;
 					TextKt.Text(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -258,7 +258,7 @@ public final class EstimateScreenComposable implements Function3 {
 								ComposeHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, itemSetHash);
 							NodeUpdates.set(itemSetModifier, composer, textColumnMaterialized);
 							String title = estimate.title;
-							CompositionLocal itemTypography = LocalTypography.LocalTypography;
+							CompositionLocal itemTypography = TypographyKt.LocalTypography;
 							TextStyle itemTitleStyle = ((Typography)composer.consume(itemTypography)).titleMedium;
 							FontWeight fontWeight = FontWeight.SemiBold;
 							composer.startReplaceGroup(1280895190);

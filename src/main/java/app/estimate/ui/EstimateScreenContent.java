@@ -37,9 +37,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacedArrangement;
 
 import androidx.compose.material3.DividerKt;
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import app.models.Estimate;
 import app.models.EstimateItem;
@@ -152,7 +152,7 @@ public final class EstimateScreenContent implements Function3 {
                 }
                 NodeSetter setModifier = ComposeUiNodes.setModifier;
                 NodeUpdates.set(setModifier, composer2, columnModifier);
-                ProvidedLocal typographyLocal = LocalTypography.LocalTypography;
+                ProvidedLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).headlineMedium;
                 composer2.startReplaceGroup(1280895190);
                 ProvidedLocal colorsLocal = AppTheme.LocalAppColors;
@@ -291,7 +291,7 @@ public final class EstimateScreenContent implements Function3 {
                         NodeSetter itemSetModifier = ComposeUiNodes.setModifier;
                         NodeUpdates.set(itemSetModifier, composer2, itemMaterialized);
                         String name = estimateItem.name;
-                        ProvidedLocal itemTypographyLocal = LocalTypography.LocalTypography;
+                        ProvidedLocal itemTypographyLocal = TypographyKt.LocalTypography;
                         TextStyle nameStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyLarge;
                         FontWeight nameWeight = FontWeight.Medium;
                         // 196608 marks the font weight argument as changed by the caller.
@@ -381,7 +381,7 @@ public final class EstimateScreenContent implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(totalKeyHash, composer2, totalKeyHash, totalSetKeyHash);
                     }
                     NodeUpdates.set(ComposeUiNodes.setModifier, composer2, totalMaterialized);
-                    ProvidedLocal totalTypographyLocal = LocalTypography.LocalTypography;
+                    ProvidedLocal totalTypographyLocal = TypographyKt.LocalTypography;
                     TextStyle totalLabelStyle = ((Typography) composer2.consume(totalTypographyLocal)).titleMedium;
                     FontWeight totalWeight = FontWeight.SemiBold;
                     composer2.startReplaceGroup(1280895190);

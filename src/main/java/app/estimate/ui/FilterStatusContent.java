@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.IconKt;
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import runtime.ComposerImpl;
 
@@ -135,7 +135,7 @@ public final class FilterStatusContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Typography is read before the color group opens, so the two consume calls
                     // keep this fixed order in the slot table.
-                    TextStyle textStyle = ((Typography) composer3.consume(LocalTypography.LocalTypography)).bodyLarge;
+                    TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyLarge;
                     composer3.startReplaceGroup(1280895190);
                     AppColors colors = (AppColors) composer3.consume(AppTheme.LocalAppColors);
                     composer3.end(false);

@@ -3,10 +3,10 @@ package app.estimate.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import runtime.ComposerImpl;
 
@@ -38,7 +38,7 @@ public final class StatusListContent implements Function2 {
                 // Skipped only when the low two bits equal 2 (unchanged) and the composer allows
                 // skipping; otherwise the text redraws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.LocalTypography)).bodyLarge;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                     composer.startReplaceGroup(1280895190);
                     AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
                     composer.end(false);

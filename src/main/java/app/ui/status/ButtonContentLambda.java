@@ -5,8 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import material.Typography;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1153184410);
-                TextStyle style = ((Typography) composer.consume(LocalTypography.LocalTypography)).labelLarge;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                 // The $opacity string is what appears as the button's text.
                 TextKt.Text(this.$opacity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 composer.end(false);
