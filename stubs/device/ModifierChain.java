@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's Modifier chain (CombinedModifier): the one Modifier class behind every
-// Modifier name (androidx.compose.ui.Modifier, ui.Modifier); only clickable elements matter.
+// Modifier name; only clickable elements matter.
 package device;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierChain implements androidx.compose.ui.Modifier, ui.Modifier {
+public class ModifierChain implements androidx.compose.ui.Modifier {
     public final List<Object> elements;
 
     public ModifierChain() { elements = new ArrayList<>(); }

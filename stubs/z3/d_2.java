@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of library statics: g = NavHost (compiled form).
 package z3;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package account;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.ComposerCompanion;

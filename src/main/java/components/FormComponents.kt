@@ -19,7 +19,7 @@ fun primaryButton(text: String, loading: Boolean, enabled: Boolean, onClick: () 
     ui.PrimaryButton(text, loading, enabled, onClick, composer, changed, defaults)
 
 fun textField(
-    label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
+    label: String, value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, error: String?, placeholder: String?,
     keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)
 

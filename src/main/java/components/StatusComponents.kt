@@ -13,6 +13,6 @@ fun OptionRow(text: String, loading: Boolean, enabled: Boolean, onClick: () -> A
     ui.PrimaryButton(text, loading, enabled, onClick, composer, changed, defaults)
 
 fun InputField(
-    label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
+    label: String, value: String, onValueChange: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?, error: String?, placeholder: String?,
     keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) = ui.FormTextField(label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults)

@@ -8,6 +8,6 @@ import app.ui.components.cardSurface
 import runtime.ComposerImpl
 import runtime.ComposerImpl.invokeComposable
 
-fun adjustModifier(modifier: ui.Modifier, composer: ComposerImpl?, changed: Int): ui.Modifier = modifier.cardSurface() as ui.Modifier
+fun adjustModifier(modifier: androidx.compose.ui.Modifier, composer: ComposerImpl?, changed: Int): androidx.compose.ui.Modifier = modifier.cardSurface() as androidx.compose.ui.Modifier
 
 fun emptyState(content: ComposableLambdaImpl, composer: ComposerImpl?, changed: Int) = CenteredContent { invokeComposable(content) }

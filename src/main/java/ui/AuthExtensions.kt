@@ -19,7 +19,7 @@ fun ErrorText(text: String, composer: Composer?, changed: Int) {
 
 /** app.ui.components.FormTextField in compiled form; keyboardOptions has no keyboard to go to here. */
 fun FormTextField(
-    label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
+    label: String, value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, error: String?, placeholder: String?,
     keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
 ) {
     app.ui.components.FormTextField(

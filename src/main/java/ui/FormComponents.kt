@@ -30,7 +30,7 @@ object FormComponents {
 
     @JvmStatic
     fun FormTextField(
-        label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
+        label: String, value: String, onValueChange: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?, error: String?, placeholder: String?,
         keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
     ) = ui.FormTextField(
         label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults,
@@ -38,7 +38,7 @@ object FormComponents {
 
     @JvmStatic
     fun textField(
-        label: String, value: String, onValueChange: (Any?) -> Any?, modifier: ui.Modifier?, error: String?, placeholder: String?,
+        label: String, value: String, onValueChange: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?, error: String?, placeholder: String?,
         keyboardOptions: KeyboardOptions?, visualTransformation: VisualTransformation?, readOnly: Boolean, composer: Composer?, changed: Int, defaults: Int,
     ) = ui.FormTextField(
         label, value, onValueChange, modifier, error, placeholder, keyboardOptions, visualTransformation, readOnly, composer, changed, defaults,

@@ -2,7 +2,7 @@
 // mask bit 0 set means enabled takes its default (true).
 package androidx.compose.foundation;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableKt {
     public static Modifier clickable(Modifier m, boolean enabled, Object onClickLabel, Object onClick, int mask) {

@@ -1,7 +1,7 @@
 // Stand-in for Material 3 Badge and BadgedBox: a badge node around its content, and a box holding it.
 package androidx.compose.material3;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import device.Scopes;
 import device.Ui;

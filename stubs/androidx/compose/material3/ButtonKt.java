@@ -1,7 +1,7 @@
 // Stand-in for Material 3 ButtonKt.TextButton: a button node; mask bit 2 set = enabled default (true).
 package androidx.compose.material3;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;

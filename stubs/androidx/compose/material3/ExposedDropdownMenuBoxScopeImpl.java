@@ -2,7 +2,7 @@
 // content; ExposedDropdownMenu is shown only while expanded.
 package androidx.compose.material3;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.SoftwareKeyboardController;

@@ -1,7 +1,7 @@
 // Stand-in for Material 3 ExposedDropdownMenuDefaults; TrailingIcon is an arrow icon.
 package androidx.compose.material3;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 
 public final class ExposedDropdownMenuDefaults {

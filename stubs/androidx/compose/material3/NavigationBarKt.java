@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@
 // parameter indices: 3 enabled, 4 readOnly, 6 label, 7 placeholder, 9 trailingIcon, 13 isError, 14 visualTransformation.
 package androidx.compose.material3;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;

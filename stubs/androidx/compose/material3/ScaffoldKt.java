@@ -6,7 +6,7 @@ import runtime.Composer;
 
 public final class ScaffoldKt {
     /** content gets the padding values (PaddingValues). */
-    public static void Scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object content, Composer composer, int changed) {
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object content, Composer composer, int changed) {
         Ui.scaffold(composer, modifier, topBar, bottomBar, content);
     }
 }

@@ -61,4 +61,4 @@ fun Details(id: Long, onOpenEstimate: (Any?) -> Any?, composer: Composer?, chang
 
 fun Timestamp(id: Long, composer: Composer?, changed: Int) = EstimateDetailsScreen(id, composer, changed)
 
-fun cardModifier(modifier: ui.Modifier, composer: Composer?, changed: Int): ui.Modifier = modifier.cardSurface() as ui.Modifier
+fun cardModifier(modifier: Modifier, composer: Composer?, changed: Int): Modifier = modifier.cardSurface() as Modifier

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import runtime.Composer;

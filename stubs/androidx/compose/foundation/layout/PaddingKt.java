@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation PaddingKt (readable): padding is not laid out, modifiers pass through.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
     public static Modifier padding(Modifier m, float all) { return m; }

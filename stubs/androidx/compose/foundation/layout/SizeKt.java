@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation SizeKt (readable): the fill modifiers, and sizes that pass through.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     public static final Modifier FillWholeMaxWidth = new device.ModifierChain(), FillWholeMaxSize = new device.ModifierChain();

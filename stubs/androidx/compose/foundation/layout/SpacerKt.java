@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation SpacerKt.Spacer: a spacer records nothing.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 
 public final class SpacerKt {

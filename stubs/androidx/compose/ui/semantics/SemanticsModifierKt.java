@@ -1,7 +1,7 @@
 // Stand-in for Compose UI SemanticsModifierKt.semantics: semantics are not recorded.
 package androidx.compose.ui.semantics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifierKt {

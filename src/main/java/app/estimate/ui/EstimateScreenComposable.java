@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.NodeUpdates;
 import runtime.ComposerCompanion;
 import runtime.Composer;

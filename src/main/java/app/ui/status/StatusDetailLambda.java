@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import components.StatusComponents;
 
