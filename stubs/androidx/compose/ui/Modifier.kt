@@ -12,10 +12,10 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val Start: Horizontal get() = device.Align.START
-        val End: Horizontal get() = device.Align.END
-        val CenterHorizontally: Horizontal get() = device.Align.CENTER_H
-        val CenterVertically: Vertical get() = device.Align.CENTER_V
-        val Top: Vertical get() = device.Align.TOP
+        @JvmField val Start: Horizontal = device.Align.START
+        @JvmField val End: Horizontal = device.Align.END
+        @JvmField val CenterHorizontally: Horizontal = device.Align.CENTER_H
+        @JvmField val CenterVertically: Vertical = device.Align.CENTER_V
+        @JvmField val Top: Vertical = device.Align.TOP
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
@@ -39,7 +39,7 @@ public final class PaddedContentLambda implements Function3 {
         // With mask 19, the value 18 means padding and the parent flags are unchanged, so the host
         // can be skipped.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Scaffold padding is applied so content sits clear of the bars.
             modifier = PaddingKt.padding(baseModifier, padding);
             composer.startReplaceGroup(5004770);

@@ -1,16 +1,14 @@
 package app.estimate.ui;
 
-import ui.ComposedModifier;
-import ui.Alignments;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacedArrangement;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import runtime.NodeUpdates;
 import runtime.ComposerCompanion;
@@ -88,7 +86,7 @@ public final class EstimateScreenComposable implements Function3 {
 					Composer composer = (Composer)arg2;
 					((Number)arg3).intValue();
 					Intrinsics.checkNotNullParameter(obj, "obj");
-					ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+					Modifier.Companion emptyModifier = Modifier.Companion;
 					// The column scrolls vertically with state remembered by the composer, so
 					// scroll position survives recomposition.
 					Modifier scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
@@ -97,11 +95,11 @@ public final class EstimateScreenComposable implements Function3 {
 					float padding = 16;
 					Modifier columnModifier = PaddingKt.padding(scrolled, padding);
 					SpacedArrangement spacing = new SpacedArrangement(padding);
-					HorizontalAlignment startAlignment = Alignments.start;
+					Alignment.Horizontal startAlignment = Alignment.Start;
 					ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
 					int columnHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-					Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+					Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 					NodeCompanion.INSTANCE.getClass();
 					NodeFactory nodeFactory = ComposeUiNodes.constructor;
 					// Each layout node repeats the same order: start the node, create or reuse it,
@@ -136,10 +134,10 @@ public final class EstimateScreenComposable implements Function3 {
 					TextStyle titleStyle = ((Typography)composer.consume(localTypography)).headlineMedium;
 					long titleColor = Screens.colorScheme(composer).textPrimary;
 					TextKt.Text(obj.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-					RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
+					RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.Top, composer, 6);
 					int rowHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-					Modifier rowMaterialized = ComposedModifier.materialize(composer, emptyModifier);
+					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 					composer.startReusableNode();
 					if(composer.getInserting())
 						composer.createNode(nodeFactory);
@@ -165,7 +163,7 @@ public final class EstimateScreenComposable implements Function3 {
 					ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
 					int cardHash = composer.getCompoundKeyHash();
 					CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-					Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
+					Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
 					composer.startReusableNode();
 					if(composer.getInserting())
 						composer.createNode(nodeFactory);
@@ -216,11 +214,11 @@ public final class EstimateScreenComposable implements Function3 {
 							Function0 onClick = (Function0)cached;
 							composer.end(false);
 							Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(itemModifier, false, null, onClick, 7), 12);
-							VerticalAlignment centerVertically = Alignments.centerVertically;
+							Alignment.Vertical centerVertically = Alignment.CenterVertically;
 							RowMeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 							int itemRowHash = composer.getCompoundKeyHash();
 							CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
-							Modifier itemRowMaterialized = ComposedModifier.materialize(composer, clickableModifier);
+							Modifier itemRowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 							NodeCompanion.INSTANCE.getClass();
 							NodeFactory itemNodeFactory = ComposeUiNodes.constructor;
 							composer.startReusableNode();
@@ -246,7 +244,7 @@ public final class EstimateScreenComposable implements Function3 {
 							ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
 							int textColumnHash = composer.getCompoundKeyHash();
 							CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-							Modifier textColumnMaterialized = ComposedModifier.materialize(composer, weight);
+							Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
 							composer.startReusableNode();
 							if(composer.getInserting())
 								composer.createNode(itemNodeFactory);

@@ -65,12 +65,10 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.AppTheme;
 
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import util.ComposeHelpers;
 
@@ -117,18 +115,18 @@ public final class EstimateScreenContent implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(estimate, "estimate");
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer2));
                 // The 16 dp value is used three times: outer padding, column item spacing, and the
                 // horizontal inset of the item list.
                 float f = 16;
                 Modifier padded = PaddingKt.padding(scrolled, f);
                 SpacedArrangement spacing = new SpacedArrangement(f);
-                HorizontalAlignment alignStart = Alignments.start;
+                Alignment.Horizontal alignStart = Alignment.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer2, 6);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifier.materialize(composer2, padded);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, padded);
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeUiNodes.constructor;
                 // Every layout node follows the same order: open the reusable node, create or
@@ -160,10 +158,10 @@ public final class EstimateScreenContent implements Function3 {
                 composer2.end(false);
                 long titleColor = colors.textPrimary;
                 TextKt.Text(estimate.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
-                RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.centerVertically, composer2, 54);
+                RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.CenterVertically, composer2, 54);
                 int statusKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier statusModifier = ComposedModifier.materialize(composer2, companion);
+                Modifier statusModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -206,7 +204,7 @@ public final class EstimateScreenContent implements Function3 {
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer2, 0);
                 int listKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = ComposedModifier.materialize(composer2, listModifier);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer2, listModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -251,10 +249,10 @@ public final class EstimateScreenContent implements Function3 {
                     composer2.startReplaceGroup(-845153591);
                     Iterator it = sorted.iterator();
                     int index = 0;
-                    VerticalAlignment alignTop;
+                    Alignment.Vertical alignTop;
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        alignTop = Alignments.top;
+                        alignTop = Alignment.Top;
                         if (!hasNext) {
                             break;
                         }
@@ -271,7 +269,7 @@ public final class EstimateScreenContent implements Function3 {
                         ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer2, 0);
                         int itemKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier itemMaterialized = ComposedModifier.materialize(composer2, itemModifier);
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer2, itemModifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory itemFactory = ComposeUiNodes.constructor;
                         composer2.startReusableNode();
@@ -300,7 +298,7 @@ public final class EstimateScreenContent implements Function3 {
                         RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer2, 0);
                         int detailsKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier detailsMaterialized = ComposedModifier.materialize(composer2, detailsModifier);
+                        Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer2, detailsModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(itemFactory);
@@ -365,7 +363,7 @@ public final class EstimateScreenContent implements Function3 {
                     RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer2, 0);
                     int totalKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap totalLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier totalMaterialized = ComposedModifier.materialize(composer2, totalModifier);
+                    Modifier totalMaterialized = ComposedModifierKt.materializeModifier(composer2, totalModifier);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory totalFactory = ComposeUiNodes.constructor;
                     composer2.startReusableNode();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.RowScope;
 import graphics.Colors;
@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Each branch has its own group key, closed by p(false), so switching between
                 // spinner and text does not reuse the other's slots.
                 composer.startReplaceGroup(1152997232);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierCompanion.INSTANCE, 20), Colors.white, 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Colors.white, 2, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1153184410);

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI ComposedModifierKt.materializeModifier: the modifier is used as it is.
+package androidx.compose.ui;
+
+public final class ComposedModifierKt {
+    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) { return modifier; }
+}
