@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's LayoutNode as the UI components emit it: a node of the recorded screen with
-// what the printer and the device need (no layout, no drawing). Plain node.LayoutNode instances (the
+// what the printer and the device need (no layout, no drawing). Plain androidx.compose.ui.node.LayoutNode instances (the
 // Java Layout expansion) count as rows, columns or boxes by their measure policy.
 package device;
 
 import java.util.List;
 
-public class Node extends node.LayoutNode {
+public class Node extends androidx.compose.ui.node.LayoutNode {
     /** Row-like and column-like measure policies mark their layout node's kind. */
     public interface RowPolicy {}
     public interface ColumnPolicy {}
@@ -17,11 +17,11 @@ public class Node extends node.LayoutNode {
 
     static String kind(Object n) {
         if (n instanceof Node) return ((Node) n).kind;
-        Object p = ((node.LayoutNode) n).measurePolicy;
+        Object p = ((androidx.compose.ui.node.LayoutNode) n).measurePolicy;
         return p instanceof RowPolicy ? "row" : p instanceof ColumnPolicy ? "column" : "box";
     }
 
-    static List<Object> children(Object n) { return ((node.LayoutNode) n).children; }
+    static List<Object> children(Object n) { return ((androidx.compose.ui.node.LayoutNode) n).children; }
 
     /** The handler a tap on this node runs: its own, or its clickable modifier's. */
     static Object click(Object n) {
@@ -35,7 +35,7 @@ public class Node extends node.LayoutNode {
                 return (Runnable) () -> Ui.call1(fn, to);
             }
         }
-        Ui.Click c = Ui.clickOf(((node.LayoutNode) n).modifier);
+        Ui.Click c = Ui.clickOf(((androidx.compose.ui.node.LayoutNode) n).modifier);
         return c != null && c.enabled ? c.onClick : null;
     }
 

@@ -21,7 +21,7 @@ public final class Ui {
         return null;
     }
 
-    public static final node.NodeFactory FACTORY = Node::new;
+    public static final androidx.compose.ui.node.NodeFactory FACTORY = Node::new;
 
     public static ComposerImpl composer(Object c) { return c != null ? (ComposerImpl) c : ComposerImpl.current(); }
 

@@ -22,7 +22,7 @@ public final class ComposeHost {
     private Object content;
     private boolean disposed;
 
-    /** rootNode receives its child nodes (node.TreeNode) after each pass; parent gives a child composition its locals. */
+    /** rootNode receives its child nodes (androidx.compose.ui.node.TreeNode) after each pass; parent gives a child composition its locals. */
     public ComposeHost(Object rootNode, CompositionContext parent) {
         this.rootNode = rootNode;
         this.parent = parent;
@@ -89,6 +89,6 @@ public final class ComposeHost {
             ComposerImpl.current = prev;
         }
         composer.applyChanges();
-        if (rootNode instanceof node.TreeNode) ((node.TreeNode) rootNode).setChildren(nodes);
+        if (rootNode instanceof androidx.compose.ui.node.TreeNode) ((androidx.compose.ui.node.TreeNode) rootNode).setChildren(nodes);
     }
 }

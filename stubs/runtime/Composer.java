@@ -31,6 +31,6 @@ public interface Composer {
     void useNode();
     Object startNode(Object dataKey, Function0<?> factory);
     Object getCurrentNode();
-    void apply(Object value, node.NodeSetter setter);
+    void apply(Object value, androidx.compose.ui.node.NodeSetter setter);
     void recordSideEffect(Function0<?> effect);
 }

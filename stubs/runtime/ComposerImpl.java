@@ -3,7 +3,7 @@
 // among the previous pass's siblings, first unused first; slots are per group. Kotlin code reaches it via current().
 // Node hook for the UI stand-in: a node group is startReusableNode() + createNode(factory)/useNode() (or startNode),
 // closed by end(true); nodes emitted inside it (through any plain groups) become its children, handed over at end(true)
-// as node.TreeNode.setChildren(list) when the node implements TreeNode (the host's root node gets its list after each
+// as androidx.compose.ui.node.TreeNode.setChildren(list) when the node implements TreeNode (the host's root node gets its list after each
 // pass). apply(value, setter) runs setter.invoke(currentNode, value). Children lists are rebuilt every pass.
 package runtime;
 
@@ -158,7 +158,7 @@ public class ComposerImpl implements Composer {
         if (f.old != null) for (Group g : f.old) if (g != null) discard(g);
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) forget(slots.remove(slots.size() - 1));
-        if (f.isNode && f.group.node instanceof node.TreeNode) ((node.TreeNode) f.group.node).setChildren(f.nodes);
+        if (f.isNode && f.group.node instanceof androidx.compose.ui.node.TreeNode) ((androidx.compose.ui.node.TreeNode) f.group.node).setChildren(f.nodes);
     }
 
     private void discard(Group g) {
@@ -273,7 +273,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public void apply(Object value, node.NodeSetter setter) { setter.invoke(getCurrentNode(), value); }
+    public void apply(Object value, androidx.compose.ui.node.NodeSetter setter) { setter.invoke(getCurrentNode(), value); }
 
     @Override public void recordSideEffect(Function0<?> effect) { sideEffects.add(effect); }
 

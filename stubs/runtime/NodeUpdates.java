@@ -4,7 +4,7 @@ package runtime;
 import java.util.Objects;
 
 public final class NodeUpdates {
-    public static void set(node.NodeSetter setter, Composer c, Object value) {
+    public static void set(androidx.compose.ui.node.NodeSetter setter, Composer c, Object value) {
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);

@@ -4,7 +4,7 @@ package util;
 import runtime.Composer;
 
 public final class ComposeHelpers {
-    public static void updateCompositeKeyHash(int hash, Composer c, int hash2, node.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, Composer c, int hash2, androidx.compose.ui.node.NodeSetter setter) {
         c.updateRememberedValue(hash);
         c.apply(hash2, setter);
     }

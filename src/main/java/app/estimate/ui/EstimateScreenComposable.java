@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier;
 import runtime.NodeUpdates;
 import runtime.ComposerCompanion;
 import runtime.Composer;
-import node.ComposeUiNodes;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNodes;
+import androidx.compose.ui.node.NodeCompanion;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import util.ComposeHelpers;
 

@@ -44,10 +44,10 @@ import androidx.compose.material3.Typography;
 import app.models.Estimate;
 import app.models.EstimateItem;
 
-import node.ComposeUiNodes;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNodes;
+import androidx.compose.ui.node.NodeCompanion;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import androidx.compose.foundation.ScrollKt;
 

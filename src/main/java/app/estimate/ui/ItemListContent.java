@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import node.AutofillState;
+import androidx.compose.ui.node.AutofillState;
 
 import platform.AutofillRequest;
 

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.LayoutNode as the Java Layout expansion creates it: its policy, modifier
 // and children.
-package node;
+package androidx.compose.ui.node;
 
 import java.util.List;
 

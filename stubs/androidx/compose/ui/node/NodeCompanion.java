@@ -1,5 +1,5 @@
 // Stands in for the androidx.compose.ui.node.ComposeUiNode.Companion instance.
-package node;
+package androidx.compose.ui.node;
 
 public final class NodeCompanion {
     public static final Object INSTANCE = new Object();

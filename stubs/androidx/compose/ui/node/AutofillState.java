@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's autofill node (its id).
-package node;
+package androidx.compose.ui.node;
 
 public final class AutofillState {
     public int id;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (readable): node constructor and setters (locals and
 // key hash are not kept: nothing reads them).
-package node;
+package androidx.compose.ui.node;
 
 public final class ComposeUiNodes {
     public static final NodeFactory constructor = LayoutNode::new;
