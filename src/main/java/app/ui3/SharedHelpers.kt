@@ -112,26 +112,26 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.crypto.tink.shaded.protobuf.Schema
 import com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite
 import com.google.crypto.tink.shaded.protobuf.Utf8
-import compose.gestures.ClickCounter
-import compose.gestures.DecayFlingBehavior
-import compose.gestures.DecaySpecAdapter
-import compose.gestures.SplineDecaySpec
-import compose.gestures.mouseToTouchSlopRatio
-import compose.lists.LazyList
-import compose.overscroll.EdgeEffectOverscroll
-import compose.overscroll.LocalOverscrollConfig
-import compose.saveable.SaveableHolder
-import compose.scrollcapture.ScrollCaptureCandidate
-import compose.selection.MouseSelectionObserver
-import compose.selection.SelectionAdjustment
-import compose.selection.TextDragObserver
-import compose.semantics.ScrollAxisRange
-import compose.semantics.CollectionInfo
-import compose.semantics.boundsInRoot
-import compose.semantics.isHidden
-import compose.text.SegmentFinder
-import compose.window.DialogMeasurePolicy
-import compose.window.DialogWrapper
+import androidx.compose.foundation.gestures.ClickCounter
+import androidx.compose.foundation.gestures.DecayFlingBehavior
+import androidx.compose.foundation.gestures.DecaySpecAdapter
+import androidx.compose.foundation.gestures.SplineDecaySpec
+import androidx.compose.foundation.gestures.mouseToTouchSlopRatio
+import androidx.compose.foundation.lazy.LazyList
+import androidx.compose.foundation.EdgeEffectOverscroll
+import androidx.compose.foundation.LocalOverscrollConfig
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.TextDragObserver
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.boundsInRoot
+import androidx.compose.ui.semantics.isHidden
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.ui.window.DialogMeasurePolicy
+import androidx.compose.ui.window.DialogWrapper
 import okio.BufferedSink
 import okio.BufferedSource
 import okio.buffer
@@ -900,8 +900,8 @@ abstract class SharedHelpers : SegmentFinder {
 
         @JvmStatic
         @Composable
-        fun rememberSaveableHolder(): SaveableHolder {
-            val holder = rememberSaveable(saver = SaveableHolder.Saver) { SaveableHolder() }
+        fun rememberSaveableHolder(): SaveableStateHolderImpl {
+            val holder = rememberSaveable(saver = SaveableStateHolderImpl.Saver) { SaveableStateHolderImpl() }
             // The registry is assigned on every composition, so the holder follows the current
             // parent registry after a restore.
             holder.parentSaveableStateRegistry = LocalSaveableStateRegistry.current

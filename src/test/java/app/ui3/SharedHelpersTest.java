@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.navigation.*;
 import androidx.navigation.compose.ComposeNavigator;
-import compose.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.CollectionInfo;
 import java.io.ByteArrayInputStream;
 import java.net.*;
 import java.util.*;

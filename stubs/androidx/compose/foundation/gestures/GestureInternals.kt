@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation gesture internals: click counting state and fling defaults (inert).
-package compose.gestures
+package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.ui.input.pointer.PointerInputChange

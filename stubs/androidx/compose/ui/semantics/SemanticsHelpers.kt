@@ -1,5 +1,5 @@
 // Stand-in for Compose UI semantics helpers: collection info, scroll range, bounds, hidden check.
-package compose.semantics
+package androidx.compose.ui.semantics
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.Coordinator

@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl: keeps each key's state in its own group
 // while that key is composed (no state kept across process death).
-package compose.saveable;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import runtime.ComposerImpl;
 
-public final class SaveableHolder implements androidx.compose.runtime.saveable.SaveableStateHolder {
-    public static final Saver<SaveableHolder, Object> Saver = new Saver<>() {};
+public final class SaveableStateHolderImpl implements androidx.compose.runtime.saveable.SaveableStateHolder {
+    public static final Saver<SaveableStateHolderImpl, Object> Saver = new Saver<>() {};
     private SaveableStateRegistry parentSaveableStateRegistry;
 
     public SaveableStateRegistry getParentSaveableStateRegistry() { return parentSaveableStateRegistry; }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyList: every declared item is composed in one column node.
-package compose.lists
+package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior

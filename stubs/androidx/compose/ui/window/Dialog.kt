@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's dialog window (DialogWrapper/DialogLayout): the content is composed as a child
 // composition into its own root node, shown on top of the screen while the dialog is shown; back
 // dismisses it through the latest onDismissRequest.
-package compose.window
+package androidx.compose.ui.window
 
 import android.view.View
 import androidx.compose.runtime.CompositionContext

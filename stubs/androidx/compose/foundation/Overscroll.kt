@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation overscroll config and edge-effect overscroll (inert).
-package compose.overscroll
+package androidx.compose.foundation
 
 import android.content.Context
 import androidx.compose.foundation.OverscrollEffect

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI scroll-capture candidate record.
-package compose.scrollcapture
+package androidx.compose.ui.scrollcapture
 
 import androidx.compose.ui.semantics.Coordinator
 import androidx.compose.ui.semantics.SemanticsNode

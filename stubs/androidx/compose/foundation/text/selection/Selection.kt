@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation text-selection internals used by the pointer helpers (compile-only).
-package compose.selection
+package androidx.compose.foundation.text.selection
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.input.TextFieldValue

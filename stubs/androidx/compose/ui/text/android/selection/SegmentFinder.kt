@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's SegmentFinder interface.
-package compose.text
+package androidx.compose.ui.text.android.selection
 
 interface SegmentFinder {
     fun findNext(offset: Int): Int
