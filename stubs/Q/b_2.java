@@ -2,7 +2,7 @@
 package Q;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 

@@ -2,7 +2,7 @@
 package Y1;
 
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class w_2 {
     public static void b(String url, Modifier modifier, Composer composer, int changed) {

@@ -25,7 +25,7 @@ public final class Device {
     /** Set by the biometric stand-in while a prompt waits for an answer (true = authenticated). */
     public static volatile Consumer<Boolean> pendingPrompt;
 
-    /** A new root node for a window's content (hand it to runtime.ComposeHost), shown on top. */
+    /** A new root node for a window's content (hand it to androidx.compose.runtime.ComposeHost), shown on top. */
     public static Node newRoot() {
         Node n = new Node();
         n.kind = "root";

@@ -17,7 +17,7 @@ fun lazyColumn(modifier: Any?, content: Any?) {
     for ((count, key, item) in recorder.entries) {
         for (i in 0 until count) {
             Ui.group(null, key?.invoke(i)?.hashCode() ?: i)
-            runtime.ComposerImpl.invokeComposable(item, Scopes.LAZY_ITEM, i)
+            androidx.compose.runtime.ComposerImpl.invokeComposable(item, Scopes.LAZY_ITEM, i)
             Ui.endGroup(null)
         }
     }

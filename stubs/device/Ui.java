@@ -4,7 +4,7 @@ package device;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Ui {
     /** Clickable modifier element. */

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.Updater.set: runs a node setter on insert or when the value changed.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Objects;
 
 public final class NodeUpdates {

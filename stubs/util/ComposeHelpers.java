@@ -1,7 +1,7 @@
 // Stands in for R8 outlines over the Compose composer (Layout key-hash update, remember between two groups).
 package util;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, Composer c, int hash2, androidx.compose.ui.node.NodeSetter setter) {

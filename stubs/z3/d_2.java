@@ -3,7 +3,7 @@ package z3;
 
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {

@@ -3,7 +3,7 @@ package appearance;
 import app.ui.theme.AppColors;
 import app.ui3.SharedHelpers;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The current palette (SharedHelpers.appColors()). */
 public final class Palette {

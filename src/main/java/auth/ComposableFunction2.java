@@ -7,7 +7,7 @@ import details.DetailItem;
 import kotlin.jvm.functions.Function2;
 import items.ListItem;
 import runtime.ChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 import kotlin.text.StringsKt;
 

@@ -5,7 +5,7 @@ import components.FormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 import ui.UiHelpers;
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerValues;
 import runtime.EmptyMarker;
 import runtime.LocalValue;

@@ -1,7 +1,7 @@
 package auth;
 
 import androidx.compose.ui.text.style.TextAlign;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

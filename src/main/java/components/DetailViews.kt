@@ -2,7 +2,7 @@
 package components
 
 import details.DetailItem
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 /** Draws a details row; DetailItem has no instance or member in the app, so there is nothing to show. */
 fun detailItem(item: DetailItem, composer: Composer?, changed: Int) {}

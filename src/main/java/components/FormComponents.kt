@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.ui.components.cardSurface
-import runtime.Composer
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 import androidx.compose.foundation.text.KeyboardOptions
 
 fun errorMessage(text: String, composer: Composer?, changed: Int) = ui.ErrorText(text, composer, changed)

@@ -3,7 +3,7 @@
 package components
 
 import androidx.compose.ui.text.input.VisualTransformation
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.text.KeyboardOptions
 
 fun StatusChip(label: String, background: Long, foreground: Long, composer: Composer?, changed: Int) =

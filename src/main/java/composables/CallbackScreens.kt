@@ -16,8 +16,8 @@ import app.settings.account.CredentialsFormContent
 import app.ui3.SharedHelpers
 import app.ui3.SharedHelpers.Companion.appColors
 import app.ui3.loadRegions
-import runtime.Composer
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 
 /** The form screen with a title over the compiled form body. */
 private fun TitledForm(title: String, form: (Any?, Any?, Any?) -> Any?) = SharedHelpers.FormScreen {

@@ -2,7 +2,7 @@ package navigation;
 
 import runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.models.WorkspaceCounts;

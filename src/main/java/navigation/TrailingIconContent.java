@@ -2,7 +2,7 @@ package navigation;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -31,8 +31,8 @@ import app.ui3.SharedHelpers
 import app.ui3.SharedHelpers.Companion.appColors
 import auth.AuthStateAction
 import auth.SignOutComposables
-import runtime.Composer
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 import androidx.compose.material3.AlertDialogKt
 
 /** Sets a screen flag (the photo picker's loading flag). */

@@ -4,7 +4,7 @@ package screens
 
 import app.models.Region
 import app.ui3.SharedHelpers
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 fun RegisterScreen(changed: Int, composer: Composer?) = SharedHelpers.SignUpScreen()
 

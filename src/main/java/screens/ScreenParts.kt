@@ -5,7 +5,7 @@ package screens
 import app.models.Region
 import blocks.ComposableBlock
 import items.ListItem
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 fun title(title: String, composer: Composer?, changed: Int) = widgets.ScreenTitle(title, composer, changed)
 

@@ -5,8 +5,8 @@ package shared
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.ui.components.CenteredContent
 import app.ui.components.cardSurface
-import runtime.ComposerImpl
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 
 fun adjustModifier(modifier: androidx.compose.ui.Modifier, composer: ComposerImpl?, changed: Int): androidx.compose.ui.Modifier = modifier.cardSurface() as androidx.compose.ui.Modifier
 

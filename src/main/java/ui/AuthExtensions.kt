@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 import app.ui.status.ButtonContentLambda
 import app.ui3.SharedHelpers.Companion.appColors
-import runtime.Composer
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 import androidx.compose.foundation.text.KeyboardOptions
 
 /** A form's general error, above its fields. */

@@ -5,8 +5,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.navigation.compose.LocalOwnersProvider
 import app.ui3.SharedHelpers
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.text.KeyboardOptions
 
 /**

@@ -10,8 +10,8 @@ import auth.AuthStateAction
 import auth.BiometricAuthCallback
 import blocks.ComposableBlock
 import ru.proraby.app.MainActivity
-import runtime.Composer
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 
 /** Shows the biometric prompt: a success unlocks the session, an error or cancel sets failed. */
 fun runActivityAction(activity: MainActivity, app: AppComponent, failed: runtime.MutableState) {

@@ -3,7 +3,7 @@ package widgets
 
 import app.models.Region
 import app.ui3.SharedHelpers
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 /** The brand header with the screen's title under it. */
 fun ScreenTitle(title: String, composer: Composer?, changed: Int) = SharedHelpers.BrandHeader(title)

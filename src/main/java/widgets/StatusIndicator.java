@@ -1,13 +1,13 @@
 package widgets;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.status.StatusLabels;
 
 /**
  * An estimate's status badge (StatusLabels.DocumentStatusBadge).
  */
 public final class StatusIndicator {
-    public static void show(String status, runtime.ComposerImpl composer, int changed) {
+    public static void show(String status, androidx.compose.runtime.ComposerImpl composer, int changed) {
         StatusLabels.DocumentStatusBadge(status, (Composer) composer, changed);
     }
 }

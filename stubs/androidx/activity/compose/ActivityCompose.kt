@@ -13,13 +13,13 @@ import androidx.compose.runtime.provides
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import java.util.UUID
 
 /** content: a Kotlin () -> Unit or a compiled composable (composer, changed), such as app.navigation.RootContent. */
 fun ComponentActivity.setContent(content: Any) {
     val activity = this
-    runtime.ComposeHost(device.Device.newRoot()).setContent({
+    androidx.compose.runtime.ComposeHost(device.Device.newRoot()).setContent({
         CompositionLocalProvider(LocalContext provides activity) { ComposerImpl.invokeComposable(content) }
     })
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 import device.Ui;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class AlertDialogKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import device.Scopes;
 import device.Ui;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class BadgeKt {
     public static void Badge(Modifier modifier, long containerColor, long contentColor, ComposableLambdaImpl content, Composer composer, int changed) {

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class DividerKt {
-    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, runtime.ComposerImpl composer, int changed) {
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.ComposerImpl composer, int changed) {
         device.Ui.leaf(composer, "divider", null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ExposedDropdownMenuDefaults {
     public static final ExposedDropdownMenuDefaults INSTANCE = new ExposedDropdownMenuDefaults();

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class IconKt {
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            runtime.Composer composer, int changed, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
         device.Ui.leaf(composer, "icon", contentDescription != null ? contentDescription : icon.getName());
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            runtime.Composer composer, int changed, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
         device.Ui.leaf(composer, "progress", null);
     }
 }

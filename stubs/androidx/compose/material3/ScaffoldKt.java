@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 import device.Ui;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldKt {
     /** content gets the padding values (PaddingValues). */

@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 public class CompositionContext {
     /** The parent's locals at its latest pass. */
-    public runtime.CompositionLocalMap locals;
+    public androidx.compose.runtime.CompositionLocalMap locals;
 }

@@ -10,7 +10,7 @@ public abstract class CompositionLocal<T> {
     protected CompositionLocal(Function0<? extends T> defaultFactory) { this.defaultFactory = defaultFactory; }
 
     @SuppressWarnings("unchecked")
-    public T getCurrent() { return (T) runtime.ComposerImpl.current().consume(this); }
+    public T getCurrent() { return (T) androidx.compose.runtime.ComposerImpl.current().consume(this); }
 
     /** The default, computed once. */
     public Object defaultValue() {

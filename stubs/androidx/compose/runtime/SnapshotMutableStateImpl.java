@@ -17,7 +17,7 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        runtime.ComposeHost.invalidate();
+        androidx.compose.runtime.ComposeHost.invalidate();
     }
 
     @Override

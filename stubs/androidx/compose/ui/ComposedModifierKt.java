@@ -2,5 +2,5 @@
 package androidx.compose.ui;
 
 public final class ComposedModifierKt {
-    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) { return modifier; }
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) { return modifier; }
 }

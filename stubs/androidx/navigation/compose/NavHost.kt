@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.ui3.SharedHelpers
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /** The receiver of every destination's content. */
 private object DestinationScope : AnimatedContentScope

@@ -25,7 +25,7 @@ import app.estimates.EstimateDetailsScreen
 import app.ui.components.cardSurface
 import app.ui3.DetailsContent
 import app.ui3.SharedHelpers.Companion.appColors
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 /** A rounded chip with its own colours (status and type badges). */
 fun Badge(label: String, background: Long, foreground: Long, composer: Composer?, changed: Int) {
@@ -55,7 +55,7 @@ fun Details(id: Long, onOpenEstimate: (Any?) -> Any?, composer: Composer?, chang
     LaunchedEffect(reload.value) { timedFetchAlt(app, id, state) }
     val retry = remember { CounterIncrementAction(state, reload, 1) }
     DetailsContent(state.value, HeaderSingletons.TitleLambda, HeaderSingletons.SubtitleLambda, { retry.invoke() }) {
-        EstimateScreenComposable(onOpenEstimate, 0).invoke(it, runtime.ComposerImpl.current(), 0)
+        EstimateScreenComposable(onOpenEstimate, 0).invoke(it, androidx.compose.runtime.ComposerImpl.current(), 0)
     }
 }
 

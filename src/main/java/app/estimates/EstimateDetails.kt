@@ -9,8 +9,8 @@ import app.estimate.ui.EstimateSingletons
 import app.estimate.ui.LoadingState
 import app.estimate.ui.timedFetch
 import app.ui3.DetailsContent
-import runtime.Composer
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 
 /** The estimate details screen: loads the estimate, then shows its items and total. */
 fun EstimateDetailsScreen(id: Long, composer: Composer?, changed: Int) {

@@ -4,7 +4,7 @@ import runtime.ChangeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.ThemeKt;

@@ -22,7 +22,7 @@ import auth.AuthStateAction
 import auth.CallbackAction
 import auth.PasswordRestoreCoroutine
 import ru.proraby.app.MainActivity
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 import ui.ErrorText
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.AlertDialogKt
@@ -32,7 +32,7 @@ import androidx.compose.material3.AlertDialogKt
 val LocalAppComponent = staticCompositionLocalOf<AppComponent> { error("LocalAppComponent is not provided") }
 
 /** A screen holding one centred message; with defaults bit 1 the message is "Загрузка…". MessageContent restarts it. */
-fun MessageScreen(message: String?, composer: runtime.Composer, changed: Int, defaults: Int) {
+fun MessageScreen(message: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1201454183)
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(if (defaults and 1 != 0) "Загрузка…" else message.orEmpty())
@@ -44,7 +44,7 @@ fun MessageScreen(message: String?, composer: runtime.Composer, changed: Int, de
  * The root below the theme, by auth state: the auth graph when signed out, the lock screen when locked, the app
  * with its bottom bar when signed in, and the loading message until the state is known.
  */
-fun AppNavHost(changed: Int, composer: runtime.Composer) {
+fun AppNavHost(changed: Int, composer: androidx.compose.runtime.Composer) {
     val app = LocalAppComponent.current
     val state = app.authViewModel.authState.collectAsState().value
     // One group per state, so a state's remembered controller and states are not handed to another.
@@ -59,7 +59,7 @@ fun AppNavHost(changed: Int, composer: runtime.Composer) {
 }
 
 /** The main graph with the bottom bar (the tabs show the workspace counts) and the one-time biometric offer. */
-private fun SignedIn(app: AppComponent, composer: runtime.Composer) {
+private fun SignedIn(app: AppComponent, composer: androidx.compose.runtime.Composer) {
     val nav = rememberNavController()
     val route = nav.currentBackStackEntryAsState().value?.destination?.route
     val counts = remember { mutableStateOf<WorkspaceCounts?>(null) }
@@ -92,7 +92,7 @@ private fun SignedIn(app: AppComponent, composer: runtime.Composer) {
 }
 
 /** The biometric lock: the prompt on entry and on "Разблокировать"; "Выйти" signs out here and turns the lock off. */
-private fun Locked(app: AppComponent, composer: runtime.Composer) {
+private fun Locked(app: AppComponent, composer: androidx.compose.runtime.Composer) {
     val activity = LocalContext.current as MainActivity
     val failed = remember { mutableStateOf(false) }
     Q.b_2.e(PasswordRestoreCoroutine(activity, app, failed, null), composer, Unit)

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.ComposerCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.EffectsKt;

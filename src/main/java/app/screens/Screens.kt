@@ -8,8 +8,8 @@ import app.models.Estimate
 import app.models.WorkObject
 import app.ui.list.ListState
 import app.ui3.SharedHelpers
-import runtime.Composer
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 
 fun FullScreen(
     title: String, state: LoadState, query: String, onQueryChange: (String) -> Unit, statuses: List<*>, selectedStatus: String?,

@@ -1,6 +1,6 @@
 package app.status;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.status.StatusLabels;
 
 /**

@@ -31,7 +31,7 @@ import app.ui.list.ListState
 import auth.PasswordRecoveryContent
 import auth.RegisterScreenContent
 import kotlinx.coroutines.CoroutineScope
-import runtime.ComposerImpl.invokeComposable
+import androidx.compose.runtime.ComposerImpl.invokeComposable
 
 @Composable
 fun ColumnScope.SignInForm(

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SpacerKt {
     public static void Spacer(Composer composer, Modifier modifier) {}

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda (one slot, no group).
 package androidx.compose.runtime.internal;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer c) {

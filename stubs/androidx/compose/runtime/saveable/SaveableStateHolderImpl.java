@@ -4,7 +4,7 @@ package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SaveableStateHolderImpl implements androidx.compose.runtime.saveable.SaveableStateHolder {
     public static final Saver<SaveableStateHolderImpl, Object> Saver = new Saver<>() {};

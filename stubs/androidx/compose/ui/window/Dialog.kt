@@ -21,12 +21,12 @@ class DialogLayout internal constructor(internal val root: device.Node) {
     val contentState: MutableState<() -> Unit> = mutableStateOf({})
     var createCompositionOnAttach = false
     val isAttachedToWindow: Boolean get() = false
-    private var host: runtime.ComposeHost? = null
+    private var host: androidx.compose.runtime.ComposeHost? = null
 
     fun setParentCompositionContext(ctx: CompositionContext?) { parentContext = ctx }
 
     fun createComposition() {
-        host = runtime.ComposeHost(root, parentContext).also { it.setContent({ contentState.value() }) }
+        host = androidx.compose.runtime.ComposeHost(root, parentContext).also { it.setContent({ contentState.value() }) }
     }
 
     internal fun dispose() { host?.dispose() }

@@ -1,7 +1,7 @@
 package app.estimate.ui;
 
 import runtime.ChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.models.Estimate;
 import app.models.WorkObject;
 import app.screens.Screens;

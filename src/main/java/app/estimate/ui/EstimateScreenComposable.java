@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import runtime.NodeUpdates;
 import runtime.ComposerCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNodes;
 import androidx.compose.ui.node.NodeCompanion;
 import androidx.compose.ui.node.NodeFactory;
@@ -38,7 +38,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptySlot;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

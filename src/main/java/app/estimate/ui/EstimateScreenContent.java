@@ -52,8 +52,8 @@ import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.foundation.ScrollKt;
 
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.NodeUpdates;
 import runtime.ProvidedLocal;

@@ -2,7 +2,7 @@ package app.estimate.ui;
 
 import runtime.ChangeFlags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.screens.Screens;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.AutofillState;
 
 import platform.AutofillRequest;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 // Lazy list item content (kind 0) and autofill bounds callback (other kinds).
 public final class ItemListContent extends Lambda implements Function4 {

@@ -1,7 +1,7 @@
 package app.estimate.ui;
 
 import runtime.ChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.components.Components;
 
 import kotlin.Unit;

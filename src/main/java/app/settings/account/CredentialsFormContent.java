@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import runtime.MutableState;
 import runtime.ComposerCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the dialog title and any other kind draws the warning body; both draw plain text

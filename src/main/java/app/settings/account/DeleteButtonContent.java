@@ -10,7 +10,7 @@ import theme.AppColors;
 import theme.AppTheme;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import L1.A_2;
 
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 

@@ -57,7 +57,7 @@ fun FormTextField(
 /** An image loaded from url (Y1.w_2 is the loader). */
 @Composable
 fun RemoteImage(url: String?, modifier: Modifier = Modifier) {
-    Y1.w_2.b(url, modifier, runtime.ComposerImpl.current(), 0)
+    Y1.w_2.b(url, modifier, androidx.compose.runtime.ComposerImpl.current(), 0)
 }
 
 /** The rounded card every list row and details block sits on. */

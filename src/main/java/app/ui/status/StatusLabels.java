@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Pair;
@@ -34,11 +34,11 @@ public abstract class StatusLabels {
 
     /** SharedHelpers' (Kotlin) names of the badges: composed in the current pass. */
     public static final void ObjectStatusBadge(String status) {
-        ProjectStatusBadge(status, (Composer) runtime.ComposerImpl.current(), 0);
+        ProjectStatusBadge(status, (Composer) androidx.compose.runtime.ComposerImpl.current(), 0);
     }
 
     public static final void EstimateStatusBadge(String status) {
-        DocumentStatusBadge(status, (Composer) runtime.ComposerImpl.current(), 0);
+        DocumentStatusBadge(status, (Composer) androidx.compose.runtime.ComposerImpl.current(), 0);
     }
 
     public static final String objectTypeLabel(String type) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap: the locals in scope (value provided or default).
-package runtime;
+package androidx.compose.runtime;
 
 public interface CompositionLocalMap {
     Object get(androidx.compose.runtime.CompositionLocal<?> local);

@@ -5,7 +5,9 @@
 // closed by end(true); nodes emitted inside it (through any plain groups) become its children, handed over at end(true)
 // as androidx.compose.ui.node.TreeNode.setChildren(list) when the node implements TreeNode (the host's root node gets its list after each
 // pass). apply(value, setter) runs setter.invoke(currentNode, value). Children lists are rebuilt every pass.
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.ComposerValues;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function4;

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.Recomposer + Composition: hosts of root content, recomposed whole from the
 // root in one pass (all hosts, children after their parents) scheduled once on the main looper by a state write.
-package runtime;
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;

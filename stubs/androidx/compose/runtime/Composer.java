@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.Composer: the composer API (implemented only by ComposerImpl / Composer).
-package runtime;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
