@@ -1,4 +1,7 @@
-// Stands in for the type of androidx.compose.runtime.Composer.Empty (readable alias).
+// Stands in for the type of androidx.compose.runtime.Composer.Empty.
 package runtime;
 
-public class EmptySlot extends EmptyMarker {}
+public class EmptySlot {
+    @Override
+    public String toString() { return "Empty"; }
+}

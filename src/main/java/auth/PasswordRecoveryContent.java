@@ -12,8 +12,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerValues;
-import runtime.EmptyMarker;
+import runtime.ComposerCompanion;
+import runtime.EmptySlot;
 import runtime.LocalValue;
 import runtime.MutableState;
 import screens.ScreenParts;
@@ -89,7 +89,7 @@ public final class PasswordRecoveryContent implements Function3 {
         // The email setter is created once and then reused from the remembered slot. It captures
         // emailState, so it stays correct only while that state object is the same.
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        EmptySlot empty = ComposerCompanion.empty;
         if (remembered == empty) {
           remembered = new StateSetterFunction(emailState, 1);
           composer.updateRememberedValue(remembered);

@@ -7,7 +7,7 @@
 // pass). apply(value, setter) runs setter.invoke(currentNode, value). Children lists are rebuilt every pass.
 package androidx.compose.runtime;
 
-import runtime.ComposerValues;
+import runtime.ComposerCompanion;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function4;
@@ -204,7 +204,7 @@ public class ComposerImpl implements Composer {
             return f.group.slots.get(f.slot++);
         }
         f.hadNext = false;
-        return ComposerValues.EMPTY;
+        return ComposerCompanion.empty;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.ComposerImpl
-import runtime.ComposerValues
+import runtime.ComposerCompanion
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.BINARY)
@@ -31,7 +31,7 @@ internal inline fun <T> group(lambda: Any, body: (ComposerImpl) -> T): T {
 @Suppress("UNCHECKED_CAST")
 internal inline fun <T> cache(c: ComposerImpl, invalid: Boolean, calculation: () -> T): T {
     var v = c.rememberedValue()
-    if (invalid || v === ComposerValues.EMPTY) {
+    if (invalid || v === ComposerCompanion.empty) {
         v = calculation()
         c.updateRememberedValue(v)
     }
