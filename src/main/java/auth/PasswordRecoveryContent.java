@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import theme.ThemeLocals;
+import app.ui.theme.AppColorsKt;
 
 /**
  * The recovery screen body. A null $passwordState shows the email form; a non-null value holds the
@@ -68,7 +68,7 @@ public final class PasswordRecoveryContent implements Function3 {
         composer.endGroup(false);
         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
         composer.startGroup(1280895190);
-        AppColors colors = (AppColors) composer.consume(ThemeLocals.COLORS);
+        AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
         composer.endGroup(false);
         TextKt.Text("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u043f\u043e\u0447\u0442\u0443, \u043d\u0430 \u043a\u043e\u0442\u043e\u0440\u0443\u044e \u0437\u0430\u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u043e\u0432\u0430\u043d \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u2014 \u043c\u044b \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u043c \u0441\u0441\u044b\u043b\u043a\u0443 \u0434\u043b\u044f \u0441\u043c\u0435\u043d\u044b \u043f\u0430\u0440\u043e\u043b\u044f.",
             null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -123,7 +123,7 @@ public final class PasswordRecoveryContent implements Function3 {
         LocalValue typographyLocal = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
         composer.startGroup(1280895190);
-        LocalValue colorsLocal = ThemeLocals.COLORS;
+        LocalValue colorsLocal = AppColorsKt.LocalAppColors;
         AppColors colors = (AppColors) composer.consume(colorsLocal);
         composer.endGroup(false);
         TextKt.Text(sentMessage, null, colors.accentText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);

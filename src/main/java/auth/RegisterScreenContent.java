@@ -28,7 +28,7 @@ import app.navigation.AppComponent;
 import screens.AuthScreens;
 
 import theme.AppColors;
-import theme.AppThemeLocals;
+import app.ui.theme.AppColorsKt;
 
 import ui.FormComponents;
 
@@ -278,12 +278,12 @@ public final class RegisterScreenContent implements Function3 {
                 AuthScreens.ScreenTitle("Проверьте почту", composer, 6);
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 composer.startReplaceGroup(1280895190);
-                AppColors infoColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
+                AppColors infoColors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
                 composer.end(false);
                 TextKt.Text(error, null, infoColors.textPrimary, 0, null, 0, new TextAlign(3), 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                 TextStyle secondaryBody = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 composer.startReplaceGroup(1280895190);
-                AppColors successColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
+                AppColors successColors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
                 composer.end(false);
                 TextKt.Text(
                     "После активации аккаунта вернитесь в приложение и войдите.",

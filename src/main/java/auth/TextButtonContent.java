@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 
 import theme.AppColors;
-import theme.AppThemeLocals;
+import app.ui.theme.AppColorsKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -46,7 +46,7 @@ public final class TextButtonContent implements Function3 {
                     // The colors are read from the theme local inside its own group, so a theme
                     // change recomposes just this label.
                     rc.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) rc.consume(AppThemeLocals.LocalAppColors);
+                    AppColors colors = (AppColors) rc.consume(AppColorsKt.LocalAppColors);
                     rc.end(false);
                     // Muted color with no extra text style marks this as a minor link. The last
                     // integer is the default mask that matches which arguments are left at their
@@ -84,7 +84,7 @@ public final class TextButtonContent implements Function3 {
                     rc.skipToGroupEnd();
                 } else {
                     rc.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) rc.consume(AppThemeLocals.LocalAppColors);
+                    AppColors colors = (AppColors) rc.consume(AppColorsKt.LocalAppColors);
                     rc.end(false);
                     // Only this variant passes a TextAlign(3) text style, so its default mask
                     // (130554) differs from the other two (131066). The mask has to change
@@ -122,7 +122,7 @@ public final class TextButtonContent implements Function3 {
                     rc.skipToGroupEnd();
                 } else {
                     rc.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) rc.consume(AppThemeLocals.LocalAppColors);
+                    AppColors colors = (AppColors) rc.consume(AppColorsKt.LocalAppColors);
                     rc.end(false);
                     TextKt.Text(
                         label,

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;

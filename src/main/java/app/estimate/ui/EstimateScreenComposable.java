@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.SpacedArrangement;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import runtime.NodeUpdates;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
@@ -30,7 +29,7 @@ import app.navigation.ObjectClickAction;
 import app.screens.Screens;
 import app.status.StatusBadges;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.ui.theme.AppColorsKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -260,7 +259,7 @@ public final class EstimateScreenComposable implements Function3 {
 							TextStyle itemTitleStyle = ((Typography)composer.consume(itemTypography)).titleMedium;
 							FontWeight fontWeight = FontWeight.SemiBold;
 							composer.startReplaceGroup(1280895190);
-							CompositionLocal localColors = AppTheme.LocalColors;
+							CompositionLocal localColors = AppColorsKt.LocalAppColors;
 							AppColors colors = (AppColors)composer.consume(localColors);
 							composer.end(false);
 							TextKt.Text(title, null, colors.content, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 196608, 0, 65498);

@@ -63,11 +63,10 @@ import shared.SharedComposables;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
-import theme.AppTheme;
+import app.ui.theme.AppColorsKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import util.ComposeHelpers;
@@ -102,7 +101,7 @@ public final class EstimateScreenContent implements Function3 {
                 // only when nothing changed and the composer permits skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+                    AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
                     composer.end(false);
                     TextKt.Text("Повторить", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -153,7 +152,7 @@ public final class EstimateScreenContent implements Function3 {
                 ProvidedLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).headlineMedium;
                 composer2.startReplaceGroup(1280895190);
-                ProvidedLocal colorsLocal = AppTheme.LocalAppColors;
+                ProvidedLocal colorsLocal = AppColorsKt.LocalAppColors;
                 AppColors colors = (AppColors) composer2.consume(colorsLocal);
                 composer2.end(false);
                 long titleColor = colors.textPrimary;
@@ -355,7 +354,7 @@ public final class EstimateScreenContent implements Function3 {
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(1280895190);
-                    ProvidedLocal totalColorsLocal = AppTheme.LocalAppColors;
+                    ProvidedLocal totalColorsLocal = AppColorsKt.LocalAppColors;
                     AppColors dividerColors = (AppColors) composer2.consume(totalColorsLocal);
                     composer2.end(false);
                     DividerKt.HorizontalDivider(null, 0.0f, dividerColors.divider, composer2, 0);
@@ -422,7 +421,7 @@ public final class EstimateScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer3.consume(AppTheme.LocalAppColors);
+                    AppColors colors = (AppColors) composer3.consume(AppColorsKt.LocalAppColors);
                     composer3.end(false);
                     TextKt.Text("Повторить", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 } else {

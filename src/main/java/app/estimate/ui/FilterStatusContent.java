@@ -18,7 +18,7 @@ import shared.AppIcons;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
-import theme.AppTheme;
+import app.ui.theme.AppColorsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -100,13 +100,13 @@ public final class FilterStatusContent implements Function2 {
                         // runtime can tell the two branches apart.
                         composer.startReplaceGroup(-1503084499);
                         composer.startReplaceGroup(1280895190);
-                        AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+                        AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
                         composer.end(false);
                         tint = colors.textSecondary;
                     } else {
                         composer.startReplaceGroup(-1503083474);
                         composer.startReplaceGroup(1280895190);
-                        AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+                        AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
                         composer.end(false);
                         tint = colors.accent;
                     }
@@ -137,7 +137,7 @@ public final class FilterStatusContent implements Function2 {
                     // keep this fixed order in the slot table.
                     TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyLarge;
                     composer3.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer3.consume(AppTheme.LocalAppColors);
+                    AppColors colors = (AppColors) composer3.consume(AppColorsKt.LocalAppColors);
                     composer3.end(false);
                     long j = colors.textSecondary;
                     // 65530 leaves color and style explicit and every other Text argument
@@ -152,7 +152,7 @@ public final class FilterStatusContent implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     composer4.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer4.consume(AppTheme.LocalAppColors);
+                    AppColors colors = (AppColors) composer4.consume(AppColorsKt.LocalAppColors);
                     composer4.end(false);
                     TextKt.Text(this.text, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                 } else {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
-import theme.AppTheme;
+import app.ui.theme.AppColorsKt;
 
 // Empty-estimate text (kind 0), loading indicators (kinds 1 and 3) and the "all statuses" label (kind 2).
 public final class StatusListContent implements Function2 {
@@ -40,7 +40,7 @@ public final class StatusListContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                     composer.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
+                    AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
                     composer.end(false);
                     // 6 tells Text that the constant string argument is static and will not
                     // change, so it can be skipped on recompositions.
@@ -54,7 +54,7 @@ public final class StatusListContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
+                    AppColors colors = (AppColors) composer2.consume(AppColorsKt.LocalAppColors);
                     composer2.end(false);
                     // 29 leaves every argument except the color at its default.
                     ProgressIndicatorKt.CircularProgressIndicator(null, colors.accent, 0.0f, 0L, 0, composer2, 0, 29);
@@ -78,7 +78,7 @@ public final class StatusListContent implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     composer4.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer4.consume(AppTheme.LocalAppColors);
+                    AppColors colors = (AppColors) composer4.consume(AppColorsKt.LocalAppColors);
                     composer4.end(false);
                     ProgressIndicatorKt.CircularProgressIndicator(null, colors.accent, 0.0f, 0L, 0, composer4, 0, 29);
                 } else {

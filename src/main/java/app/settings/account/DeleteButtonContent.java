@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 
-import theme.AppTheme;
+import app.ui.theme.AppColorsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class DeleteButtonContent implements Function3 {
                     composer.startReplaceGroup(1280895190);
                     // The destructive colour is read from the theme inside a group opened just
                     // before and closed right after, so the read stays in its own group.
-                    AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+                    AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
                     composer.end(false);
                     TextKt.Text("Удалить фото", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -58,7 +58,7 @@ public final class DeleteButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+                    AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
                     composer.end(false);
                     TextKt.Text("Удалить", null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {

@@ -14,7 +14,7 @@ import auth.StringComposableFunction;
 import components.StatusComponents;
 
 import theme.AppColors;
-import theme.ColorLocals;
+import app.ui.theme.AppColorsKt;
 import graphics.Colors;
 
 public abstract class StatusLabels {
@@ -56,7 +56,7 @@ public abstract class StatusLabels {
         if ((((composer.changed(status) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-89657017);
             composer.startReplaceGroup(1280895190);
-            AppColors colors = (AppColors) composer.consume(ColorLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
             composer.end(false);
             // "done" uses progressForeground as its background. Unknown codes get "—" with
             // archived colours.
@@ -103,7 +103,7 @@ public abstract class StatusLabels {
         if ((((composer.changed(status) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1865255056);
             composer.startReplaceGroup(1280895190);
-            AppColors colors = (AppColors) composer.consume(ColorLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
             composer.end(false);
             switch (status) {
                 case "accepted":

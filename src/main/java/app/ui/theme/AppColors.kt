@@ -16,6 +16,6 @@ open class AppColors : app.theme.AppColors() {
     val error get() = Color(packed.error.toULong())
 }
 
-/** The palette's CompositionLocal; the Java holders (theme.AppTheme, ThemeLocals, ...) point at this one object. */
+/** The palette's CompositionLocal; Java code reads it as AppColorsKt.LocalAppColors. */
 @JvmField
 val LocalAppColors = staticCompositionLocalOf<AppColors> { theme.AppColors() }

@@ -1,6 +1,0 @@
-package theme;
-
-/** Holder of the palette's CompositionLocal (app.ui.theme.LocalAppColors). */
-public final class ColorLocals {
-    public static final runtime.ProvidedLocal LocalAppColors = app.ui.theme.AppColorsKt.LocalAppColors;
-}
