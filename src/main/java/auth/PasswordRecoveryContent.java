@@ -14,7 +14,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptySlot;
-import runtime.LocalValue;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import screens.ScreenParts;
 import androidx.compose.ui.text.style.TextAlign;
@@ -120,10 +120,10 @@ public final class PasswordRecoveryContent implements Function3 {
       } else {
         // Message and hint share one lookup of the typography and colour locals. Both texts use
         // the same alignment.
-        LocalValue typographyLocal = TypographyKt.LocalTypography;
+        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
         composer.startGroup(1280895190);
-        LocalValue colorsLocal = AppColorsKt.LocalAppColors;
+        CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
         AppColors colors = (AppColors) composer.consume(colorsLocal);
         composer.endGroup(false);
         TextKt.Text(sentMessage, null, colors.accentText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);

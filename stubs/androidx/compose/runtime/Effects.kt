@@ -111,7 +111,7 @@ fun rememberCompositionContext(): CompositionContext {
     return remember { CompositionContext() }.also { it.locals = c.currentCompositionLocalMap }
 }
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): runtime.ProvidedLocal<T> = runtime.ProvidedLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): StaticProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
 
 infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 

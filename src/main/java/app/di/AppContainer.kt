@@ -2,9 +2,9 @@ package app.di
 
 import app.navigation.AppComponent
 import app.navigation.LocalAppComponent
-import runtime.ProvidedLocal
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 
 /** SharedHelpers' names of the AppComponent and its CompositionLocal. */
 typealias AppContainer = AppComponent
 
-val LocalAppContainer: ProvidedLocal<AppComponent> get() = LocalAppComponent
+val LocalAppContainer: StaticProvidableCompositionLocal<AppComponent> get() = LocalAppComponent

@@ -56,7 +56,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.NodeUpdates;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import shared.SharedComposables;
 
@@ -149,10 +149,10 @@ public final class EstimateScreenContent implements Function3 {
                 }
                 NodeSetter setModifier = ComposeUiNodes.setModifier;
                 NodeUpdates.set(setModifier, composer2, columnModifier);
-                ProvidedLocal typographyLocal = TypographyKt.LocalTypography;
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).headlineMedium;
                 composer2.startReplaceGroup(1280895190);
-                ProvidedLocal colorsLocal = AppColorsKt.LocalAppColors;
+                StaticProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
                 AppColors colors = (AppColors) composer2.consume(colorsLocal);
                 composer2.end(false);
                 long titleColor = colors.textPrimary;
@@ -288,7 +288,7 @@ public final class EstimateScreenContent implements Function3 {
                         NodeSetter itemSetModifier = ComposeUiNodes.setModifier;
                         NodeUpdates.set(itemSetModifier, composer2, itemMaterialized);
                         String name = estimateItem.name;
-                        ProvidedLocal itemTypographyLocal = TypographyKt.LocalTypography;
+                        StaticProvidableCompositionLocal itemTypographyLocal = TypographyKt.LocalTypography;
                         TextStyle nameStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyLarge;
                         FontWeight nameWeight = FontWeight.Medium;
                         // 196608 marks the font weight argument as changed by the caller.
@@ -354,7 +354,7 @@ public final class EstimateScreenContent implements Function3 {
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(1280895190);
-                    ProvidedLocal totalColorsLocal = AppColorsKt.LocalAppColors;
+                    StaticProvidableCompositionLocal totalColorsLocal = AppColorsKt.LocalAppColors;
                     AppColors dividerColors = (AppColors) composer2.consume(totalColorsLocal);
                     composer2.end(false);
                     DividerKt.HorizontalDivider(null, 0.0f, dividerColors.divider, composer2, 0);
@@ -378,7 +378,7 @@ public final class EstimateScreenContent implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(totalKeyHash, composer2, totalKeyHash, totalSetKeyHash);
                     }
                     NodeUpdates.set(ComposeUiNodes.setModifier, composer2, totalMaterialized);
-                    ProvidedLocal totalTypographyLocal = TypographyKt.LocalTypography;
+                    StaticProvidableCompositionLocal totalTypographyLocal = TypographyKt.LocalTypography;
                     TextStyle totalLabelStyle = ((Typography) composer2.consume(totalTypographyLocal)).titleMedium;
                     FontWeight totalWeight = FontWeight.SemiBold;
                     composer2.startReplaceGroup(1280895190);
