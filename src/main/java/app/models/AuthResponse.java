@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ru.proraby.app.models.AuthResponse$Companion;
-import util.DataClassHelpers;
 
 /**
  * Login result holding the token, its lifetime and the user; all three are required.
@@ -58,7 +57,7 @@ public final class AuthResponse {
         // decoded instances.
         int result = token.hashCode() * 31;
         // hashStep folds expiresIn into the running 31-based hash before user is added.
-        int mixed = DataClassHelpers.hashStep(expiresIn, result, 31);
+        int mixed = (result + Integer.hashCode(expiresIn)) * 31;
         return user.hashCode() + mixed;
     }
 

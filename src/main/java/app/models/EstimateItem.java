@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ru.proraby.app.models.EstimateItem$Companion;
-import util.DataClassHelpers;
 
 /**
  * One estimate line item.
@@ -92,7 +91,7 @@ public final class EstimateItem {
     public final int hashCode() {
         int result = Long.hashCode(id) * 31;
         // position is mixed in with hashStep using the same 31 multiplier as the other steps.
-        int withPosition = DataClassHelpers.hashStep(position, result, 31);
+        int withPosition = (result + Integer.hashCode(position)) * 31;
         int withName = (name.hashCode() + withPosition) * 31;
         String unit = this.unit;
         int withUnit = (withName + (unit == null ? 0 : unit.hashCode())) * 31;
@@ -109,8 +108,8 @@ public final class EstimateItem {
     @Override
     public final String toString() {
         // appendLast adds the final amount value and the closing parenthesis.
-        return DataClassHelpers.appendLast(new StringBuilder("EstimateItem(id=").append(id).append(", position=").append(position).append(", name=")
+        return new StringBuilder("EstimateItem(id=").append(id).append(", position=").append(position).append(", name=")
                 .append(name).append(", unit=").append(unit).append(", quantity=").append(quantity).append(", price=").append(price)
-                .append(", amount="), amount, ")");
+                .append(", amount=").append(amount).append(")").toString();
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ru.proraby.app.models.MessageResponse$Companion;
 
-import util.DataClassHelpers;
 
 /**
  * Wraps one message string; the seen mask must include bit 1 or construction fails.
@@ -41,6 +40,6 @@ public final class MessageResponse {
     }
 
     public String toString() {
-        return DataClassHelpers.appendLast(new StringBuilder("MessageResponse(message="), this.message, ")");
+        return new StringBuilder("MessageResponse(message=").append(this.message).append(")").toString();
     }
 }
