@@ -5,6 +5,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -71,7 +72,7 @@ public final class RootContent implements Function2 {
                     AppComponent appComponent2 = this.$appComponent;
                     // Provides the component through LocalAppComponent so screens below can reach
                     // the session and HTTP client.
-                    Q.b_2.a(EffectsKt.provides(localAppComponent, appComponent2), ComposableLambdaKt.rememberComposableLambda(562467883, new RootContent(this.$activity, appComponent2), $composer2), $composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(EffectsKt.provides(localAppComponent, appComponent2), ComposableLambdaKt.rememberComposableLambda(562467883, new RootContent(this.$activity, appComponent2), $composer2), $composer2, 56);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
