@@ -111,69 +111,69 @@ public final class EstimateScreenContent implements Function3 {
             }
             case 1: {
                 Estimate estimate = (Estimate) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(estimate, "estimate");
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer2));
+                Modifier scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
                 // The 16 dp value is used three times: outer padding, column item spacing, and the
                 // horizontal inset of the item list.
                 float f = 16;
                 Modifier padded = PaddingKt.padding(scrolled, f);
                 SpacedArrangement spacing = new SpacedArrangement(f);
                 Alignment.Horizontal alignStart = Alignment.Start;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer2, 6);
-                int keyHash = composer2.compoundKeyHash;
-                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, padded);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeUiNodes.constructor;
                 // Every layout node follows the same order: open the reusable node, create or
                 // reuse it, then set the measure policy, locals, key hash and modifier. Changing
                 // this order breaks reuse of existing nodes.
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-                NodeUpdates.set(setMeasurePolicy, composer2, columnPolicy);
+                NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                 NodeSetter setLocals = ComposeUiNodes.setCompositionLocalMap;
-                NodeUpdates.set(setLocals, composer2, localMap);
+                NodeUpdates.set(setLocals, composer, localMap);
                 NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is rewritten only on insertion or when the stored hash differs,
                 // which avoids redundant node updates during recomposition.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodes.setModifier;
-                NodeUpdates.set(setModifier, composer2, columnModifier);
+                NodeUpdates.set(setModifier, composer, columnModifier);
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).headlineMedium;
-                composer2.startReplaceGroup(1280895190);
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
+                composer.startReplaceGroup(1280895190);
                 StaticProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                AppColors colors = (AppColors) composer2.consume(colorsLocal);
-                composer2.end(false);
+                AppColors colors = (AppColors) composer.consume(colorsLocal);
+                composer.end(false);
                 long titleColor = colors.textPrimary;
-                TextKt.Text(estimate.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
-                RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.CenterVertically, composer2, 54);
-                int statusKeyHash = composer2.compoundKeyHash;
-                CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier statusModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(nodeFactory);
+                TextKt.Text(estimate.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.CenterVertically, composer, 54);
+                int statusKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer2, statusPolicy);
-                NodeUpdates.set(setLocals, composer2, statusLocalMap);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), statusKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(statusKeyHash, composer2, statusKeyHash, setKeyHash);
+                NodeUpdates.set(setMeasurePolicy, composer, statusPolicy);
+                NodeUpdates.set(setLocals, composer, statusLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(setModifier, composer2, statusModifier);
-                StatusIndicator.show(estimate.status, composer2, 0);
+                NodeUpdates.set(setModifier, composer, statusModifier);
+                StatusIndicator.show(estimate.status, composer, 0);
                 DecimalFormat decimalFormat = Formats.decimalFormat;
                 // An updatedAt value that cannot be parsed gives null, and the "обновлена" line is
                 // then omitted; it does not show raw text.
@@ -186,66 +186,66 @@ public final class EstimateScreenContent implements Function3 {
                 }
                 // This group wraps the optional line so that showing or hiding it does not shift
                 // slots for the rest of the row.
-                composer2.startReplaceGroup(-1020102321);
+                composer.startReplaceGroup(-1020102321);
                 if (updated != null) {
                     String updatedText = "обновлена ".concat(updated);
-                    TextStyle updatedStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
-                    composer2.startReplaceGroup(1280895190);
-                    AppColors updatedColors = (AppColors) composer2.consume(colorsLocal);
-                    composer2.end(false);
-                    TextKt.Text(updatedText, null, updatedColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatedStyle, composer2, 0, 0, 65530);
+                    TextStyle updatedStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                    composer.startReplaceGroup(1280895190);
+                    AppColors updatedColors = (AppColors) composer.consume(colorsLocal);
+                    composer.end(false);
+                    TextKt.Text(updatedText, null, updatedColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0, 0, 65530);
                 }
-                composer2.end(false);
+                composer.end(false);
                 // Closes the status row node; the boolean true marks a node end, while false ends
                 // a plain group.
-                composer2.end(true);
-                Modifier listModifier = PaddingKt.padding(SharedComposables.adjustModifier(SizeKt.FillWholeMaxWidth, composer2, 1), f, 0.0f, 2);
-                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer2, 0);
-                int listKeyHash = composer2.compoundKeyHash;
-                CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer2, listModifier);
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(nodeFactory);
+                composer.end(true);
+                Modifier listModifier = PaddingKt.padding(SharedComposables.adjustModifier(SizeKt.FillWholeMaxWidth, composer, 1), f, 0.0f, 2);
+                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
+                int listKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer2, listPolicy);
-                NodeUpdates.set(setLocals, composer2, listLocalMap);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), listKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer2, listKeyHash, setKeyHash);
+                NodeUpdates.set(setMeasurePolicy, composer, listPolicy);
+                NodeUpdates.set(setLocals, composer, listLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(setModifier, composer2, listMaterialized);
+                NodeUpdates.set(setModifier, composer, listMaterialized);
                 List list = estimate.items;
                 // A missing item list is treated as empty and leads to the empty-state branch
                 // below.
                 if (list == null) {
                     list = CollectionsKt.emptyList();
                 }
-                composer2.startReplaceGroup(1849434622);
-                Object remembered = composer2.rememberedValue();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 EmptySlot empty = ComposerCompanion.empty;
                 // Both selector lambdas are stored once in the slot table and reused on later
                 // recompositions, so the comparator stays stable.
                 if (remembered == empty) {
                     remembered = new LambdaHandler(11);
-                    composer2.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
-                Object rememberKey = ComposeHelpers.rememberKey(composer2, false, 1849434622);
+                Object rememberKey = ComposeHelpers.rememberKey(composer, false, 1849434622);
                 if (rememberKey == empty) {
                     rememberKey = new LambdaHandler(12);
-                    composer2.updateRememberedValue(rememberKey);
+                    composer.updateRememberedValue(rememberKey);
                 }
                 Function1 function12 = (Function1) rememberKey;
-                composer2.end(false);
+                composer.end(false);
                 Function1[] function1Arr = {function1, function12};
                 // Sorting is by the first selector, and by the second when the first ties.
                 // sortedWith returns a new list and leaves estimate.items unchanged.
                 List sorted = CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(function1Arr));
                 if (!sorted.isEmpty()) {
-                    composer2.startReplaceGroup(-429959992);
-                    composer2.startReplaceGroup(-845153591);
+                    composer.startReplaceGroup(-429959992);
+                    composer.startReplaceGroup(-845153591);
                     Iterator it = sorted.iterator();
                     int index = 0;
                     Alignment.Vertical alignTop;
@@ -265,51 +265,51 @@ public final class EstimateScreenContent implements Function3 {
                         }
                         EstimateItem estimateItem = (EstimateItem) next;
                         Modifier itemModifier = PaddingKt.padding(companion, 0.0f, 10, 1);
-                        ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer2, 0);
-                        int itemKeyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer2, itemModifier);
+                        ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
+                        int itemKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory itemFactory = ComposeUiNodes.constructor;
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(itemFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(itemFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
                         NodeSetter itemSetMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-                        NodeUpdates.set(itemSetMeasurePolicy, composer2, itemPolicy);
+                        NodeUpdates.set(itemSetMeasurePolicy, composer, itemPolicy);
                         NodeSetter itemSetLocals = ComposeUiNodes.setCompositionLocalMap;
-                        NodeUpdates.set(itemSetLocals, composer2, itemLocalMap);
+                        NodeUpdates.set(itemSetLocals, composer, itemLocalMap);
                         NodeSetter itemSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), itemKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(itemKeyHash, composer2, itemKeyHash, itemSetKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                         }
                         NodeSetter itemSetModifier = ComposeUiNodes.setModifier;
-                        NodeUpdates.set(itemSetModifier, composer2, itemMaterialized);
+                        NodeUpdates.set(itemSetModifier, composer, itemMaterialized);
                         String name = estimateItem.name;
                         StaticProvidableCompositionLocal itemTypographyLocal = TypographyKt.LocalTypography;
-                        TextStyle nameStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyLarge;
+                        TextStyle nameStyle = ((Typography) composer.consume(itemTypographyLocal)).bodyLarge;
                         FontWeight nameWeight = FontWeight.Medium;
                         // 196608 marks the font weight argument as changed by the caller.
-                        TextKt.Text(name, null, Palette.colors(composer2).textPrimary, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 196608, 0, 65498);
+                        TextKt.Text(name, null, Palette.colors(composer).textPrimary, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65498);
                         Modifier detailsModifier = PaddingKt.padding(companion, 0.0f, 4, 0.0f, 13);
-                        RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer2, 0);
-                        int detailsKeyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer2, detailsModifier);
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(itemFactory);
+                        RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer, 0);
+                        int detailsKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(itemFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        NodeUpdates.set(itemSetMeasurePolicy, composer2, detailsPolicy);
-                        NodeUpdates.set(itemSetLocals, composer2, detailsLocalMap);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), detailsKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(detailsKeyHash, composer2, detailsKeyHash, itemSetKeyHash);
+                        NodeUpdates.set(itemSetMeasurePolicy, composer, detailsPolicy);
+                        NodeUpdates.set(itemSetLocals, composer, detailsLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, itemSetKeyHash);
                         }
-                        NodeUpdates.set(itemSetModifier, composer2, detailsMaterialized);
+                        NodeUpdates.set(itemSetModifier, composer, detailsMaterialized);
                         DecimalFormat itemDecimalFormat = Formats.decimalFormat;
                         String quantityText = Formats.formatQuantity(estimateItem.quantity);
                         if (quantityText != null) {
@@ -323,8 +323,8 @@ public final class EstimateScreenContent implements Function3 {
                         // shows only the present part when one is null, and is empty when both are
                         // null.
                         String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{quantityText, Formats.formatMoney(estimateItem.price)}), " × ", "", "", -1, "...", null);
-                        TextStyle detailsStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyMedium;
-                        long detailsColor = Palette.colors(composer2).textSecondary;
+                        TextStyle detailsStyle = ((Typography) composer.consume(itemTypographyLocal)).bodyMedium;
+                        long detailsColor = Palette.colors(composer).textSecondary;
                         // This check can never fail for a constant weight of 1; the row keeps the
                         // same weight check that a variable weight would need.
                         if (!(1.0f > 0.0)) {
@@ -332,100 +332,100 @@ public final class EstimateScreenContent implements Function3 {
                         }
                         // The weight of 1 lets the details fill the row, pushing the amount to the
                         // right edge.
-                        TextKt.Text(details, new LayoutWeightElement(1.0f, true), detailsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer2, 0, 0, 65528);
+                        TextKt.Text(details, new LayoutWeightElement(1.0f, true), detailsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65528);
                         String amount = Formats.formatMoney(estimateItem.amount);
-                        composer2.startReplaceGroup(62304537);
+                        composer.startReplaceGroup(62304537);
                         if (amount != null) {
-                            TextStyle amountStyle = ((Typography) composer2.consume(itemTypographyLocal)).bodyLarge;
+                            TextStyle amountStyle = ((Typography) composer.consume(itemTypographyLocal)).bodyLarge;
                             FontWeight amountWeight = FontWeight.SemiBold;
-                            TextKt.Text(amount, null, Palette.colors(composer2).textPrimary, 0L, amountWeight, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer2, 196608, 0, 65498);
+                            TextKt.Text(amount, null, Palette.colors(composer).textPrimary, 0L, amountWeight, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0, 65498);
                         }
-                        composer2.end(false);
-                        composer2.end(true);
-                        composer2.end(true);
-                        composer2.startReplaceGroup(-845103052);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.startReplaceGroup(-845103052);
                         // Dividers go only between items; the last item gets none because the
                         // total section draws its own divider.
                         if (index < sorted.size() - 1) {
-                            DividerKt.HorizontalDivider(null, 0.0f, Palette.colors(composer2).divider, composer2, 0);
+                            DividerKt.HorizontalDivider(null, 0.0f, Palette.colors(composer).divider, composer, 0);
                         }
-                        composer2.end(false);
+                        composer.end(false);
                         index = nextIndex;
                     }
-                    composer2.end(false);
-                    composer2.startReplaceGroup(1280895190);
+                    composer.end(false);
+                    composer.startReplaceGroup(1280895190);
                     StaticProvidableCompositionLocal totalColorsLocal = AppColorsKt.LocalAppColors;
-                    AppColors dividerColors = (AppColors) composer2.consume(totalColorsLocal);
-                    composer2.end(false);
-                    DividerKt.HorizontalDivider(null, 0.0f, dividerColors.divider, composer2, 0);
+                    AppColors dividerColors = (AppColors) composer.consume(totalColorsLocal);
+                    composer.end(false);
+                    DividerKt.HorizontalDivider(null, 0.0f, dividerColors.divider, composer, 0);
                     Modifier totalModifier = PaddingKt.padding(companion, 0.0f, 14, 1);
-                    RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer2, 0);
-                    int totalKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap totalLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier totalMaterialized = ComposedModifierKt.materializeModifier(composer2, totalModifier);
+                    RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer, 0);
+                    int totalKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap totalLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier totalMaterialized = ComposedModifierKt.materializeModifier(composer, totalModifier);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory totalFactory = ComposeUiNodes.constructor;
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(totalFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(totalFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    NodeUpdates.set(ComposeUiNodes.setMeasurePolicy, composer2, totalPolicy);
-                    NodeUpdates.set(ComposeUiNodes.setCompositionLocalMap, composer2, totalLocalMap);
+                    NodeUpdates.set(ComposeUiNodes.setMeasurePolicy, composer, totalPolicy);
+                    NodeUpdates.set(ComposeUiNodes.setCompositionLocalMap, composer, totalLocalMap);
                     NodeSetter totalSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), totalKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(totalKeyHash, composer2, totalKeyHash, totalSetKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(totalKeyHash, composer, totalKeyHash, totalSetKeyHash);
                     }
-                    NodeUpdates.set(ComposeUiNodes.setModifier, composer2, totalMaterialized);
+                    NodeUpdates.set(ComposeUiNodes.setModifier, composer, totalMaterialized);
                     StaticProvidableCompositionLocal totalTypographyLocal = TypographyKt.LocalTypography;
-                    TextStyle totalLabelStyle = ((Typography) composer2.consume(totalTypographyLocal)).titleMedium;
+                    TextStyle totalLabelStyle = ((Typography) composer.consume(totalTypographyLocal)).titleMedium;
                     FontWeight totalWeight = FontWeight.SemiBold;
-                    composer2.startReplaceGroup(1280895190);
-                    AppColors labelColors = (AppColors) composer2.consume(totalColorsLocal);
-                    composer2.end(false);
+                    composer.startReplaceGroup(1280895190);
+                    AppColors labelColors = (AppColors) composer.consume(totalColorsLocal);
+                    composer.end(false);
                     long labelColor = labelColors.textPrimary;
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    TextKt.Text("Итого", new LayoutWeightElement(1.0f, true), labelColor, 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, totalLabelStyle, composer2, 196614, 0, 65496);
+                    TextKt.Text("Итого", new LayoutWeightElement(1.0f, true), labelColor, 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, totalLabelStyle, composer, 196614, 0, 65496);
                     DecimalFormat totalDecimalFormat = Formats.decimalFormat;
                     String total = Formats.formatMoney(estimate.total);
                     // A missing or unformattable total shows as "0 ₽" instead of leaving the total
                     // blank.
                     String totalText = total == null ? "0 ₽" : total;
-                    TextStyle totalStyle = ((Typography) composer2.consume(totalTypographyLocal)).titleLarge;
-                    composer2.startReplaceGroup(1280895190);
-                    AppColors totalColors = (AppColors) composer2.consume(totalColorsLocal);
-                    composer2.end(false);
-                    TextKt.Text(totalText, null, totalColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer2, 0, 0, 65530);
+                    TextStyle totalStyle = ((Typography) composer.consume(totalTypographyLocal)).titleLarge;
+                    composer.startReplaceGroup(1280895190);
+                    AppColors totalColors = (AppColors) composer.consume(totalColorsLocal);
+                    composer.end(false);
+                    TextKt.Text(totalText, null, totalColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     // Closes the total row node; the false that follows closes the non-empty
                     // replace group opened before the loop.
-                    composer2.end(true);
-                    composer2.end(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer2.startReplaceGroup(-430359055);
-                    SharedComposables.emptyState(EstimateComposables.emptyContent, composer2, 6);
-                    composer2.end(false);
+                    composer.startReplaceGroup(-430359055);
+                    SharedComposables.emptyState(EstimateComposables.emptyContent, composer, 6);
+                    composer.end(false);
                 }
                 // These two node ends close the item list column and then the outer scrolling
                 // column, in reverse of their opening order.
-                composer2.end(true);
-                composer2.end(true);
+                composer.end(true);
+                composer.end(true);
                 return unit;
             }
             default: {
                 RowScope buttonScope2 = (RowScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
-                    composer3.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer3.consume(AppColorsKt.LocalAppColors);
-                    composer3.end(false);
-                    TextKt.Text("Повторить", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
+                    composer.end(false);
+                    TextKt.Text("Повторить", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

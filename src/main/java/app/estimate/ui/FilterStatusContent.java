@@ -120,43 +120,43 @@ public final class FilterStatusContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // 131070 marks every optional Text argument as defaulted, so only the label
                     // text is applied.
-                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Typography is read before the color group opens, so the two consume calls
                     // keep this fixed order in the slot table.
-                    TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyLarge;
-                    composer3.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer3.consume(AppColorsKt.LocalAppColors);
-                    composer3.end(false);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    composer.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
+                    composer.end(false);
                     long j = colors.textSecondary;
                     // 65530 leaves color and style explicit and every other Text argument
                     // defaulted, unlike kind 1 which defaults all of them.
-                    TextKt.Text(this.text, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
+                    TextKt.Text(this.text, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    composer4.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer4.consume(AppColorsKt.LocalAppColors);
-                    composer4.end(false);
-                    TextKt.Text(this.text, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
+                    composer.end(false);
+                    TextKt.Text(this.text, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -51,38 +51,38 @@ public final class StatusListContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    composer2.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer2.consume(AppColorsKt.LocalAppColors);
-                    composer2.end(false);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
+                    composer.end(false);
                     // 29 leaves every argument except the color at its default.
-                    ProgressIndicatorKt.CircularProgressIndicator(null, colors.accent, 0.0f, 0L, 0, composer2, 0, 29);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, colors.accent, 0.0f, 0L, 0, composer, 0, 29);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The constant label uses no theme values, so it picks up text color and style
                     // from the surrounding content.
-                    TextKt.Text("Все статусы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Все статусы", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    composer4.startReplaceGroup(1280895190);
-                    AppColors colors = (AppColors) composer4.consume(AppColorsKt.LocalAppColors);
-                    composer4.end(false);
-                    ProgressIndicatorKt.CircularProgressIndicator(null, colors.accent, 0.0f, 0L, 0, composer4, 0, 29);
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1280895190);
+                    AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
+                    composer.end(false);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, colors.accent, 0.0f, 0L, 0, composer, 0, 29);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
