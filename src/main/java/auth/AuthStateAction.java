@@ -20,8 +20,8 @@ public final class AuthStateAction implements Function0 {
     public final int variant;
     public final AppComponent viewModel;
 
-    public AuthStateAction(AppComponent appComponent, int i) {
-        this.variant = i;
+    public AuthStateAction(AppComponent appComponent, int variant) {
+        this.variant = variant;
         this.viewModel = appComponent;
     }
 

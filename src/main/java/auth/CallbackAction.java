@@ -20,8 +20,8 @@ public final class CallbackAction implements Function0 {
     public final MutableState $expandedState;
     public final Object $onSelect;
 
-    public CallbackAction(Object obj, Object obj2, MutableState mutableState, int i) {
-        this.variant = i;
+    public CallbackAction(Object obj, Object obj2, MutableState mutableState, int variant) {
+        this.variant = variant;
         this.$onSelect = obj;
         this.$$childrenList = obj2;
         this.$expandedState = mutableState;

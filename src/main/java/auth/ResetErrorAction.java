@@ -14,10 +14,10 @@ public final class ResetErrorAction implements Function0 {
     public final Function1 onDismiss;
     public final MutableState visibleState;
 
-    public ResetErrorAction(Function1 func1, MutableState mutableState, int i) {
-        this.variant = i;
-        this.onDismiss = func1;
-        this.visibleState = mutableState;
+    public ResetErrorAction(Function1 onDismiss, MutableState visibleState, int variant) {
+        this.variant = variant;
+        this.onDismiss = onDismiss;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class StateSetterFunction implements Function1 {
     public final int variant;
     public final MutableState state;
 
-    public StateSetterFunction(MutableState mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateSetterFunction(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class BiometricPromptContent implements Function2 {
     public static final BiometricPromptContent PERMISSION_RATIONALE = new BiometricPromptContent(0);
     public final int index;
 
-    public BiometricPromptContent(int i) {
-        this.index = i;
+    public BiometricPromptContent(int index) {
+        this.index = index;
     }
 
     @Override // Function2

@@ -24,8 +24,8 @@ public final class NavGraphLambda implements Function1 {
     public final int index;
     public final NavHostController $navController;
 
-    public NavGraphLambda(NavHostController $navController, int i) {
-        this.index = i;
+    public NavGraphLambda(NavHostController $navController, int index) {
+        this.index = index;
         this.$navController = $navController;
     }
 

@@ -22,8 +22,8 @@ public final class RootContent implements Function2 {
     public final AppComponent $appComponent;
     public final MainActivity $activity;
 
-    public RootContent(AppComponent appComponent, MainActivity mainActivity, int i) {
-        this.index = i;
+    public RootContent(AppComponent appComponent, MainActivity mainActivity, int index) {
+        this.index = index;
         this.$appComponent = appComponent;
         this.$activity = mainActivity;
     }

@@ -17,8 +17,8 @@ public final class StateSetter implements Function0 {
     public final int index;
     public final MutableState $flag;
 
-    public StateSetter(MutableState flag, int i) {
-        this.index = i;
+    public StateSetter(MutableState flag, int index) {
+        this.index = index;
         this.$flag = flag;
     }
 

@@ -17,8 +17,8 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent NOT_NOW = new TextButtonContent(0);
     public final int index;
 
-    public TextButtonContent(int i) {
-        this.index = i;
+    public TextButtonContent(int index) {
+        this.index = index;
     }
 
     @Override // Function3

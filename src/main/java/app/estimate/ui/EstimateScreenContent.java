@@ -84,8 +84,8 @@ public final class EstimateScreenContent implements Function3 {
     public static final EstimateScreenContent otherRetryText = new EstimateScreenContent(2);
     public final int kind;
 
-    public EstimateScreenContent(int i) {
-        this.kind = i;
+    public EstimateScreenContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

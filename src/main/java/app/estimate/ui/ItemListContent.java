@@ -36,13 +36,13 @@ public final class ItemListContent extends Lambda implements Function4 {
      */
     public final Object source;
 
-    public ItemListContent(int kind, Object obj, Object obj2) {
+    public ItemListContent(int kind, Object extra, Object source) {
         // The arity of 4 matches the invoke signature, which receives four arguments in both
         // kinds.
         super(4);
         this.kind = kind;
-        this.extra = obj;
-        this.source = obj2;
+        this.extra = extra;
+        this.source = source;
     }
 
     @Override

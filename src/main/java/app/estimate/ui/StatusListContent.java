@@ -26,8 +26,8 @@ public final class StatusListContent implements Function2 {
     public static final StatusListContent otherLoadingIndicator = new StatusListContent(3);
     public final int kind;
 
-    public StatusListContent(int i) {
-        this.kind = i;
+    public StatusListContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
