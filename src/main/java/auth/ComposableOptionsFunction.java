@@ -14,19 +14,19 @@ import screens.ScreenParts;
  * changed argument is not kept.
  */
 public final class ComposableOptionsFunction implements Function2 {
-    public final String $reason;
-    public final List $errors;
-    public final Long $selectedId;
-    public final Function1 $onDeleteError;
-    public final String $title;
+    public final String reason;
+    public final List errors;
+    public final Long selectedId;
+    public final Function1 onDeleteError;
+    public final String title;
     public final int $$dirty;
 
     public ComposableOptionsFunction(String reason, List errors, Long selectedId, Function1 onDeleteError, String title, int changed, int dirty) {
-        this.$reason = reason;
-        this.$errors = errors;
-        this.$selectedId = selectedId;
-        this.$onDeleteError = onDeleteError;
-        this.$title = title;
+        this.reason = reason;
+        this.errors = errors;
+        this.selectedId = selectedId;
+        this.onDeleteError = onDeleteError;
+        this.title = title;
         this.$$dirty = dirty;
     }
 
@@ -36,7 +36,7 @@ public final class ComposableOptionsFunction implements Function2 {
         // The changed flags always come from the constant 3079, and $$dirty is passed through
         // unchanged.
         int changedFlags = ChangeFlags.update(3079);
-        ScreenParts.optionsField(this.$reason, this.$errors, this.$selectedId, this.$onDeleteError, this.$title, composer, changedFlags, this.$$dirty);
+        ScreenParts.optionsField(this.reason, this.errors, this.selectedId, this.onDeleteError, this.title, composer, changedFlags, this.$$dirty);
         return Unit.INSTANCE;
     }
 }

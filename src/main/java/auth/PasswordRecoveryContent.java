@@ -29,25 +29,25 @@ import app.ui.theme.AppColorsKt;
  */
 public final class PasswordRecoveryContent implements Function3 {
 
-  public final MutableState $emailState;
+  public final MutableState emailState;
 
-  public final MutableState $errorState;
+  public final MutableState errorState;
 
-  public final MutableState $loadingState;
+  public final MutableState loadingState;
 
-  public final CoroutineScope $scope;
+  public final CoroutineScope scope;
 
   public final MutableState $passwordState;
 
-  public final AppComponent $viewModel;
+  public final AppComponent viewModel;
 
   public PasswordRecoveryContent(AppComponent appComponent, MutableState passwordState, MutableState errorState, MutableState emailState, MutableState loadingState, CoroutineScope scope) {
-    this.$scope = scope;
-    this.$viewModel = appComponent;
+    this.scope = scope;
+    this.viewModel = appComponent;
     this.$passwordState = passwordState;
-    this.$errorState = errorState;
-    this.$emailState = emailState;
-    this.$loadingState = loadingState;
+    this.errorState = errorState;
+    this.emailState = emailState;
+    this.loadingState = loadingState;
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class PasswordRecoveryContent implements Function3 {
         composer.endGroup(false);
         TextKt.Text("\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u043f\u043e\u0447\u0442\u0443, \u043d\u0430 \u043a\u043e\u0442\u043e\u0440\u0443\u044e \u0437\u0430\u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u043e\u0432\u0430\u043d \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u2014 \u043c\u044b \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u043c \u0441\u0441\u044b\u043b\u043a\u0443 \u0434\u043b\u044f \u0441\u043c\u0435\u043d\u044b \u043f\u0430\u0440\u043e\u043b\u044f.",
             null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-        MutableState errorState = this.$errorState;
+        MutableState errorState = this.errorState;
         FormError generalError = (FormError) errorState.getValue();
         // only an error not bound to the email field is shown here
         if (generalError == null || generalError.fieldError("email") != null) {
@@ -83,7 +83,7 @@ public final class PasswordRecoveryContent implements Function3 {
           FormComponents.errorMessage(generalError.message(), composer, 0);
         }
         composer.endGroup(false);
-        MutableState emailState = this.$emailState;
+        MutableState emailState = this.emailState;
         String email = (String) emailState.getValue();
         composer.startGroup(5004770);
         // The email setter is created once and then reused from the remembered slot. It captures
@@ -102,14 +102,14 @@ public final class PasswordRecoveryContent implements Function3 {
         FormComponents.textField("\u042d\u043b\u0435\u043a\u0442\u0440\u043e\u043d\u043d\u0430\u044f \u043f\u043e\u0447\u0442\u0430",
             email, onEmailChange, null, currentError != null ? currentError.fieldError("email") : null, "you@example.com", new KeyboardOptions(6, 123),
             null, false, composer, 1769862, 392);
-        boolean booleanValue = (Boolean) this.$loadingState.getValue();
+        boolean booleanValue = (Boolean) this.loadingState.getValue();
         composer.startGroup(-1224400529);
         // The send action captures the scope and view model, so it is rebuilt when either changes.
         // The state objects are not checked, and a new state object would keep the old action.
-        boolean changed = composer.changed(this.$scope) | composer.changed(this.$viewModel);
+        boolean changed = composer.changed(this.scope) | composer.changed(this.viewModel);
         Object rememberedAction = composer.rememberedValue();
         if (changed || rememberedAction == empty) {
-          SendLinkAction sendLinkAction = new SendLinkAction(this.$viewModel, this.$errorState, this.$loadingState, this.$emailState, this.$passwordState, this.$scope);
+          SendLinkAction sendLinkAction = new SendLinkAction(this.viewModel, this.errorState, this.loadingState, this.emailState, this.$passwordState, this.scope);
           composer.updateRememberedValue(sendLinkAction);
           rememberedAction = sendLinkAction;
         }

@@ -17,29 +17,29 @@ import ui.UiHelpers;
  */
 public final class PasswordRestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public final MainActivity $activity;
+  public final MainActivity activity;
 
-  public final AppComponent $viewModel;
+  public final AppComponent viewModel;
 
-  public final MutableState $passwordState;
+  public final MutableState passwordState;
 
   public PasswordRestoreCoroutine(MainActivity mainActivity, AppComponent appComponent, MutableState passwordState, Continuation continuation) {
     super(2, continuation);
-    this.$activity = mainActivity;
-    this.$viewModel = appComponent;
-    this.$passwordState = passwordState;
+    this.activity = mainActivity;
+    this.viewModel = appComponent;
+    this.passwordState = passwordState;
   }
 
   @Override
   public final Continuation create(Object obj, Continuation continuation) {
-    return new PasswordRestoreCoroutine(this.$activity, this.$viewModel, this.$passwordState, continuation);
+    return new PasswordRestoreCoroutine(this.activity, this.viewModel, this.passwordState, continuation);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     // A failed result passed in from the previous step is rethrown here, before any UI work runs.
     ResultKt.throwOnFailure(obj);
-    UiHelpers.runActivityAction(this.$activity, this.$viewModel, this.$passwordState);
+    UiHelpers.runActivityAction(this.activity, this.viewModel, this.passwordState);
     return Unit.INSTANCE;
   }
 

@@ -25,18 +25,18 @@ import ru.proraby.app.MainActivity;
  * device capability.
  */
 public final class AuthStateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppComponent $appComponent;
-    public final MainActivity $activity;
+    public final AppComponent appComponent;
+    public final MainActivity activity;
 
     public AuthStateChecker(AppComponent appComponent, MainActivity mainActivity, Continuation $completion) {
         super(2, $completion);
-        this.$appComponent = appComponent;
-        this.$activity = mainActivity;
+        this.appComponent = appComponent;
+        this.activity = mainActivity;
     }
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new AuthStateChecker(this.$appComponent, this.$activity, $completion);
+        return new AuthStateChecker(this.appComponent, this.activity, $completion);
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class AuthStateChecker extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SessionManager sessionManager = this.$appComponent.authViewModel;
+        SessionManager sessionManager = this.appComponent.authViewModel;
         // A result of 0 from the capability check is read as "biometrics usable"; any other code
         // disables the lock.
-        boolean canAuthenticate = BiometricManager.from(this.$activity).canAuthenticate() == 0;
+        boolean canAuthenticate = BiometricManager.from(this.activity).canAuthenticate() == 0;
         MutableStateFlow authState = sessionManager.authState;
         // Decide the initial state only once, while the session is still bootstrapping
         if (authState.getValue() == AuthState.BOOTSTRAPPING) {

@@ -22,24 +22,24 @@ import app.ui3.SharedHelpers;
  */
 public final class NavGraphLambda implements Function1 {
     public final int index;
-    public final NavHostController $navController;
+    public final NavHostController navController;
 
-    public NavGraphLambda(NavHostController $navController, int index) {
+    public NavGraphLambda(NavHostController navController, int index) {
         this.index = index;
-        this.$navController = $navController;
+        this.navController = navController;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NavHostController $navController = this.$navController;
+        NavHostController navController = this.navController;
         switch (index) {
             case 0:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops up to the graph's start destination, inclusive, clearing the stack behind
                 // the new root.
-                navigate.popUpToId = NavGraph.findStartDestination($navController.impl.getGraph()).impl.id;
+                navigate.popUpToId = NavGraph.findStartDestination(navController.impl.getGraph()).impl.id;
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.saveState = true;
                 navigate.saveState = popUpTo.saveState;
@@ -51,44 +51,44 @@ public final class NavGraphLambda implements Function1 {
             case 1:
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                ComposableRouteLambda objectsRoute = new ComposableRouteLambda($navController, 0);
+                ComposableRouteLambda objectsRoute = new ComposableRouteLambda(navController, 0);
                 // Route strings must match those passed to navigate; "objects/{id}" is reached
                 // with "objects/" plus the object id.
                 composable(navHost, "objects", new ComposableLambdaImpl(objectsRoute, true, 199283801));
-                ComposableRouteLambda objectRoute = new ComposableRouteLambda($navController, 1);
+                ComposableRouteLambda objectRoute = new ComposableRouteLambda(navController, 1);
                 composable(navHost, "objects/{id}", new ComposableLambdaImpl(objectRoute, true, 292164816));
-                ComposableRouteLambda estimatesRoute = new ComposableRouteLambda($navController, 2);
+                ComposableRouteLambda estimatesRoute = new ComposableRouteLambda(navController, 2);
                 composable(navHost, "estimates", new ComposableLambdaImpl(estimatesRoute, true, -1859318319));
                 // Estimate details use the shared idArgumentContent, which parses "id" as a Long
                 // and shows nothing if parsing fails.
                 composable(navHost, "estimates/{id}", ComposableLambdas.idArgumentContent);
-                ComposableRouteLambda profileRoute = new ComposableRouteLambda($navController, 3);
+                ComposableRouteLambda profileRoute = new ComposableRouteLambda(navController, 3);
                 composable(navHost, "profile", new ComposableLambdaImpl(profileRoute, true, -1867317293));
-                ComposableRouteLambda profileEditRoute = new ComposableRouteLambda($navController, 4);
+                ComposableRouteLambda profileEditRoute = new ComposableRouteLambda(navController, 4);
                 composable(navHost, "profile/edit", new ComposableLambdaImpl(profileEditRoute, true, 276166868));
-                ComposableRouteLambda profileEmailRoute = new ComposableRouteLambda($navController, 5);
+                ComposableRouteLambda profileEmailRoute = new ComposableRouteLambda(navController, 5);
                 composable(navHost, "profile/email", new ComposableLambdaImpl(profileEmailRoute, true, -1875316267));
-                ComposableRouteLambda profilePasswordRoute = new ComposableRouteLambda($navController, 6);
+                ComposableRouteLambda profilePasswordRoute = new ComposableRouteLambda(navController, 6);
                 composable(navHost, "profile/password", new ComposableLambdaImpl(profilePasswordRoute, true, 268167894));
                 return unit;
             case 2:
                 WorkObject workObject = (WorkObject) obj;
                 Intrinsics.checkNotNullParameter(workObject, "it");
-                $navController.navigate("objects/" + workObject.id);
+                navController.navigate("objects/" + workObject.id);
                 return unit;
             case 3:
                 // Estimate id given as a Long; e.g. 42 yields "estimates/42".
-                $navController.navigate(Intrinsics.stringPlus("estimates/", (Long) obj));
+                navController.navigate(Intrinsics.stringPlus("estimates/", (Long) obj));
                 return unit;
             case 4:
                 Estimate estimate = (Estimate) obj;
                 Intrinsics.checkNotNullParameter(estimate, "it");
-                $navController.navigate("estimates/" + estimate.id);
+                navController.navigate("estimates/" + estimate.id);
                 return unit;
             default:
                 NavGraphBuilder authNavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(authNavHost, "$this$NavHost");
-                ComposableRouteLambda signInRoute = new ComposableRouteLambda($navController, 7);
+                ComposableRouteLambda signInRoute = new ComposableRouteLambda(navController, 7);
                 composable(authNavHost, "sign-in", new ComposableLambdaImpl(signInRoute, true, 1066910026));
                 // "sign-up" and "forgot" reuse prebuilt auth contents, so their lambda keys stay
                 // fixed.

@@ -13,20 +13,20 @@ import runtime.MutableState;
  * Effect that turns a pending biometric request into local UI state.
  */
 public final class ResetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppComponent $appComponent;
-    public final State $flag;
-    public final MutableState $pending;
+    public final AppComponent appComponent;
+    public final State flag;
+    public final MutableState pending;
 
     public ResetFlagEffect(AppComponent appComponent, State flag, MutableState pending, Continuation $completion) {
         super(2, $completion);
-        this.$appComponent = appComponent;
-        this.$flag = flag;
-        this.$pending = pending;
+        this.appComponent = appComponent;
+        this.flag = flag;
+        this.pending = pending;
     }
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new ResetFlagEffect(this.$appComponent, this.$flag, this.$pending, $completion);
+        return new ResetFlagEffect(this.appComponent, this.flag, this.pending, $completion);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         // When the flag is set, the prompt is marked shown locally and the session's pending flag
         // cleared, so it appears only once per request.
-        if ((Boolean) this.$flag.getValue()) {
-            this.$pending.setValue(Boolean.TRUE);
-            this.$appComponent.authViewModel.biometricPromptPending.setValue(Boolean.FALSE);
+        if ((Boolean) this.flag.getValue()) {
+            this.pending.setValue(Boolean.TRUE);
+            this.appComponent.authViewModel.biometricPromptPending.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

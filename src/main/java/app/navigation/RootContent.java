@@ -19,19 +19,19 @@ import ru.proraby.app.MainActivity;
  */
 public final class RootContent implements Function2 {
     public final int index;
-    public final AppComponent $appComponent;
-    public final MainActivity $activity;
+    public final AppComponent appComponent;
+    public final MainActivity activity;
 
     public RootContent(AppComponent appComponent, MainActivity mainActivity, int index) {
         this.index = index;
-        this.$appComponent = appComponent;
-        this.$activity = mainActivity;
+        this.appComponent = appComponent;
+        this.activity = mainActivity;
     }
 
     public RootContent(MainActivity mainActivity, AppComponent appComponent) {
         this.index = 0;
-        this.$activity = mainActivity;
-        this.$appComponent = appComponent;
+        this.activity = mainActivity;
+        this.appComponent = appComponent;
     }
 
     @Override // Function2
@@ -41,10 +41,10 @@ public final class RootContent implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if ((($changed & 3) != 2) || !$composer.getSkipping()) {
-                    MainActivity activity = this.$activity;
+                    MainActivity activity = this.activity;
                     $composer.startReplaceGroup(1813443385);
                     $composer.startReplaceGroup(-1633490746);
-                    AppComponent appComponent = this.$appComponent;
+                    AppComponent appComponent = this.appComponent;
                     // The checker is recreated only when the component or activity instance
                     // changes; otherwise the remembered one is reused.
                     boolean invalid = $composer.changedInstance(appComponent) | $composer.changedInstance(activity);
@@ -69,10 +69,10 @@ public final class RootContent implements Function2 {
                 int $changed2 = ((Number) obj2).intValue();
                 if ((($changed2 & 3) != 2) || !$composer2.getSkipping()) {
                     ProvidableCompositionLocal localAppComponent = AppNavHostKt.LocalAppComponent;
-                    AppComponent appComponent2 = this.$appComponent;
+                    AppComponent appComponent2 = this.appComponent;
                     // Provides the component through LocalAppComponent so screens below can reach
                     // the session and HTTP client.
-                    CompositionLocalKt.CompositionLocalProvider(EffectsKt.provides(localAppComponent, appComponent2), ComposableLambdaKt.rememberComposableLambda(562467883, new RootContent(this.$activity, appComponent2), $composer2), $composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(EffectsKt.provides(localAppComponent, appComponent2), ComposableLambdaKt.rememberComposableLambda(562467883, new RootContent(this.activity, appComponent2), $composer2), $composer2, 56);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -81,8 +81,8 @@ public final class RootContent implements Function2 {
                 Composer $composer3 = (Composer) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if ((($changed3 & 3) != 2) || !$composer3.getSkipping()) {
-                    MainActivity activity3 = this.$activity;
-                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1596096363, new RootContent(this.$appComponent, activity3, 1), $composer3), $composer3, 48);
+                    MainActivity activity3 = this.activity;
+                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1596096363, new RootContent(this.appComponent, activity3, 1), $composer3), $composer3, 48);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

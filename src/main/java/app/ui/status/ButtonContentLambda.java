@@ -21,10 +21,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class ButtonContentLambda implements Function3 {
     public final String $opacity;
-    public final boolean $spinnerVisible;
+    public final boolean spinnerVisible;
 
     public ButtonContentLambda(String opacity, boolean spinnerVisible) {
-        this.$spinnerVisible = spinnerVisible;
+        this.spinnerVisible = spinnerVisible;
         this.$opacity = opacity;
     }
 
@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements Function3 {
         // Skipped only when bits 0 and 4 of the flags read exactly 16 and the composer allows
         // skipping; otherwise one branch is emitted.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            if (this.$spinnerVisible) {
+            if (this.spinnerVisible) {
                 // Each branch has its own group key, closed by p(false), so switching between
                 // spinner and text does not reuse the other's slots.
                 composer.startReplaceGroup(1152997232);

@@ -10,22 +10,22 @@ import androidx.compose.runtime.Composer;
 import components.StatusComponents;
 
 public final class StatusDataLambda implements Function2 {
-    public final boolean $enabled;
-    public final boolean $expanded;
-    public final int $optionalBackground;
-    public final Function0 $style;
-    public final String $title;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final int optionalBackground;
+    public final Function0 style;
+    public final String title;
 
     /**
      * The changed argument is not kept; only defaults is stored and forwarded as OptionRow's last
      * argument.
      */
     public StatusDataLambda(String title, boolean enabled, boolean expanded, Function0 onDismiss, int changed, int defaults) {
-        this.$title = title;
-        this.$enabled = enabled;
-        this.$expanded = expanded;
-        this.$style = onDismiss;
-        this.$optionalBackground = defaults;
+        this.title = title;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.style = onDismiss;
+        this.optionalBackground = defaults;
     }
 
     /**
@@ -37,8 +37,8 @@ public final class StatusDataLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = ChangeFlags.update(7);
-        String title = this.$title;
-        StatusComponents.OptionRow(title, this.$enabled, this.$expanded, this.$style, composer, updatedFlags, this.$optionalBackground);
+        String title = this.title;
+        StatusComponents.OptionRow(title, this.enabled, this.expanded, this.style, composer, updatedFlags, this.optionalBackground);
         return Unit.INSTANCE;
     }
 }

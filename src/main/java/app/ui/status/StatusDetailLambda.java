@@ -20,29 +20,29 @@ import components.StatusComponents;
  * unchanged.
  */
 public final class StatusDetailLambda implements Function2 {
-    public final String $title;
-    public final String $action;
-    public final Function1 $caption;
-    public final Modifier $modifier;
-    public final String $icon;
-    public final String $tag;
-    public final KeyboardOptions $color;
-    public final VisualTransformation $transformation;
-    public final boolean $enabled;
-    public final int $changed;
+    public final String title;
+    public final String action;
+    public final Function1 caption;
+    public final Modifier modifier;
+    public final String icon;
+    public final String tag;
+    public final KeyboardOptions color;
+    public final VisualTransformation transformation;
+    public final boolean enabled;
+    public final int changed;
     public final int $default;
 
     public StatusDetailLambda(String title, String action, Function1 caption, Modifier modifier, String icon, String tag, KeyboardOptions color, VisualTransformation transformation, boolean enabled, int changed, int defaults) {
-        this.$title = title;
-        this.$action = action;
-        this.$caption = caption;
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$tag = tag;
-        this.$color = color;
-        this.$transformation = transformation;
-        this.$enabled = enabled;
-        this.$changed = changed;
+        this.title = title;
+        this.action = action;
+        this.caption = caption;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.tag = tag;
+        this.color = color;
+        this.transformation = transformation;
+        this.enabled = enabled;
+        this.changed = changed;
         this.$default = defaults;
     }
 
@@ -54,10 +54,10 @@ public final class StatusDetailLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updatedFlags = ChangeFlags.update(this.$changed | 1);
-        String title = this.$title;
-        boolean enabled = this.$enabled;
-        StatusComponents.InputField(title, this.$action, this.$caption, this.$modifier, this.$icon, this.$tag, this.$color, this.$transformation, enabled, composer, updatedFlags, this.$default);
+        int updatedFlags = ChangeFlags.update(this.changed | 1);
+        String title = this.title;
+        boolean enabled = this.enabled;
+        StatusComponents.InputField(title, this.action, this.caption, this.modifier, this.icon, this.tag, this.color, this.transformation, enabled, composer, updatedFlags, this.$default);
         return Unit.INSTANCE;
     }
 }

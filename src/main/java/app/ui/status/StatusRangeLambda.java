@@ -9,17 +9,17 @@ import androidx.compose.runtime.Composer;
 import components.StatusComponents;
 
 public final class StatusRangeLambda implements Function2 {
-    public final long $background;
-    public final long $foreground;
-    public final String $label;
+    public final long background;
+    public final long foreground;
+    public final String label;
 
     /**
      * The changed argument is not stored.
      */
     public StatusRangeLambda(String label, long background, long foreground, int changed) {
-        this.$label = label;
-        this.$background = background;
-        this.$foreground = foreground;
+        this.label = label;
+        this.background = background;
+        this.foreground = foreground;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class StatusRangeLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = ChangeFlags.update(1);
-        StatusComponents.StatusChip(this.$label, this.$background, this.$foreground, composer, updatedFlags);
+        StatusComponents.StatusChip(this.label, this.background, this.foreground, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
