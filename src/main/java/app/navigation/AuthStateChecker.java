@@ -28,15 +28,15 @@ public final class AuthStateChecker extends SuspendLambda implements Function2<O
     public final AppComponent appComponent;
     public final MainActivity activity;
 
-    public AuthStateChecker(AppComponent appComponent, MainActivity mainActivity, Continuation $completion) {
-        super(2, $completion);
+    public AuthStateChecker(AppComponent appComponent, MainActivity mainActivity, Continuation completion) {
+        super(2, completion);
         this.appComponent = appComponent;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
-        return new AuthStateChecker(this.appComponent, this.activity, $completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new AuthStateChecker(this.appComponent, this.activity, completion);
     }
 
     @Override

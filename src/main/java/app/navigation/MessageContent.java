@@ -19,10 +19,10 @@ public final class MessageContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes changed flags as 1 so the message is always composed.
-        AppNavHostKt.MessageScreen(this.message, $composer, ChangeFlags.update(1), this.flags);
+        AppNavHostKt.MessageScreen(this.message, composer, ChangeFlags.update(1), this.flags);
         return Unit.INSTANCE;
     }
 }

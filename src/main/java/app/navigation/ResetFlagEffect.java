@@ -17,16 +17,16 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2<Ob
     public final State flag;
     public final MutableState pending;
 
-    public ResetFlagEffect(AppComponent appComponent, State flag, MutableState pending, Continuation $completion) {
-        super(2, $completion);
+    public ResetFlagEffect(AppComponent appComponent, State flag, MutableState pending, Continuation completion) {
+        super(2, completion);
         this.appComponent = appComponent;
         this.flag = flag;
         this.pending = pending;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
-        return new ResetFlagEffect(this.appComponent, this.flag, this.pending, $completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResetFlagEffect(this.appComponent, this.flag, this.pending, completion);
     }
 
     @Override
