@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.node.AutofillState;
 
-import platform.AutofillRequest;
+import androidx.compose.ui.autofill.AndroidAutofillManager;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -81,7 +81,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 int top = ((Number) obj2).intValue();
                 int right = ((Number) obj3).intValue();
                 int bottom = ((Number) obj4).intValue();
-                AutofillRequest autofillRequest = (AutofillRequest) this.extra;
+                AndroidAutofillManager autofillRequest = (AndroidAutofillManager) this.extra;
                 // Bounds are set into the request's own rect before the call, so every request
                 // reuses one mutable object and overwrites any earlier bounds.
                 autofillRequest.bounds.set(left, top, right, bottom);

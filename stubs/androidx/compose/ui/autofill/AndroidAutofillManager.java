@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Android autofill request holder: reused bounds, the platform manager and the view.
-package platform;
+// Stand-in for Compose UI's AndroidAutofillManager: reused bounds, the platform manager and the view.
+package androidx.compose.ui.autofill;
 
-public final class AutofillRequest {
+public final class AndroidAutofillManager {
     public static final class Platform {
         public Object autofillManager;
     }
