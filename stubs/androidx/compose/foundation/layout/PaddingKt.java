@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation PaddingKt (readable): padding is not laid out, modifiers pass through.
+// Stand-in for Compose foundation PaddingKt: padding is not laid out, modifiers pass through.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

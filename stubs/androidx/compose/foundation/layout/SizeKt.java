@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation SizeKt (readable): the fill modifiers, and sizes that pass through.
+// Stand-in for Compose foundation SizeKt: the fill modifiers, and sizes that pass through.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (readable): node constructor and setters (locals and
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion: node constructor and setters (locals and
 // key hash are not kept: nothing reads them).
 package androidx.compose.ui.node;
 
