@@ -13,7 +13,6 @@ import runtime.NodeUpdates;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNodes;
-import androidx.compose.ui.node.NodeCompanion;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 
@@ -99,7 +98,6 @@ public final class EstimateScreenComposable implements Function3 {
 					int columnHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-					NodeCompanion.INSTANCE.getClass();
 					NodeFactory nodeFactory = ComposeUiNodes.constructor;
 					// Each layout node repeats the same order: start the node, create or reuse it,
 					// then set policy, locals, hash and modifier.
@@ -218,7 +216,6 @@ public final class EstimateScreenComposable implements Function3 {
 							int itemRowHash = composer.getCompoundKeyHash();
 							CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
 							Modifier itemRowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-							NodeCompanion.INSTANCE.getClass();
 							NodeFactory itemNodeFactory = ComposeUiNodes.constructor;
 							composer.startReusableNode();
 							if(composer.getInserting())

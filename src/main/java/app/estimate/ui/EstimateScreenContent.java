@@ -45,7 +45,6 @@ import app.models.Estimate;
 import app.models.EstimateItem;
 
 import androidx.compose.ui.node.ComposeUiNodes;
-import androidx.compose.ui.node.NodeCompanion;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 
@@ -126,7 +125,6 @@ public final class EstimateScreenContent implements Function3 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                NodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeUiNodes.constructor;
                 // Every layout node follows the same order: open the reusable node, create or
                 // reuse it, then set the measure policy, locals, key hash and modifier. Changing
@@ -269,7 +267,6 @@ public final class EstimateScreenContent implements Function3 {
                         int itemKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                        NodeCompanion.INSTANCE.getClass();
                         NodeFactory itemFactory = ComposeUiNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -363,7 +360,6 @@ public final class EstimateScreenContent implements Function3 {
                     int totalKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap totalLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier totalMaterialized = ComposedModifierKt.materializeModifier(composer, totalModifier);
-                    NodeCompanion.INSTANCE.getClass();
                     NodeFactory totalFactory = ComposeUiNodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
