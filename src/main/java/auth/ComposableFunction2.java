@@ -6,7 +6,7 @@ import kotlin.Pair;
 import details.DetailItem;
 import kotlin.jvm.functions.Function2;
 import items.ListItem;
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 import kotlin.text.StringsKt;
@@ -28,13 +28,13 @@ public final class ComposableFunction2 implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ChangeFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenParts.listItem((ListItem) this.$delimiters, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ChangeFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DetailViews.detailItem((DetailItem) this.$delimiters, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import blocks.ComposableBlock;
 import components.FormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 import ui.UiHelpers;
@@ -30,17 +30,17 @@ public final class ComposableFunction3 implements Function2 {
             case 0: {
                 // Every branch recomputes the changed flags from the constant 7, so callers' flags
                 // never reach the composable.
-                int changedFlags = ChangeFlags.update(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 ScreenParts.section(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changedFlags = ChangeFlags.update(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 UiHelpers.frame(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = ChangeFlags.update(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 FormComponents.card(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }

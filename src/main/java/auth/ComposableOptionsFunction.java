@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 
@@ -35,7 +35,7 @@ public final class ComposableOptionsFunction implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags always come from the constant 3079, and $$dirty is passed through
         // unchanged.
-        int changedFlags = ChangeFlags.update(3079);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3079);
         ScreenParts.optionsField(this.reason, this.errors, this.selectedId, this.onDeleteError, this.title, composer, changedFlags, this.$$dirty);
         return Unit.INSTANCE;
     }

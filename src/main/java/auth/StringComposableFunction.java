@@ -4,7 +4,7 @@ import components.FormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import labels.Labels;
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 
@@ -27,23 +27,23 @@ public final class StringComposableFunction implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0: {
-                // Only the title passes 7 to ChangeFlags.update; the other variants pass 1.
-                int changedFlags = ChangeFlags.update(7);
+                // Only the title passes 7 to RecomposeScopeImplKt.update; the other variants pass 1.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 ScreenParts.title(this.$text, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changedFlags = ChangeFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FormComponents.errorMessage(this.$text, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changedFlags = ChangeFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Labels.primaryLabel(this.$text, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = ChangeFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Labels.secondaryLabel(this.$text, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,11 +37,11 @@ public final class FlowCollectorFunction implements Function2 {
         changed.getClass();
         switch (selector) {
             case 0:
-                int flags = ChangeFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ThemeKt.AppTheme(this.shared, this.block, composer, flags);
                 break;
             default:
-                int defaultFlags = ChangeFlags.update(49);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 // Only the non-zero kind casts block to ComposableLambdaImpl, so a block of another type must only
                 // be paired with kind 0.
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.block;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class MessageContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes changed flags as 1 so the message is always composed.
-        AppNavHostKt.MessageScreen(this.message, composer, ChangeFlags.update(1), this.flags);
+        AppNavHostKt.MessageScreen(this.message, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.estimate.ui;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.components.Components;
 
@@ -27,7 +27,7 @@ public final class DetailsComposable implements Function2 {
 		((Integer)arg2).getClass();
 		// OR-ing in 1 sets the low bit before conversion whatever changed holds, e.g. changed 4
 		// gives 5.
-		int flags = ChangeFlags.update(changed | 1);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 		Components.Details(amount, content, composer, flags);
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 package app.estimate.ui;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.models.Estimate;
 import app.models.WorkObject;
@@ -36,11 +36,11 @@ public final class EstimateRowComposable implements Function2 {
 		switch(kind) {
 			default:
 				// Bit 1 is forced on before conversion; e.g. changed 6 gives 7.
-				flags = ChangeFlags.update(changed | 1);
+				flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 				Screens.WorkObjectItem((WorkObject)target, content, composer, flags);
 				return Unit.INSTANCE;
 			case 0:
-				flags = ChangeFlags.update(changed | 1);
+				flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 				Screens.EstimateItem((Estimate)target, content, composer, flags);
 				return Unit.INSTANCE;
 		}

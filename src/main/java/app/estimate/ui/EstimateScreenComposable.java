@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SpacedArrangement;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
-import runtime.NodeUpdates;
+import androidx.compose.runtime.Updater;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNodes;
@@ -107,16 +107,16 @@ public final class EstimateScreenComposable implements Function3 {
 					else
 						composer.useNode();
 					NodeSetter setPolicy = ComposeUiNodes.setMeasurePolicy;
-					NodeUpdates.set(setPolicy, composer, columnPolicy);
+					Updater.set(setPolicy, composer, columnPolicy);
 					NodeSetter setLocals = ComposeUiNodes.setCompositionLocalMap;
-					NodeUpdates.set(setLocals, composer, columnLocals);
+					Updater.set(setLocals, composer, columnLocals);
 					NodeSetter setHash = ComposeUiNodes.setCompositeKeyHash;
 					// The hash is only rewritten when the node is new or the stored value differs,
 					// avoiding needless writes.
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash))
 						ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
 					NodeSetter setModifier = ComposeUiNodes.setModifier;
-					NodeUpdates.set(setModifier, composer, columnMaterialized);
+					Updater.set(setModifier, composer, columnMaterialized);
 					// Each U call opens a group that a matching p(false) closes; the keys must
 					// stay paired or the slot table goes out of step.
 					composer.startReplaceGroup(884646772);
@@ -140,11 +140,11 @@ public final class EstimateScreenComposable implements Function3 {
 						composer.createNode(nodeFactory);
 					else
 						composer.useNode();
-					NodeUpdates.set(setPolicy, composer, rowPolicy);
-					NodeUpdates.set(setLocals, composer, rowLocals);
+					Updater.set(setPolicy, composer, rowPolicy);
+					Updater.set(setLocals, composer, rowLocals);
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash))
 						ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
-					NodeUpdates.set(setModifier, composer, rowMaterialized);
+					Updater.set(setModifier, composer, rowMaterialized);
 					StatusBadges.ObjectStatusBadge(obj.status, composer, 0);
 					String typeLabel = StatusBadges.typeLabel(obj.type);
 					composer.startReplaceGroup(-1293787970);
@@ -166,11 +166,11 @@ public final class EstimateScreenComposable implements Function3 {
 						composer.createNode(nodeFactory);
 					else
 						composer.useNode();
-					NodeUpdates.set(setPolicy, composer, cardPolicy);
-					NodeUpdates.set(setLocals, composer, cardLocals);
+					Updater.set(setPolicy, composer, cardPolicy);
+					Updater.set(setLocals, composer, cardLocals);
 					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash))
 						ComposeHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, setHash);
-					NodeUpdates.set(setModifier, composer, cardMaterialized);
+					Updater.set(setModifier, composer, cardMaterialized);
 					DecimalFormat decimalFormat = Formats.decimalFormat;
 					String area = Formats.formatNumber(obj.area);
 					// Area is suffixed with the square-metre unit only when formatting produced
@@ -223,14 +223,14 @@ public final class EstimateScreenComposable implements Function3 {
 							else
 								composer.useNode();
 							NodeSetter itemSetPolicy = ComposeUiNodes.setMeasurePolicy;
-							NodeUpdates.set(itemSetPolicy, composer, itemRowPolicy);
+							Updater.set(itemSetPolicy, composer, itemRowPolicy);
 							NodeSetter itemSetLocals = ComposeUiNodes.setCompositionLocalMap;
-							NodeUpdates.set(itemSetLocals, composer, itemRowLocals);
+							Updater.set(itemSetLocals, composer, itemRowLocals);
 							NodeSetter itemSetHash = ComposeUiNodes.setCompositeKeyHash;
 							if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemRowHash))
 								ComposeHelpers.updateCompositeKeyHash(itemRowHash, composer, itemRowHash, itemSetHash);
 							NodeSetter itemSetModifier = ComposeUiNodes.setModifier;
-							NodeUpdates.set(itemSetModifier, composer, itemRowMaterialized);
+							Updater.set(itemSetModifier, composer, itemRowMaterialized);
 							// The weight is a constant 1, so this check never fails.
 							if(!(1.0F > 0.0))
 								InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -246,11 +246,11 @@ public final class EstimateScreenComposable implements Function3 {
 								composer.createNode(itemNodeFactory);
 							else
 								composer.useNode();
-							NodeUpdates.set(itemSetPolicy, composer, textColumnPolicy);
-							NodeUpdates.set(itemSetLocals, composer, textColumnLocals);
+							Updater.set(itemSetPolicy, composer, textColumnPolicy);
+							Updater.set(itemSetLocals, composer, textColumnLocals);
 							if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash))
 								ComposeHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, itemSetHash);
-							NodeUpdates.set(itemSetModifier, composer, textColumnMaterialized);
+							Updater.set(itemSetModifier, composer, textColumnMaterialized);
 							String title = estimate.title;
 							CompositionLocal itemTypography = TypographyKt.LocalTypography;
 							TextStyle itemTitleStyle = ((Typography)composer.consume(itemTypography)).titleMedium;

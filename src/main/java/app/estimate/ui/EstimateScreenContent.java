@@ -54,7 +54,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.NodeUpdates;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import shared.SharedComposables;
@@ -136,9 +136,9 @@ public final class EstimateScreenContent implements Function3 {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-                NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
                 NodeSetter setLocals = ComposeUiNodes.setCompositionLocalMap;
-                NodeUpdates.set(setLocals, composer, localMap);
+                Updater.set(setLocals, composer, localMap);
                 NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is rewritten only on insertion or when the stored hash differs,
                 // which avoids redundant node updates during recomposition.
@@ -146,7 +146,7 @@ public final class EstimateScreenContent implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodes.setModifier;
-                NodeUpdates.set(setModifier, composer, columnModifier);
+                Updater.set(setModifier, composer, columnModifier);
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
                 composer.startReplaceGroup(1280895190);
@@ -165,12 +165,12 @@ public final class EstimateScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, statusPolicy);
-                NodeUpdates.set(setLocals, composer, statusLocalMap);
+                Updater.set(setMeasurePolicy, composer, statusPolicy);
+                Updater.set(setLocals, composer, statusLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(setModifier, composer, statusModifier);
+                Updater.set(setModifier, composer, statusModifier);
                 StatusIndicator.show(estimate.status, composer, 0);
                 DecimalFormat decimalFormat = Formats.decimalFormat;
                 // An updatedAt value that cannot be parsed gives null, and the "обновлена" line is
@@ -208,12 +208,12 @@ public final class EstimateScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, listPolicy);
-                NodeUpdates.set(setLocals, composer, listLocalMap);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocals, composer, listLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(setModifier, composer, listMaterialized);
+                Updater.set(setModifier, composer, listMaterialized);
                 List list = estimate.items;
                 // A missing item list is treated as empty and leads to the empty-state branch
                 // below.
@@ -275,15 +275,15 @@ public final class EstimateScreenContent implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter itemSetMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-                        NodeUpdates.set(itemSetMeasurePolicy, composer, itemPolicy);
+                        Updater.set(itemSetMeasurePolicy, composer, itemPolicy);
                         NodeSetter itemSetLocals = ComposeUiNodes.setCompositionLocalMap;
-                        NodeUpdates.set(itemSetLocals, composer, itemLocalMap);
+                        Updater.set(itemSetLocals, composer, itemLocalMap);
                         NodeSetter itemSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                         }
                         NodeSetter itemSetModifier = ComposeUiNodes.setModifier;
-                        NodeUpdates.set(itemSetModifier, composer, itemMaterialized);
+                        Updater.set(itemSetModifier, composer, itemMaterialized);
                         String name = estimateItem.name;
                         StaticProvidableCompositionLocal itemTypographyLocal = TypographyKt.LocalTypography;
                         TextStyle nameStyle = ((Typography) composer.consume(itemTypographyLocal)).bodyLarge;
@@ -301,12 +301,12 @@ public final class EstimateScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(itemSetMeasurePolicy, composer, detailsPolicy);
-                        NodeUpdates.set(itemSetLocals, composer, detailsLocalMap);
+                        Updater.set(itemSetMeasurePolicy, composer, detailsPolicy);
+                        Updater.set(itemSetLocals, composer, detailsLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, itemSetKeyHash);
                         }
-                        NodeUpdates.set(itemSetModifier, composer, detailsMaterialized);
+                        Updater.set(itemSetModifier, composer, detailsMaterialized);
                         DecimalFormat itemDecimalFormat = Formats.decimalFormat;
                         String quantityText = Formats.formatQuantity(estimateItem.quantity);
                         if (quantityText != null) {
@@ -367,13 +367,13 @@ public final class EstimateScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(ComposeUiNodes.setMeasurePolicy, composer, totalPolicy);
-                    NodeUpdates.set(ComposeUiNodes.setCompositionLocalMap, composer, totalLocalMap);
+                    Updater.set(ComposeUiNodes.setMeasurePolicy, composer, totalPolicy);
+                    Updater.set(ComposeUiNodes.setCompositionLocalMap, composer, totalLocalMap);
                     NodeSetter totalSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(totalKeyHash, composer, totalKeyHash, totalSetKeyHash);
                     }
-                    NodeUpdates.set(ComposeUiNodes.setModifier, composer, totalMaterialized);
+                    Updater.set(ComposeUiNodes.setModifier, composer, totalMaterialized);
                     StaticProvidableCompositionLocal totalTypographyLocal = TypographyKt.LocalTypography;
                     TextStyle totalLabelStyle = ((Typography) composer.consume(totalTypographyLocal)).titleMedium;
                     FontWeight totalWeight = FontWeight.SemiBold;

@@ -1,6 +1,6 @@
 package app.estimate.ui;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import app.screens.Screens;
@@ -45,7 +45,7 @@ public final class FullScreenComposable implements Function2 {
 		((Integer)arg2).getClass();
 		// The flags come from a fixed constant and not from any captured change bits, so each call
 		// re-invokes with the same flags.
-		int flags = ChangeFlags.update(920128519);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(920128519);
 		Screens.FullScreen(title, loadState, subtitle, header, sets, comment, footer, onClick, client, content, composer, flags);
 		return Unit.INSTANCE;
 	}

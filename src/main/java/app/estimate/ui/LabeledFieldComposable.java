@@ -1,6 +1,6 @@
 package app.estimate.ui;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.components.Components;
 
@@ -30,11 +30,11 @@ public final class LabeledFieldComposable implements Function2 {
 		// derived from 7.
 		switch(kind) {
 			default:
-				flags = ChangeFlags.update(7);
+				flags = RecomposeScopeImplKt.updateChangedFlags(7);
 				Components.LabeledField(label, value, composer, flags);
 				return Unit.INSTANCE;
 			case 0:
-				flags = ChangeFlags.update(7);
+				flags = RecomposeScopeImplKt.updateChangedFlags(7);
 				Components.LabeledField(label, value, composer, flags);
 				return Unit.INSTANCE;
 		}

@@ -1,6 +1,6 @@
 package app.estimate.ui;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.screens.Screens;
 
@@ -29,7 +29,7 @@ public final class SectionComposable implements Function2 {
 		Composer composer = (Composer)arg1;
 		((Integer)arg2).intValue();
 		// The low bit is always set before conversion, whatever changed holds.
-		int flags = ChangeFlags.update(changed | 1);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 		Screens.Section(items, title, content, composer, flags);
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 package app.estimate.ui;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.components.Components;
 
@@ -22,7 +22,7 @@ public final class TimestampComposable implements Function2 {
 		((Integer)arg2).getClass();
 		// The flags are derived from the constant 1 and never from the incoming integer, which is
 		// only checked for null.
-		int flags = ChangeFlags.update(1);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 		Components.Timestamp(timestamp, composer, flags);
 		return Unit.INSTANCE;
 	}

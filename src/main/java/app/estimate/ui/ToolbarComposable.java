@@ -1,6 +1,6 @@
 package app.estimate.ui;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.screens.Screens;
 
@@ -28,11 +28,11 @@ public final class ToolbarComposable implements Function2 {
 		switch(kind) {
 			default:
 				// Flags are always derived from 1; the incoming integer is only null-checked.
-				flags = ChangeFlags.update(1);
+				flags = RecomposeScopeImplKt.updateChangedFlags(1);
 				Screens.SecondaryToolbar(content, composer, flags);
 				return Unit.INSTANCE;
 			case 0:
-				flags = ChangeFlags.update(1);
+				flags = RecomposeScopeImplKt.updateChangedFlags(1);
 				Screens.Toolbar(content, composer, flags);
 				return Unit.INSTANCE;
 		}

@@ -1,7 +1,7 @@
 package app.settings.account;
 
 import androidx.compose.ui.window.DialogProperties;
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Function;
 import kotlin.Unit;
@@ -71,14 +71,14 @@ public final class DialogActionInvoker implements Function2 {
                 // Each composable kind rebuilds its changed flags from a fixed constant: 1 for the
                 // confirm dialog, 385 for the entry provider, 433 for the dialog host. These
                 // values must match the callee's expected parameters.
-                changed = ChangeFlags.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountScreen.ProfileScreen((Function0) this.receiver, (Function0) this.state, (Function0) this.payload, composer, changed);
                 return Unit.INSTANCE;
             
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changed = ChangeFlags.update(385);
+                changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 FormComponents.entryOwnersProvider((NavBackStackEntry) this.receiver, (SaveableStateHolder) this.state, (ComposableLambdaImpl) this.payload, composer2, changed);
                 return Unit.INSTANCE;
             
@@ -94,7 +94,7 @@ public final class DialogActionInvoker implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changed = ChangeFlags.update(433);
+                changed = RecomposeScopeImplKt.updateChangedFlags(433);
                 FormComponents.dialogHost((DialogProperties) this.state, (Function0) this.receiver, (ComposableLambdaImpl) this.payload, composer3, changed);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.settings.account;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,19 +33,19 @@ public final class ScopedActionWrapper implements Function2 {
             case 0: {
                 // The changed flags are rebuilt from a constant, so the rendered screen never
                 // reuses the caller's flags.
-                int changed = ChangeFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CallbackScreens.ChangeEmailScreen(this.action, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                int changed = ChangeFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CallbackScreens.ChangePasswordScreen(this.action, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
-                int changed = ChangeFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CallbackScreens.EditProfileScreen(this.action, composer, changed);
                 return Unit.INSTANCE;
             }

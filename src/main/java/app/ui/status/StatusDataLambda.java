@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class StatusDataLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updatedFlags = ChangeFlags.update(7);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         String title = this.title;
         StatusComponents.OptionRow(title, this.enabled, this.expanded, this.style, composer, updatedFlags, this.optionalBackground);
         return Unit.INSTANCE;

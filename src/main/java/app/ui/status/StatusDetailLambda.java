@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -54,7 +54,7 @@ public final class StatusDetailLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updatedFlags = ChangeFlags.update(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String title = this.title;
         boolean enabled = this.enabled;
         StatusComponents.InputField(title, this.action, this.caption, this.modifier, this.icon, this.tag, this.color, this.transformation, enabled, composer, updatedFlags, this.$default);

@@ -1,11 +1,9 @@
 // Stands in for androidx.compose.runtime.Updater.set: runs a node setter on insert or when the value changed.
-package runtime;
-
-import androidx.compose.runtime.Composer;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class NodeUpdates {
+public final class Updater {
     public static void set(androidx.compose.ui.node.NodeSetter setter, Composer c, Object value) {
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
